@@ -1,0 +1,40 @@
+package androidx.appcompat.widget;
+
+import android.animation.ValueAnimator;
+
+import androidx.camera.video.internal.encoder.EncoderImpl;
+
+/**
+ * Runs one of three fixed actions on the stored target, chosen by o.
+ */
+public final class Oooo000_2 implements Runnable {
+    // Selects which action run() performs on the target.
+    public final int o;
+    public final Object oO0OOO00;
+
+    public Oooo000_2(Object object, int n) {
+        this.o = n;
+        this.oO0OOO00 = object;
+    }
+
+    @Override
+    public final void run() {
+        int n = this.o;
+        Object object = this.oO0OOO00;
+        switch (n) {
+            // Any o other than 0 or 1 treats the target as a ValueAnimator.
+            default: {
+                ((ValueAnimator)object).start();
+                return;
+            }
+            case 1: {
+                EncoderImpl.OooO00o((EncoderImpl)object);
+                return;
+            }
+            // Case 0 leaves the switch and reaches the invalidateMenu call below, so its target
+            // must be a Toolbar.
+            case 0: 
+        }
+        ((Toolbar)object).invalidateMenu();
+    }
+}

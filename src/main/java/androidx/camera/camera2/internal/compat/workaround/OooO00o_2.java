@@ -1,0 +1,31 @@
+package androidx.camera.camera2.internal.compat.workaround;
+
+import androidx.camera.core.impl.DeferrableSurface;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+/**
+ * Future resolver keyed by kind. Kind 0 needs a WaitForRepeatingRequestStart target.
+ */
+public final class OooO00o_2 implements CallbackToFutureAdapter.Resolver {
+    public final int o;
+    public final Object oO0OOO00;
+
+    public OooO00o_2(final Object target, final int kind) {
+        this.o = kind;
+        this.oO0OOO00 = target;
+    }
+
+    @Override
+    public final Object attachCompleter(final CallbackToFutureAdapter.Completer completer) {
+        switch (this.o) {
+            // Any kind other than 0 treats the target as a DeferrableSurface. Other types throw
+            // ClassCastException.
+            default: {
+                return DeferrableSurface.OooO0O0((DeferrableSurface)this.oO0OOO00, completer);
+            }
+            case 0: {
+                return WaitForRepeatingRequestStart.OooO00o((WaitForRepeatingRequestStart)this.oO0OOO00, completer);
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package androidx.camera.core;
+
+import android.os.HandlerThread;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+/**
+ * Runnable that dispatches by kind. Kind 0 needs a Completer, and any other kind needs a
+ * HandlerThread.
+ */
+public final class Oooo000_2 implements Runnable {
+    public final int o;
+    public final Object oO0OOO00;
+
+    public Oooo000_2(final Object target, final int kind) {
+        this.o = kind;
+        this.oO0OOO00 = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.o) {
+            case 0: {
+                final CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer)this.oO0OOO00;
+                CaptureProcessorPipeline.OooO0Oo(completer);
+                break;
+            }
+            default: {
+                final HandlerThread handlerThread = (HandlerThread)this.oO0OOO00;
+                // The thread stops only after it finishes messages already due. Later posts are
+                // not handled.
+                handlerThread.quitSafely();
+                break;
+            }
+        }
+    }
+}

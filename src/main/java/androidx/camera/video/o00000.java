@@ -1,0 +1,31 @@
+package androidx.camera.video;
+
+import android.view.Surface;
+
+import androidx.core.widget.ContentLoadingProgressBar;
+
+public final class o00000 implements Runnable {
+  public final int o;
+  public final Object oO0OOO00;
+
+  public o00000(final Object target, final int kind) {
+    this.o = kind;
+    this.oO0OOO00 = target;
+  }
+
+  @Override
+  public final void run() {
+    final int kind = this.o;
+    final Object target = this.oO0OOO00;
+    // A kind of 0 releases target as a Surface. Any other value treats it as a
+    // ContentLoadingProgressBar.
+    switch (kind) {
+      case 0:
+        ((Surface) target).release();
+        return;
+      default:
+        ContentLoadingProgressBar.OooO00o((ContentLoadingProgressBar) target);
+        return;
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package app.docx.functions;
+
+import java.util.function.Consumer;
+
+import org.openxmlformats.schemas.officeDocument.x2006.math.impl.CTOMathArgImpl;
+
+/**
+ * Removes the element at the given index. Kind 0 removes from the phant array, and any other kind
+ * removes from the border-box array.
+ */
+public final class RemovePhantOrBorderBoxConsumer implements Consumer {
+    public final CTOMathArgImpl impl;
+    public final int kind;
+
+    public RemovePhantOrBorderBoxConsumer(CTOMathArgImpl target, int n) {
+        this.kind = n;
+        this.impl = target;
+    }
+
+    @Override
+    public final void accept(Object index) {
+        int n = this.kind;
+        CTOMathArgImpl target = this.impl;
+        switch (n) {
+            default: {
+                target.removeBorderBox(((Integer)index).intValue());
+                return;
+            }
+            case 0: 
+        }
+        // A null index throws NullPointerException when it is unboxed.
+        target.removePhant(((Integer)index).intValue());
+    }
+}

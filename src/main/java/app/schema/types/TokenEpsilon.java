@@ -1,0 +1,7 @@
+package app.schema.types;
+
+/**
+ * A stateless value marker whose instances carry only their identity.
+ */
+public final class TokenEpsilon implements ValueMarker {
+}

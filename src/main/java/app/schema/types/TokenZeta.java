@@ -1,0 +1,7 @@
+package app.schema.types;
+
+/**
+ * A value marker with no fields, so every instance behaves alike.
+ */
+public final class TokenZeta implements ValueMarker {
+}

@@ -1,0 +1,31 @@
+package app.vector.adapter;
+
+import java.util.function.Consumer;
+
+import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
+
+/**
+ * Removes the i4 at the index for kind 0, otherwise the error element; later elements of that list
+ * shift down.
+ */
+public final class VectorI4ErrorRemover implements Consumer<Integer> {
+    public final CTVectorImpl vector;
+    public final int kind;
+
+    public VectorI4ErrorRemover(final CTVectorImpl vector, final int kind) {
+        this.kind = kind;
+        this.vector = vector;
+    }
+
+    @Override
+    public void accept(final Integer integer) {
+        switch (this.kind) {
+            case 0:
+                this.vector.removeI4(integer);
+                break;
+            default:
+                this.vector.removeError(integer);
+                break;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package com.allevia.telnonor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.allevia.telnonor.R;
+
+public final class PyhtdxComAlleviaTelnonorModuleCofxxjc61ActivityQxvejb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFlheml;
+
+  private PyhtdxComAlleviaTelnonorModuleCofxxjc61ActivityQxvejb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextFlheml) {
+    this.rootView = rootView;
+    this.tvTextFlheml = tvTextFlheml;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PyhtdxComAlleviaTelnonorModuleCofxxjc61ActivityQxvejb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PyhtdxComAlleviaTelnonorModuleCofxxjc61ActivityQxvejb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131558975, parent, false);
+    // The view was inflated against the parent but not attached, and is added here instead.
+    // Passing true with a null parent fails at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PyhtdxComAlleviaTelnonorModuleCofxxjc61ActivityQxvejb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // The break skips the return, so a missing child always ends in the exception below and no
+    // binding with a null field is ever made.
+    missingId: {
+      id = R.id.tv_text_flheml;
+      TextView tvTextFlheml = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFlheml == null) {
+        break missingId;
+      }
+
+      // The root is cast without a check, so a root view that is not a LinearLayout throws
+      // ClassCastException here instead of building a binding.
+      return new PyhtdxComAlleviaTelnonorModuleCofxxjc61ActivityQxvejb1Binding((LinearLayout) rootView, tvTextFlheml);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

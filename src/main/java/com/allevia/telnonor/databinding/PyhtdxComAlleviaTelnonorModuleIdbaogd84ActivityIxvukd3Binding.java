@@ -1,0 +1,76 @@
+package com.allevia.telnonor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.allevia.telnonor.R;
+
+/**
+ * Wraps one layout, a LinearLayout root with one required TextView; bind checks that the TextView
+ * exists before it builds an instance.
+ */
+public final class PyhtdxComAlleviaTelnonorModuleIdbaogd84ActivityIxvukd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUmcram;
+
+  private PyhtdxComAlleviaTelnonorModuleIdbaogd84ActivityIxvukd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextUmcram) {
+    this.rootView = rootView;
+    this.tvTextUmcram = tvTextUmcram;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PyhtdxComAlleviaTelnonorModuleIdbaogd84ActivityIxvukd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PyhtdxComAlleviaTelnonorModuleIdbaogd84ActivityIxvukd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot stays false so the parent only supplies layout params, and the inflated root,
+    // not the parent, is returned.
+    View root = inflater.inflate(R.layout.pyhtdx_com_allevia_telnonor_module_idbaogd84_activity_ixvukd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PyhtdxComAlleviaTelnonorModuleIdbaogd84ActivityIxvukd3Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_umcram;
+      TextView tvTextUmcram = ViewBindings.findChildViewById(rootView, id);
+      // A null result breaks out of the labeled block, and id still names the missing view for the
+      // error message.
+      if (tvTextUmcram == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new PyhtdxComAlleviaTelnonorModuleIdbaogd84ActivityIxvukd3Binding((LinearLayout) rootView, tvTextUmcram);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.allevia.telnonor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.allevia.telnonor.R;
+
+/**
+ * Wraps the root LinearLayout and its one required TextView. Only bind creates instances, so
+ * neither field is ever null.
+ */
+public final class PyhtdxComAlleviaTelnonorModuleKqbaifc57ActivityGegyja0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGbgile;
+
+  private PyhtdxComAlleviaTelnonorModuleKqbaifc57ActivityGegyja0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextGbgile) {
+    this.rootView = rootView;
+    this.tvTextGbgile = tvTextGbgile;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PyhtdxComAlleviaTelnonorModuleKqbaifc57ActivityGegyja0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PyhtdxComAlleviaTelnonorModuleKqbaifc57ActivityGegyja0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot stays false so the returned view is the layout, not the parent. parent must be
+    // non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.pyhtdx_com_allevia_telnonor_module_kqbaifc57_activity_gegyja0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PyhtdxComAlleviaTelnonorModuleKqbaifc57ActivityGegyja0Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // The break skips the return and reaches the throw, so a missing child fails at once instead
+    // of leaving a null field.
+    missingId: {
+      id = R.id.tv_text_gbgile;
+      TextView tvTextGbgile = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGbgile == null) {
+        break missingId;
+      }
+
+      // The cast fails if the layout's root is not a LinearLayout.
+      return new PyhtdxComAlleviaTelnonorModuleKqbaifc57ActivityGegyja0Binding((LinearLayout) rootView,
+          tvTextGbgile);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.allevia.telnonor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.allevia.telnonor.R;
+
+/**
+ * View binding for a layout rooted in a LinearLayout with one required TextView; instances come
+ * only from bind.
+ */
+public final class PyhtdxComAlleviaTelnonorModuleNdoqpd3ActivityVqbgzd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYfnaol;
+
+  private PyhtdxComAlleviaTelnonorModuleNdoqpd3ActivityVqbgzd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextYfnaol) {
+    this.rootView = rootView;
+    this.tvTextYfnaol = tvTextYfnaol;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PyhtdxComAlleviaTelnonorModuleNdoqpd3ActivityVqbgzd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PyhtdxComAlleviaTelnonorModuleNdoqpd3ActivityVqbgzd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent gives the root matching layout params; attach stays false so the layout root,
+    // not the parent, is returned.
+    View root = inflater.inflate(R.layout.pyhtdx_com_allevia_telnonor_module_ndoqpd3_activity_vqbgzd3, parent, false);
+    // A true attachToParent with a null parent throws at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PyhtdxComAlleviaTelnonorModuleNdoqpd3ActivityVqbgzd3Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.tv_text_yfnaol;
+      TextView tvTextYfnaol = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYfnaol == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if rootView is not a LinearLayout.
+      return new PyhtdxComAlleviaTelnonorModuleNdoqpd3ActivityVqbgzd3Binding((LinearLayout) rootView,
+          tvTextYfnaol);
+    }
+    // Reached only when the TextView is absent; the message carries its resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.allevia.telnonor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.allevia.telnonor.R;
+
+/**
+ * Holds the second_activity root and its required tvText2 view, both fixed at construction.
+ */
+public final class SecondActivityBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText2;
+
+  private SecondActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText2) {
+    this.rootView = rootView;
+    this.tvText2 = tvText2;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SecondActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SecondActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed so it can supply layout params, but attaching is left to the flag
+    // below.
+    View root = inflater.inflate(R.layout.second_activity, parent, false);
+    // If this is true, parent must not be null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SecondActivityBinding bind(@NonNull View rootView) {
+    // Leaving the labeled block means the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tvText2;
+      TextView tvText2 = ViewBindings.findChildViewById(rootView, id);
+      if (tvText2 == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type throws ClassCastException.
+      return new SecondActivityBinding((LinearLayout) rootView, tvText2);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.allevia.telnonor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.allevia.telnonor.R;
+
+/**
+ * Holds the root and its one required TextView; instances are built only through bind.
+ */
+public final class TextScreenThreeBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textSummary;
+
+  private TextScreenThreeBinding(@NonNull LinearLayout rootView, @NonNull TextView textSummary) {
+    this.rootView = rootView;
+    this.textSummary = textSummary;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextScreenThreeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextScreenThreeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against parent without attaching still gives the root layout params from it;
+    // attaching below keeps a single path into bind.
+    View root = inflater.inflate(R.layout.text_screen_three, parent, false);
+    if (attachToParent) {
+      // Requires a non-null parent when attachToParent is true, otherwise this throws
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextScreenThreeBinding bind(@NonNull View rootView) {
+    // Leaves the block to the error below when the view is missing.
+    int id;
+    missingId: {
+      id = R.id.text_summary;
+      TextView textSummary = ViewBindings.findChildViewById(rootView, id);
+      if (textSummary == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new TextScreenThreeBinding((LinearLayout) rootView, textSummary);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

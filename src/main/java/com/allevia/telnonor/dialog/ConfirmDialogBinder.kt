@@ -1,0 +1,24 @@
+package com.allevia.telnonor.dialog
+
+import android.view.Gravity
+import com.allevia.telnonor.R
+import com.allevia.telnonor.module.analysis.AmountCallback
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * 通用对话框：确认对话框绑定器。
+ * 功能：设置布局与显示参数，并挂载确认动作。
+ */
+class ConfirmDialogBinder(private val holder: ContextHolder, private val sureAction: AmountCallback) : (CommonBindDialog) -> Unit {
+    // 根据配置初始化弹窗样式并挂载点击回调
+    override fun invoke(p1: CommonBindDialog) {
+        p1.oO00o0oo = R.layout.dialog_amount_verification_layout
+        p1.OooOOOO(0.7f)
+        p1.OooOOo(1f)
+        p1.OooOOOo(Gravity.CENTER)
+        // Each invoke builds a new AmountSureAction carrying the holder and sureAction into the
+        // dialog's click handling.
+        val clickAction = AmountSureAction(holder, sureAction)
+        p1.oO0OOO0O = clickAction
+    }
+}

@@ -1,0 +1,18 @@
+package com.allevia.telnonor.dialog
+
+import android.app.Dialog
+import com.telnonor.databinding.DialogInfoInputBinding
+import com.allevia.telnonor.utils.setOnSingleClick
+
+/**
+ * 简单输入弹窗绑定器：设置 hint 并关联确定按钮。
+ */
+class InputDialogBinder(private val hint: String, private val helper: InputDialogHelper, private val sureAction: (String) -> Unit) : (DialogInfoInputBinding, Dialog?) -> Unit {
+    // 初始化输入弹窗并设置确定按钮回调
+    override fun invoke(p1: DialogInfoInputBinding, p2: Dialog?) {
+        // The same hint string is reused in the toast shown for empty input.
+        p1.etInput.setHint(hint)
+        // p2 may be null; then a valid entry still reaches sureAction but nothing is closed.
+        p1.tvSure.setOnSingleClick(InputSureClick(p1, helper, hint, sureAction, p2))
+    }
+}

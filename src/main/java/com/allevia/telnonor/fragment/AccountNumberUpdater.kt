@@ -1,0 +1,46 @@
+package com.allevia.telnonor.fragment
+
+import com.telnonor.databinding.FragmentAccountBinding
+import com.allevia.telnonor.utils.AccountStore
+
+class AccountNumberUpdater(
+    private val hint: String,
+    private val fragment: AccountFragment,
+    private val binding: FragmentAccountBinding
+) :
+    (String) -> Unit {
+
+    /**
+     * The hint picks the account, and gasNum holds the number for any of the three. A hint that is
+     * not one of the three exact texts saves nothing. Each branch stores the number, updates the
+     * row text, and sets the field so the next click stops asking.
+     */
+    override fun invoke(gasNum: String) {
+        when (hint) {
+            "缴费户号(燃气费)" -> {
+                AccountStore.saveGasAccount(
+                    fragment.requireContext(),
+                    gasNum
+                )
+                binding.payNumView1.setData("燃气费 $gasNum")
+                fragment.gasAccount = gasNum
+            }
+            "缴费户号(电费)" -> {
+                AccountStore.saveElectricAccount(
+                    fragment.requireContext(),
+                    gasNum
+                )
+                binding.payNumView3.setData("电费 $gasNum")
+                fragment.electricAccount = gasNum
+            }
+            "缴费户号(水费)" -> {
+                AccountStore.saveWaterAccount(
+                    fragment.requireContext(),
+                    gasNum
+                )
+                binding.payNumView2.setData("水费 $gasNum")
+                fragment.waterAccount = gasNum
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.allevia.telnonor.fragment
+
+class ElectricPayClickAction(private val fragment: AccountFragment) : () -> Unit {
+    override fun invoke() {
+        // Empty means no account is saved yet, so this asks for one. Otherwise it opens pay type
+        // 3.
+        if (fragment.electricAccount.isEmpty()) {
+            AccountFragment.showAccountInputDialog(fragment, "缴费户号(电费)")
+        } else {
+            PayEditFragment.IntentLauncher
+                .start(3, fragment.requireContext())
+        }
+    }
+}

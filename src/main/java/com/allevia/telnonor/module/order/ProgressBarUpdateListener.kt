@@ -1,0 +1,1 @@
+package com.allevia.telnonor.module.order

@@ -1,0 +1,23 @@
+package com.allevia.telnonor.module.order
+
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.coroutine.CoroutineJob
+import com.allevia.telnonor.data.BillParams
+import com.allevia.telnonor.module.order.vm.LedgerDetail1ViewModel
+import com.allevia.telnonor.module.order.vm.SaveBillRecord
+import com.allevia.telnonor.module.order.vm.SaveBillRecordResult
+import com.allevia.telnonor.module.order.vm.SubmitCompletion
+
+class SubmitBillParamsLambda(
+    private val fragment: LedgerDetail1Fragment,
+    private val billParams: BillParams
+) : Function0<Unit> {
+    override fun invoke() {
+        val viewModel: LedgerDetail1ViewModel = fragment.viewModel
+        // Saving runs through the view model's execute. On success, SaveBillRecordResult gets the
+        // same bill and view model and NoOpUnitLambda as follow-up. Errors go to SubmitCompletion.
+        val handler = BaseViewModel.execute(viewModel, SaveBillRecord(billParams, viewModel))
+        CoroutineJob.onSuccess(handler, SaveBillRecordResult(billParams, viewModel, NoOpUnitLambda))
+        CoroutineJob.onError(handler, SubmitCompletion())
+    }
+}

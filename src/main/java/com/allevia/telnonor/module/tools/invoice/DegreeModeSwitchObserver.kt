@@ -1,0 +1,12 @@
+package com.allevia.telnonor.module.tools.invoice
+
+import androidx.lifecycle.Observer
+
+/**
+ * Passes every observed value, null included, unchanged to the job.
+ */
+class DegreeModeSwitchObserver(private val function: DegreeModeSwitchJob) : Observer<Any> {
+    override fun onChanged(it: Any?) {
+        function.invoke(it)
+    }
+}

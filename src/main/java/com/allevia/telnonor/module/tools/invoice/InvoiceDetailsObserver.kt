@@ -1,0 +1,12 @@
+package com.allevia.telnonor.module.tools.invoice
+
+import androidx.lifecycle.Observer
+
+/**
+ * Passes every observed value, null included, unchanged to the job.
+ */
+class InvoiceDetailsObserver(private val function: InvoiceDetailsUpdateJob) : Observer<Any> {
+    override fun onChanged(it: Any?) {
+        function.invoke(it)
+    }
+}

@@ -1,0 +1,129 @@
+package com.allevia.telnonor.utils
+
+import android.app.Activity
+import android.content.Context
+import android.os.Build
+import android.util.TypedValue
+import androidx.core.content.ContextCompat
+import com.allevia.telnonor.R
+import o000OOo0.OooO0O0_2
+import immersion.OooOOO0_2
+import immersion.Oooo000_2
+import immersion.o00O0O_2
+
+object ScreenCutoutUtils {
+
+    /**
+     * 获取刘海、水滴屏、打孔屏的对称高度，也可以获取状态栏的高度
+     *
+     * @return 对称高度
+     */
+
+    fun getNotchHeight(context: Context): Int {
+        // Only an Activity can yield a height. Any other Context, or any exception below, returns
+        // 0.
+        if (context is Activity) {
+            val activity = context
+            try {
+                // If the notch check fails, it counts as no notch instead of aborting the lookup.
+                val hasNotch = try {
+                    o00O0O_2.OooO0o0(activity)
+                } catch (e: Exception) {
+                    e.toString()
+                    false
+                }
+                // A cutout height of 0 falls through to the value below, so notched screens still
+                // get a nonzero height.
+                if (hasNotch && getCutoutHeight(activity) > 0) {
+                    return getCutoutHeight(activity)
+                }
+                // 无刘海时返回状态栏高度
+                return OooOOO0_2(activity).OooO00o
+            } catch (e: Exception) {
+                e.toString()
+            }
+        }
+        return 0
+    }
+
+    private fun getCutoutHeight(activity: Activity): Int {
+        try {
+            if (!o00O0O_2.OooO0o0(activity)) {
+                return 0
+            }
+            val barConfig = OooOOO0_2(activity)
+            val cutout = o00O0O_2.OooO00o(activity)
+            // On API 28+ with a cutout, orientation 1 (portrait) uses the top inset. Otherwise it
+            // uses the side inset: the right one when the left one is 0.
+            if (Build.VERSION.SDK_INT >= 28 && cutout != null) {
+                return if (activity.resources.configuration.orientation == 1) {
+                    cutout.safeInsetTop
+                } else if (cutout.safeInsetLeft == 0) {
+                    cutout.safeInsetRight
+                } else {
+                    cutout.safeInsetLeft
+                }
+            }
+            var height = 0
+            // The vendor checks below run in order, and each later match overwrites height.
+            if (o00O0O_2.OooO0Oo(activity)) {
+                val identifier = activity.resources.getIdentifier("notch_height", "dimen", "android")
+                if (identifier > 0) {
+                    height = activity.resources.getDimensionPixelSize(identifier)
+                }
+            }
+            if (o00O0O_2.OooO0O0(activity)) {
+                // int[1]值为刘海高度
+                var notchSize: IntArray? = intArrayOf(0, 0)
+                // If the reflective lookup throws, the default {0, 0} stays and height becomes 0.
+                try {
+                    val notchSizeUtil = activity.classLoader.loadClass("com.huawei.android.util.HwNotchSizeUtil")
+                    notchSize = notchSizeUtil.getMethod("getNotchSize").invoke(notchSizeUtil) as IntArray?
+                } catch (e: Exception) {
+                }
+                height = notchSize!![1]
+            }
+            val statusBarHeight = barConfig.OooO00o
+            if (o00O0O_2.OooO0OO(activity)) {
+                // 32 dp in pixels, e.g. 96 px at density 3.0, raised to at least the status bar
+                // height.
+                height = TypedValue.applyDimension(1, 32f, activity.resources.displayMetrics).toInt()
+                if (height < statusBarHeight) {
+                    height = statusBarHeight
+                }
+            }
+            var hasOppoNotch = false
+            try {
+                hasOppoNotch = activity.packageManager.hasSystemFeature("com.oppo.feature.screen.heteromorphism")
+            } catch (e: Exception) {
+            }
+            // When this feature is present, every earlier result is replaced by at least 80 px.
+            if (hasOppoNotch) {
+                return if (statusBarHeight > 80) statusBarHeight else 80
+            }
+            return height
+        } catch (e: Exception) {
+            e.toString()
+            return 0
+        }
+    }
+
+    fun applyStatusBar(activity: Activity) {
+        val barHelper = Oooo000_2.OooOO0O(activity)
+        barHelper.oO0OOOoo.oO0OOoOO = true
+        if (!OooO0O0_2.OooO()) {
+            OooO0O0_2.OooO0oo()
+        }
+        //修改沉浸式状态栏颜色
+        val color = ContextCompat.getColor(barHelper.o, R.color.white)
+        val barParams = barHelper.oO0OOOoo
+        barParams.o = color
+        barParams.oO00o00o = true
+        if (OooO0O0_2.OooO()) {
+            barHelper.OooO0o0()
+        } else {
+            barHelper.OooO0o0()
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.dalviren.opencalculator;
+
+/**
+ * Declares no members, so it carries no state or behaviour at all.
+ */
+public final class UnusedMarker {
+}

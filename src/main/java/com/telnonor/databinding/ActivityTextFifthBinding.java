@@ -1,0 +1,70 @@
+package com.telnonor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.allevia.telnonor.R;
+
+public final class ActivityTextFifthBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textFifth;
+
+  private ActivityTextFifthBinding(@NonNull LinearLayout rootView, @NonNull TextView textFifth) {
+    this.rootView = rootView;
+    this.textFifth = textFifth;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextFifthBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the layout params on the file's root element go unused.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextFifthBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching happens in addView below, so
+    // attachToParent true with a null parent throws there.
+    View root = inflater.inflate(R.layout.activity_text_fifth, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextFifthBinding bind(@NonNull View rootView) {
+    // A missing child view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.text_fifth;
+      TextView textFifth = ViewBindings.findChildViewById(rootView, id);
+      if (textFifth == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the layout root is a LinearLayout.
+      return new ActivityTextFifthBinding((LinearLayout) rootView, textFifth);
+    }
+    // Reports the id by its full resource name, in the form package:id/entry.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

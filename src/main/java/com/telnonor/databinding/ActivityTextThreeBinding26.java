@@ -1,0 +1,73 @@
+package com.telnonor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the root layout and its single required text view; only bind builds instances, so neither
+ * field is null.
+ */
+public final class ActivityTextThreeBinding26 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private ActivityTextThreeBinding26(@NonNull LinearLayout rootView,
+            @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityTextThreeBinding26 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityTextThreeBinding26 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // layout resource id
+        View root = inflater.inflate(2131559875, parent, false);
+        // Inflating unattached returns the new view, not the parent; true with a null parent
+        // throws.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityTextThreeBinding26 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            // view id of the text view
+            id = 2131363789;
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
+            if (tvText == null) {
+                break missingId;
+            }
+
+            // Fails with ClassCastException if the layout root is not a LinearLayout.
+            return new ActivityTextThreeBinding26((LinearLayout) rootView, tvText);
+        }
+        // Reached only when the text view is missing; the error message names its id.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

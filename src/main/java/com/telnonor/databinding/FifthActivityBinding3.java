@@ -1,0 +1,67 @@
+package com.telnonor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class FifthActivityBinding3 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextFifth;
+
+    private FifthActivityBinding3(@NonNull LinearLayout rootView, @NonNull TextView tvTextFifth) {
+        this.rootView = rootView;
+        this.tvTextFifth = tvTextFifth;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FifthActivityBinding3 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FifthActivityBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        // Returning the layout root rather than parent depends on attachToRoot being false here;
+        // attachment, if asked, follows separately.
+        View root = inflater.inflate(2131559982, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FifthActivityBinding3 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = 2131364068;
+            TextView tvTextFifth = ViewBindings.findChildViewById(rootView, 2131364068);
+            if (tvTextFifth == null) {
+                // id already holds the failed lookup's value, so the code after the block reports
+                // which view was absent.
+                break missingId;
+            }
+
+            // Throws if the root is not a LinearLayout.
+            return new FifthActivityBinding3((LinearLayout) rootView, tvTextFifth);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,72 @@
+package com.telnonor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.allevia.telnonor.R;
+
+/**
+ * Holds the root of the fourth_power layout and its one required TextView. The constructor is
+ * private, so instances come only from bind.
+ */
+public final class FourthPowerBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView fourthText;
+
+  private FourthPowerBinding(@NonNull LinearLayout rootView, @NonNull TextView fourthText) {
+    this.rootView = rootView;
+    this.fourthText = fourthText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FourthPowerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FourthPowerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params here, but attaching is done separately below.
+    View root = inflater.inflate(R.layout.fourth_power, parent, false);
+    // A true attachToParent with a null parent fails at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FourthPowerBinding bind(@NonNull View rootView) {
+    // Looks up the required child view; a missing one ends in an exception naming its id.
+    int id;
+    missingId: {
+      id = R.id.fourthText;
+      TextView fourthText = ViewBindings.findChildViewById(rootView, id);
+      if (fourthText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or the cast throws.
+      return new FourthPowerBinding((LinearLayout) rootView, fourthText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

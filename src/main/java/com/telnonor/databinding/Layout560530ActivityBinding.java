@@ -1,0 +1,60 @@
+package com.telnonor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class Layout560530ActivityBinding
+implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final TextView textView;
+
+    private Layout560530ActivityBinding(@NonNull LinearLayout linearLayout, @NonNull TextView textView) {
+        this.rootView = linearLayout;
+        this.textView = textView;
+    }
+
+    @NonNull
+    public static Layout560530ActivityBinding bind(@NonNull View view) {
+        // The text view is required. If the ID is absent, the code throws with its resource name
+        // rather than leaving a null field.
+        TextView textView = (TextView)ViewBindings.findChildViewById(view, 2131364937);
+        if (textView != null) {
+            // The inflated root must itself be a LinearLayout, or this cast throws.
+            return new Layout560530ActivityBinding((LinearLayout)view, textView);
+        }
+        String resourceName = view.getResources().getResourceName(2131364937);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @NonNull
+    public static Layout560530ActivityBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return Layout560530ActivityBinding.inflate(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static Layout560530ActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // The parent only supplies layout params here, since the view is added separately below.
+        // viewGroup must be non-null when attachToParent is true.
+        View view = layoutInflater.inflate(2131560530, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(view);
+        }
+        return Layout560530ActivityBinding.bind(view);
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,62 @@
+package com.telnonor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class PageFiveBinding2 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private PageFiveBinding2(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static PageFiveBinding2 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static PageFiveBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        // Inflating unattached, then adding, keeps the parent's layout params yet returns the new
+        // root rather than the parent.
+        View root = inflater.inflate(2131559695, parent, false);
+        // A null parent here throws NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static PageFiveBinding2 bind(@NonNull View rootView) {
+        TextView _tvText = ViewBindings.findChildViewById(rootView, 2131364459);
+        // Fails fast, naming the missing ID, rather than binding a null view.
+        if (_tvText == null) {
+            throw new NullPointerException("Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(2131364459)));
+        }
+
+        // A root other than a LinearLayout throws ClassCastException.
+        return new PageFiveBinding2((LinearLayout) rootView, _tvText);
+    }
+}

@@ -1,0 +1,61 @@
+package com.telnonor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class PowerTextBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private PowerTextBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PowerTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PowerTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the call returns the new view, not the parent; attaching happens
+    // below.
+    View root = inflater.inflate(2131560020, parent, false);
+    if (attachToParent) {
+      // Throws if parent is null while attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PowerTextBinding bind(@NonNull View rootView) {
+    TextView tvText = ViewBindings.findChildViewById(rootView, 2131364081);
+    // A layout without this child fails here, naming the resource, instead of leaving tvText null.
+    if (tvText == null) {
+      String missingId = rootView.getResources().getResourceName(2131364081);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // The layout root must be a LinearLayout, or this cast throws.
+    return new PowerTextBinding((LinearLayout) rootView, tvText);
+  }
+}

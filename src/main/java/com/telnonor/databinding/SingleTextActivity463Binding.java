@@ -1,0 +1,67 @@
+package com.telnonor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class SingleTextActivity463Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView messageView;
+
+  private SingleTextActivity463Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView messageView) {
+    this.rootView = rootView;
+    this.messageView = messageView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SingleTextActivity463Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleTextActivity463Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here, and the view is added below when asked. Passing
+    // attachToParent true with a null parent throws NullPointerException.
+    View root = inflater.inflate(2131559463, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SingleTextActivity463Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing child breaks out to a single error path that names the ID by its resource name.
+    missingId: {
+      id = 2131364416;
+      TextView messageView = ViewBindings.findChildViewById(rootView, id);
+      if (messageView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new SingleTextActivity463Binding((LinearLayout) rootView, messageView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

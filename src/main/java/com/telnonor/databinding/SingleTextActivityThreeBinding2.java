@@ -1,0 +1,65 @@
+package com.telnonor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.allevia.telnonor.R;
+
+public final class SingleTextActivityThreeBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private SingleTextActivityThreeBinding2(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SingleTextActivityThreeBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleTextActivityThreeBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so bind receives the layout root rather than parent; parent still
+    // supplies layout params.
+    View root = inflater.inflate(R.layout.single_text_activity_three, parent, false);
+    // Attaching requires a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SingleTextActivityThreeBinding2 bind(@NonNull View rootView) {
+    TextView textView = ViewBindings.findChildViewById(rootView, 2131364748);
+    // The text view is required; its absence fails here with the resource name.
+    if (textView == null) {
+      String missingId = rootView.getResources().getResourceName(2131364748);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    // The cast holds only while the layout root stays a LinearLayout.
+    return new SingleTextActivityThreeBinding2((LinearLayout) rootView, textView);
+  }
+}

@@ -1,0 +1,70 @@
+package com.telnonor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class TextLayoutTwoBinding9 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView textView;
+
+    private TextLayoutTwoBinding9(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static TextLayoutTwoBinding9 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TextLayoutTwoBinding9 inflate(@NonNull LayoutInflater inflater,
+                @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflated unattached, so the parent only provides layout params. Attaching happens below,
+        // and only when requested.
+        View root = inflater.inflate(2131560343, parent, false);
+        if (attachToParent) {
+            // When attachToParent is true, parent must not be null, or this call throws
+            // NullPointerException.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static TextLayoutTwoBinding9 bind(@NonNull View rootView) {
+        int id;
+        // Leaving this block early means the child was not found. The lines after it report the id
+        // by resource name and throw.
+        missingId: {
+            id = 2131364215;
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            // The cast requires a LinearLayout root; any other view type throws
+            // ClassCastException.
+            return new TextLayoutTwoBinding9((LinearLayout) rootView, textView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,68 @@
+package com.telnonor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Neither field is ever null, because bind throws when infoText cannot be found under the root.
+ */
+public final class TextPanelSevenBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView infoText;
+
+  private TextPanelSevenBinding2(@NonNull LinearLayout rootView, @NonNull TextView infoText) {
+    this.rootView = rootView;
+    this.infoText = infoText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextPanelSevenBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextPanelSevenBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // With attachToRoot false, inflate returns the layout root itself. attachToParent true with a
+    // null parent fails below.
+    View root = inflater.inflate(2131559445, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextPanelSevenBinding2 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131363838;
+      TextView infoText = ViewBindings.findChildViewById(rootView, id);
+      if (infoText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, otherwise this cast throws ClassCastException.
+      return new TextPanelSevenBinding2((LinearLayout) rootView, infoText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,62 @@
+package com.welsalia.permission
+
+import com.allevia.telnonor.base.MyBaseVmFragment
+import permissionlib.PermissionCallback
+import permissionlib.PermissionRequest
+import util.MessageUtils
+
+/**
+ * 带默认失败消息的 Fragment 权限结果回调。
+ */
+class FragmentPermissionCallbackWithDefaultMsg(
+    private val onDenied: (() -> Unit)?,
+    private val fragment: MyBaseVmFragment,
+    private val onGranted: () -> Unit,
+    private val shouldShowRationale: (() -> Boolean)?
+) : PermissionCallback {
+    /**
+     * Fixed message for every non-permanent denial; callers of this class cannot supply their own.
+     */
+    private val failMsg = "未获得权限无法使用上述功能"
+
+    /**
+     * 权限被拒绝时的回调
+     *
+     * @param foreverDenied 是否被永久拒绝，true 表示用户选择了「不再提示」
+     */
+    override fun onDenied(permissions: ArrayList<String>, foreverDenied: Boolean) {
+        // Close the rationale dialog before any outcome, so it doesn't stay over the result
+        // message.
+        currentDialog?.dismissAllowingStateLoss()
+        currentDialog = null
+
+        // Only a shouldShowRationale returning false lets a permanent denial open settings;
+        // otherwise it ends silently.
+        if (foreverDenied) {
+            // 仅当 shouldShowRationale 存在且返回 false 时才引导用户手动授权
+            if (shouldShowRationale?.invoke() != false) return
+            MessageUtils.showFragmentMessage(fragment, "被永久拒绝授权，请手动授予权限")
+
+            //如果永久拒绝权限，则跳转到应用权限页，让用户手动授权
+            PermissionRequest.openPermissionSettings(fragment, permissions)
+        } else {
+            onDenied?.invoke()
+            MessageUtils.showFragmentMessage(fragment, failMsg)
+        }
+    }
+
+    /**
+     * 这个是包含了权限申请结果的回调，第一个参数是权限数组，第二个参数表示权限是否被授予，true 表示授予权限，false 表示拒绝权限
+     */
+    override fun onResult(permissions: ArrayList<String>, granted: Boolean) {
+        currentDialog?.dismissAllowingStateLoss()
+        currentDialog = null
+
+        if (!granted) {
+            onDenied?.invoke()
+            MessageUtils.showFragmentMessage(fragment, failMsg)
+            return
+        }
+        onGranted()
+    }
+}

@@ -1,0 +1,29 @@
+package docx.adapters;
+
+import java.util.function.Function;
+
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTBdoContentRunImpl;
+
+// Maps an index to a CTBdoContentRunImpl element, the accessor being picked by opcode.
+public final class BdoArrayFunction implements Function {
+   public final int opcode;
+   public final CTBdoContentRunImpl target;
+
+   public BdoArrayFunction(CTBdoContentRunImpl target, int opcode) {
+      super();
+      this.opcode = opcode;
+      this.target = target;
+   }
+
+   @Override
+   public final Object apply(Object index) {
+      switch(this.opcode) {
+         case 0:
+            return this.target.getCustomXmlInsRangeEndArray((Integer)index);
+         case 1:
+            return this.target.insertNewMoveTo((Integer)index);
+         default:
+            return this.target.getBookmarkStartArray((Integer)index);
+      }
+   }
+}

@@ -1,0 +1,27 @@
+package docx.adapters;
+
+import java.util.function.Function;
+
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTBodyImpl;
+
+// Maps an index to a CTBodyImpl element, the accessor being picked by opcode.
+public final class BodyRangeDispatchFunction implements Function {
+   public final int opcode;
+   public final CTBodyImpl target;
+
+   public BodyRangeDispatchFunction(CTBodyImpl target, int opcode) {
+      super();
+      this.opcode = opcode;
+      this.target = target;
+   }
+
+   @Override
+   public final Object apply(Object index) {
+      switch(this.opcode) {
+         case 0:
+            return this.target.getMoveToRangeEndArray((Integer)index);
+         default:
+            return this.target.insertNewCustomXmlInsRangeStart((Integer)index);
+      }
+   }
+}

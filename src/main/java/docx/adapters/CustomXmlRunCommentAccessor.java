@@ -1,0 +1,32 @@
+package docx.adapters;
+
+import java.util.function.Function;
+
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTCustomXmlRunImpl;
+
+/**
+ * Op 0 reads commentRangeStart entry t; any other op inserts a new bdo at position t and returns
+ * it.
+ */
+public final class CustomXmlRunCommentAccessor implements Function{
+	// selects which accessor is applied to the target
+	public final int op;
+	public final CTCustomXmlRunImpl target;
+	
+	public CustomXmlRunCommentAccessor(final CTCustomXmlRunImpl target, final int op ) {
+		this.op = op;
+		this.target = target;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public Object apply(final Object t) {
+		switch(op) {
+			case 0 :
+				return target.getCommentRangeStartArray((Integer)t);
+			default:
+				return target.insertNewBdo((Integer)t);
+		}
+	}
+
+}

@@ -1,0 +1,29 @@
+package docx.adapters;
+
+import java.util.function.Function;
+
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTSmartTagRunImpl;
+
+/**
+ * Selector 0 reads a custom XML moveFrom range start by index. Any other selector inserts a new
+ * dir element at that index and returns it.
+ */
+public final class SmartTagRunFunction implements Function {
+
+    // Chooses which accessor of the wrapped element is called
+    public final int selector;
+    public final CTSmartTagRunImpl impl;
+
+    public SmartTagRunFunction(CTSmartTagRunImpl impl, int selector) {
+        this.selector = selector;
+        this.impl = impl;
+    }
+
+    @Override
+    public final Object apply(Object object) {
+        return switch (this.selector) {
+            case 0 -> (Object) this.impl.getCustomXmlMoveFromRangeStartArray(((Integer) object).intValue());
+            default -> (Object) this.impl.insertNewDir(((Integer) object).intValue());
+        };
+    }
+}

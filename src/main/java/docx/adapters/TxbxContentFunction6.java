@@ -1,0 +1,31 @@
+package docx.adapters;
+
+import java.util.function.Function;
+
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTTxbxContentImpl;
+
+/**
+ * Selector 0 reads oMathPara at the index; any other selector inserts a new bookmarkStart there.
+ */
+public final class TxbxContentFunction6 implements Function {
+
+	private final int selector;
+	private final CTTxbxContentImpl target;
+
+	public TxbxContentFunction6(CTTxbxContentImpl target, int selector) {
+		super();
+		this.selector = selector;
+		this.target = target;
+	}
+
+	@Override
+	public final Object apply(Object p) {
+		switch(selector) {
+			case 0:
+				return target.getOMathParaArray((int)p);
+			default:
+				return target.insertNewBookmarkStart((int)p);
+		}
+	}
+
+}

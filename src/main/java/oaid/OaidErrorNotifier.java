@@ -1,0 +1,21 @@
+package oaid;
+
+import com.github.gzuliyujiang.oaid.OAIDException;
+
+import oaidapi.OaidCallback;
+
+public final class OaidErrorNotifier implements Runnable {
+    public final OaidCallback callback;
+
+    /**
+     * The exception is not kept, so run calls onError with no details.
+     */
+    public OaidErrorNotifier(OaidCallback oaidCallback, OAIDException oAIDException) {
+        this.callback = oaidCallback;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        this.callback.onError();
+    }
+}

@@ -1,0 +1,21 @@
+package oaid;
+
+import oaidapi.OaidCallback;
+
+/**
+ * Runnable carrying a value to onSuccess, for posting to another thread or Handler.
+ */
+public final class OaidSuccessNotifier implements Runnable {
+    public final OaidCallback callback;
+    public final String value;
+
+    public OaidSuccessNotifier(OaidCallback oaidCallback, String str) {
+        this.callback = oaidCallback;
+        this.value = str;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        this.callback.onSuccess(this.value);
+    }
+}

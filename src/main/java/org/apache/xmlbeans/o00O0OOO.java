@@ -1,0 +1,9 @@
+package org.apache.xmlbeans;
+
+public interface o00O0OOO extends o00O00_2
+{
+    /**
+     * This is looked up by built-in name once, when the interface initializes.
+     */
+    public static final o0OOO0o_2 o0000OOO = OooO0O0.OooO0O0_2.OooO0oo("_BI_unsignedLong");
+}
