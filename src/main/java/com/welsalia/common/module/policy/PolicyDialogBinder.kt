@@ -17,7 +17,7 @@ class PolicyDialogBinder(
         // action.
         dialog.setBackCancelable(false)
         dialog.setTouchOutsideCancelable(false)
-        dialog.action =
+        dialog.onBindingView =
             PolicyDialogAction(
                 activity,
                 disAgreeCallback,

@@ -1,0 +1,21 @@
+package com.allevia.telnonor
+
+import android.view.View
+import androidx.databinding.DataBinderMapper
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+
+/** Maps the app's data-binding layouts to their binding classes. */
+class DataBinderMapperImpl : DataBinderMapper() {
+
+    override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? =
+        when (layoutId) {
+            else -> null
+        }
+
+    override fun getDataBinder(component: DataBindingComponent?, views: Array<out View>?, layoutId: Int): ViewDataBinding? = null
+
+    override fun getLayoutId(tag: String?) = 0
+
+    override fun convertBrIdToString(localId: Int): String? = null
+}

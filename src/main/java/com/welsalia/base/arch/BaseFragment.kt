@@ -1,0 +1,6 @@
+package com.welsalia.base.arch
+
+import androidx.fragment.app.Fragment
+
+/** The base of the app's fragments. */
+open class BaseFragment : Fragment()
