@@ -1,0 +1,57 @@
+package com.allevia.telnonor
+
+import androidx.fragment.app.Fragment
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The start command (see README): runs the app from its launcher under Robolectric and plays the steps of the file
+ * named by -Dsteps, one a line:
+ *   click <id name or text> | type <id name or text> <text> | back | wait <ms> | grant <permission>
+ *   | open <fragment class> [key=value ...]
+ * After each step it prints what the screen shows and saves a PNG in -Dshots (default target/shots).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppRunner {
+
+    @Test
+    fun run() {
+        val shots = File(System.getProperty("shots") ?: "target/shots")
+        val steps = System.getProperty("steps")?.takeIf { it.isNotBlank() }?.let { File(it).readLines() } ?: emptyList()
+        val driver = AppDriver().launch()
+        show(driver, 0, "start", shots)
+        var n = 0
+        for (line in steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
+            val words = line.split(Regex("\\s+"), limit = 2)
+            val rest = words.getOrElse(1) { "" }
+            when (words[0]) {
+                "click" -> driver.click(rest)
+                "type" -> rest.split(Regex("\\s+"), limit = 2).let { driver.type(it[0], it.getOrElse(1) { "" }) }
+                "back" -> driver.back()
+                "wait" -> driver.pass(rest.toLong())
+                "grant" -> driver.grant(*rest.split(Regex("\\s+")).toTypedArray())
+                "open" -> {
+                    val parts = rest.split(Regex("\\s+"))
+                    @Suppress("UNCHECKED_CAST")
+                    val type = Class.forName(parts[0]) as Class<out Fragment>
+                    driver.open(type, *parts.drop(1).map { it.substringBefore('=') to value(it.substringAfter('=')) }.toTypedArray())
+                }
+                else -> error("unknown step: $line")
+            }
+            show(driver, ++n, line, shots)
+        }
+    }
+
+    private fun value(text: String): Any = text.toIntOrNull() ?: text.toLongOrNull() ?: text.toBooleanStrictOrNull() ?: text
+
+    private fun show(driver: AppDriver, n: Int, step: String, shots: File) {
+        val file = File(shots, "step-%02d.png".format(n))
+        driver.screenshot(file)
+        println("== step $n: $step (${file.path})")
+        print(driver.describe())
+    }
+}
