@@ -29,7 +29,7 @@ object DateFormatUtils {
         }
         recentMonths.add(calendar.get(Calendar.MONTH) + 1)
         for (month in recentMonths) {
-            AppLogger.log("过去7个月  $month")
+            AppLogger.d("过去7个月  $month")
         }
         return recentMonths
     }
