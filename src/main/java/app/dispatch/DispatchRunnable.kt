@@ -12,7 +12,7 @@ import com.allevia.telnonor.data.ElectricData
 import com.allevia.telnonor.utils.DateFormatUtils
 import com.allevia.telnonor.view.EleChartView
 
-import chart.SeriesElement
+import com.github.aachartmodel.aainfographics.aachartcreator.AASeriesElement
 
 /**
  * token picks the task: 0 strict mode, 1 foreground check, any other value chart refresh; first
@@ -21,7 +21,7 @@ import chart.SeriesElement
 class DispatchRunnable(val first: Any?, val second: Any?, val token: Int) : Runnable {
     override fun run() {
         when (token) {
-            0 -> FragmentStrictMode.OooO00o(first as FragmentStrictMode.Policy, second as Violation)
+            0 -> FragmentStrictMode.onPolicyViolation(second as Violation)
             1 -> {
                 val self = (first as ForegroundCallbacks)
                 val target = (second as Activity)
@@ -38,7 +38,7 @@ class DispatchRunnable(val first: Any?, val second: Any?, val token: Int) : Runn
             else -> {
                 val self = (first as EleChartView)
                 val data = (second as List<ElectricData>)
-                val chartCode = EleChartView.chartCode
+                val chartCode = EleChartView.DEFAULT_VALUE
                 val months = DateFormatUtils.getRecentMonths()
                 val quantities = ArrayList<Any?>()
                 // The last entry matching a month wins; months without data stay at 0.0
@@ -51,10 +51,10 @@ class DispatchRunnable(val first: Any?, val second: Any?, val token: Int) : Runn
                         }
                     }
                 }
-                val eleSeries = SeriesElement()
+                val eleSeries = AASeriesElement()
                 eleSeries.data = quantities.toTypedArray()
                 val dataArr = arrayOf(eleSeries)
-                self.binding.chartView.OooO0OO(
+                self.binding.chartView.safeEvaluateJavaScriptString(
                     "onlyRefreshTheChartDataWithSeries('${
                         Gson().toJson(
                             dataArr

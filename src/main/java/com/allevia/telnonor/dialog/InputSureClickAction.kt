@@ -16,7 +16,7 @@ class InputSureClickAction(
         // Empty input shows a warning and returns, so sureAction is not called and the dialog
         // stays open.
         if (binding.etInput.text.isEmpty()) {
-            MessageUtils.showWarning(holder.context, "请输入金额")
+            MessageUtils.showToast(holder.context, "请输入金额")
             return
         }
         // The text is parsed as a Double, and the dialog is dismissed only after sureAction

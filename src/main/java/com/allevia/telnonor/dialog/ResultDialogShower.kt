@@ -6,7 +6,7 @@ import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import com.allevia.telnonor.R
 import com.telnonor.databinding.DialogCountBinding
-import com.allevia.telnonor.utils.setOnClick
+import com.allevia.telnonor.utils.throttleClick
 import com.rainy.dialog.bindDialog
 
 /**
@@ -32,7 +32,7 @@ class ResultDialogShower(val mContext: Context) {
             onBindingView = { binding: DialogCountBinding, dialog: Dialog? ->
                 binding.tvTitle.text = title
                 binding.tvResult.text = result
-                binding.tvReCount.setOnClick {
+                binding.tvReCount.throttleClick {
                     // The callback fires only from the tvReCount tap, not when the dialog is
                     // dismissed another way.
                     dismissCallback?.invoke()

@@ -1,18 +1,18 @@
 package com.allevia.telnonor.fragment
 
 import android.view.View
-import message.MessageUtils
+import toast.MessageUtils
 
 class GasCostClickListener(private val fragment: Tab2Fragment) : (View) -> Unit {
     override fun invoke(v: View) {
-        with(fragment.binding) {
+        with(fragment.mViewBinding) {
             // Usage is checked before price, and each empty field stops with its own prompt.
             if (etR1.text.isEmpty()) {
-                MessageUtils.showMessage(fragment, "请输入燃气使用量")
+                MessageUtils.showToast(fragment, "请输入燃气使用量")
                 return
             }
             if (etR2.text.isEmpty()) {
-                MessageUtils.showMessage(fragment, "请输入当前燃气单价")
+                MessageUtils.showToast(fragment, "请输入当前燃气单价")
                 return
             }
             // Usage times unit price, kept to two decimals: 12.5 and 3.2 give "40.00".

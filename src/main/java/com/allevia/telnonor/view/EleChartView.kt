@@ -4,7 +4,9 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
+import com.github.aachartmodel.aainfographics.aachartcreator.AAChartModelBuilder
 import com.github.aachartmodel.aainfographics.aachartcreator.AAChartType
+import com.github.aachartmodel.aainfographics.aachartcreator.AASeriesElement
 import com.allevia.telnonor.data.ElectricData
 import com.telnonor.databinding.ViewEleChartBinding
 import com.allevia.telnonor.utils.DateFormatUtils
@@ -19,7 +21,7 @@ class EleChartView @JvmOverloads constructor(
 
     init {
         val categories = DateFormatUtils.getRecentMonths().map { "${it}月" }.toTypedArray()
-        val aaSeries = o0000O00.OooOO0_2()
+        val aaSeries = AASeriesElement()
         // Seven zero entries, so the chart starts with seven empty columns.
         val aaSeriesArray = arrayOf<Any>(
             DEFAULT_VALUE,
@@ -30,18 +32,18 @@ class EleChartView @JvmOverloads constructor(
             DEFAULT_VALUE,
             DEFAULT_VALUE
         )
-        aaSeries.OooO00o = aaSeriesArray
+        aaSeries.data = aaSeriesArray
         // The column chart has a single series, and the model is rebuilt and handed to the chart
         // view in full.
-        val chartModelBuilder = o0000oO.OooOOO_2(this.context)
-        chartModelBuilder.OooO0o0 = AAChartType.Column
-        chartModelBuilder.OooOOoo = 1f
-        chartModelBuilder.OooOo0 = false
-        chartModelBuilder.OooOOo = ""
-        chartModelBuilder.OooO0oO = DEFAULT_VALUE
-        val aaChartModel = chartModelBuilder.OooO00o()
-        aaChartModel.OooOOO0 = arrayOf<Any>(aaSeries)
-        binding.chartView.OooO00o(aaChartModel)
+        val chartModelBuilder = AAChartModelBuilder(this.context)
+        chartModelBuilder.chartType = AAChartType.Column
+        chartModelBuilder.borderRadius = 1f
+        chartModelBuilder.legendEnabled = false
+        chartModelBuilder.title = ""
+        chartModelBuilder.yAxisMin = DEFAULT_VALUE
+        val aaChartModel = chartModelBuilder.build()
+        aaChartModel.series = arrayOf<Any>(aaSeries)
+        binding.chartView.aa_drawChartWithChartModel(aaChartModel)
     }
 
 
@@ -50,7 +52,7 @@ class EleChartView @JvmOverloads constructor(
         // repeated calls redraw repeatedly.
         postDelayed({
             val categories = DateFormatUtils.getRecentMonths().map { "${it}月" }.toTypedArray()
-            val aaSeries = o0000O00.OooOO0_2()
+            val aaSeries = AASeriesElement()
             val aaSeriesArray = arrayOf<Any>(
                 DEFAULT_VALUE,
                 DEFAULT_VALUE,
@@ -60,16 +62,16 @@ class EleChartView @JvmOverloads constructor(
                 DEFAULT_VALUE,
                 DEFAULT_VALUE
             )
-            aaSeries.OooO00o = aaSeriesArray
-            val chartModelBuilder = o0000oO.OooOOO_2(context)
-            chartModelBuilder.OooO0o0 = AAChartType.Column
-            chartModelBuilder.OooOOoo = 1f
-            chartModelBuilder.OooOo0 = false
-            chartModelBuilder.OooOOo = ""
-            chartModelBuilder.OooO0oO = DEFAULT_VALUE
-            val aaChartModel = chartModelBuilder.OooO00o()
-            aaChartModel.OooOOO0 = arrayOf<Any>(aaSeries)
-            binding.chartView.OooO00o(aaChartModel)
+            aaSeries.data = aaSeriesArray
+            val chartModelBuilder = AAChartModelBuilder(context)
+            chartModelBuilder.chartType = AAChartType.Column
+            chartModelBuilder.borderRadius = 1f
+            chartModelBuilder.legendEnabled = false
+            chartModelBuilder.title = ""
+            chartModelBuilder.yAxisMin = DEFAULT_VALUE
+            val aaChartModel = chartModelBuilder.build()
+            aaChartModel.series = arrayOf<Any>(aaSeries)
+            binding.chartView.aa_drawChartWithChartModel(aaChartModel)
         }, 1000L)
     }
 
