@@ -4,12 +4,14 @@ import android.view.View
 import androidx.databinding.DataBinderMapper
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.telnonor.databinding.ItemPayRecordBinding
 
 /** Maps the app's data-binding layouts to their binding classes. */
 class DataBinderMapperImpl : DataBinderMapper() {
 
     override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? =
         when (layoutId) {
+            R.layout.item_pay_record -> ItemPayRecordBinding.bind(view)
             else -> null
         }
 

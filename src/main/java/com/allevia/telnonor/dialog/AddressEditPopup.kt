@@ -1,12 +1,12 @@
 package com.allevia.telnonor.dialog
 
-import util.DensityUtils
+import density.DensityUtils
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import com.telnonor.databinding.PopAddressEditBinding
-import com.allevia.telnonor.utils.setOnClick
+import com.allevia.telnonor.utils.throttleClick
 
 class AddressEditPopup(mContext: Context, val onSelect: ((Int) -> Unit)?) {
 
@@ -19,11 +19,11 @@ class AddressEditPopup(mContext: Context, val onSelect: ((Int) -> Unit)?) {
 
         // Each option sends a fixed code to onSelect, 1 for tvAddress and 2 for tvNum, then closes
         // the popup. A null onSelect only closes it.
-        binding.tvAddress.setOnClick {
+        binding.tvAddress.throttleClick {
             onSelect?.invoke(1)
             popupWindow?.dismiss()
         }
-        binding.tvNum.setOnClick {
+        binding.tvNum.throttleClick {
             onSelect?.invoke(2)
             popupWindow?.dismiss()
         }
@@ -32,7 +32,7 @@ class AddressEditPopup(mContext: Context, val onSelect: ((Int) -> Unit)?) {
         // takes key events such as Back.
         popupWindow = PopupWindow(
             /* contentView = */ binding.root,
-            /* width = */ DensityUtils.dp2px(80f),
+            /* width = */ DensityUtils.dp(80f),
             /* height = */ ViewGroup.LayoutParams.WRAP_CONTENT,
             /* focusable = */ true
         )

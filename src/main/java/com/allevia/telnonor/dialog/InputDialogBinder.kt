@@ -2,7 +2,7 @@ package com.allevia.telnonor.dialog
 
 import android.app.Dialog
 import com.telnonor.databinding.DialogInfoInputBinding
-import com.allevia.telnonor.utils.setOnSingleClick
+import com.allevia.telnonor.utils.throttleClick
 
 /**
  * 简单输入弹窗绑定器：设置 hint 并关联确定按钮。
@@ -13,6 +13,6 @@ class InputDialogBinder(private val hint: String, private val helper: InputDialo
         // The same hint string is reused in the toast shown for empty input.
         p1.etInput.setHint(hint)
         // p2 may be null; then a valid entry still reaches sureAction but nothing is closed.
-        p1.tvSure.setOnSingleClick(InputSureClick(p1, helper, hint, sureAction, p2))
+        p1.tvSure.throttleClick(InputSureClick(p1, helper, hint, sureAction, p2))
     }
 }

@@ -5,6 +5,7 @@ import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import com.allevia.telnonor.R
 import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.DialogFactory
 
 class InputDialogHelper(val context: Context) {
 
@@ -13,8 +14,8 @@ class InputDialogHelper(val context: Context) {
      */
     fun showInputDialog(inputHint: String, sureAction: (String) -> Unit) {
         // context must be a FragmentActivity, otherwise the cast fails when the dialog is shown.
-        com.rainy.dialog.OooO0O0_2.OooO00o(InputDialogConfigurer(inputHint, this, sureAction))
-            .OooOo00(context as FragmentActivity)
+        DialogFactory.create(InputDialogConfigurer(inputHint, this, sureAction))
+            .show(context as FragmentActivity)
     }
 
 
@@ -26,14 +27,14 @@ class InputDialogHelper(val context: Context) {
 
         override fun invoke(dialog: CommonBindDialog) {
             // Uses the dialog_input layout, centred on screen.
-            dialog.oO00o0oo = R.layout.dialog_input
-            dialog.OooOOOO(0.7f)
-            dialog.OooOOo(1f)
-            dialog.OooOOOo(Gravity.CENTER)
+            dialog.layoutId = R.layout.dialog_input
+            dialog.setWidthScale(0.7f)
+            dialog.setDimAmount(1f)
+            dialog.setGravity(Gravity.CENTER)
 
             // The binder receives the hint, this helper and sureAction, which is given the entered
             // text as a String.
-            dialog.oO0OOO0O =
+            dialog.onBindingView =
                 InputDialogBinder(inputHint, helper, sureAction)
         }
     }

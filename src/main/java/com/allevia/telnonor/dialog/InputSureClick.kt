@@ -3,7 +3,7 @@ package com.allevia.telnonor.dialog
 import android.app.Dialog
 import android.view.View
 import com.telnonor.databinding.DialogInfoInputBinding
-import com.allevia.telnonor.dialog.ToastHelper
+import toast.MessageUtils
 
 /**
  * 确认弹窗确定点击：校验输入并回调。
@@ -15,7 +15,7 @@ class InputSureClick(private val binding: DialogInfoInputBinding, private val he
         // Only zero length is rejected, so whitespace-only input passes. The toast shows 请输入
         // followed by hint.
         if (binding.etInput.text.length == 0) {
-            ToastHelper.showToast(helper.context, "请输入$hint")
+            MessageUtils.showToast(helper.context, "请输入$hint")
         } else {
             val input = binding.etInput.text.toString()
             sureAction(input)

@@ -33,7 +33,7 @@ class AccountInputAction(
             }
 
             "住所名称" -> {
-                AccountStore.preferences(fragment.requireContext()).edit().putString("sp_address",value).apply()
+                AccountStore.getPreferences(fragment.requireContext()).edit().putString("sp_address",value).apply()
                 // Only the stored value and the label change here; no fragment field tracks the
                 // address.
                 binding.tvAddress.text = value

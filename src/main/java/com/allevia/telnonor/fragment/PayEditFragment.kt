@@ -6,21 +6,20 @@ import android.graphics.Typeface
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.result.OooO0O0_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.BaseActivity
 import com.welsalia.base.util.IntentBuilder
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.github.gzuliyujiang.wheelpicker.impl.UnitDateFormatter
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout
-import com.google.gson.internal.OooOO0_2
 import com.allevia.telnonor.R
 import com.allevia.telnonor.adapter.PayRecordAdapter
 import com.allevia.telnonor.base.MyBaseFragment
 import com.telnonor.databinding.FragmentPayEditBinding
 import com.allevia.telnonor.utils.AccountStore
 import com.allevia.telnonor.utils.AdDisplayUtils
-import com.allevia.telnonor.utils.setSafeClickListener
+import com.allevia.telnonor.utils.throttleClick
 import density.DensityUtils
 
 //缴费
@@ -32,51 +31,51 @@ class PayEditFragment : MyBaseFragment<FragmentPayEditBinding>() {
         const val PAY_TYPE_GAS = 1
         const val PAY_TYPE_ELECTRIC = 3
 
-        fun showDatePicker(fragment: PayEditFragment, action: () -> Unit) {
+        fun showDatePicker(fragment: PayEditFragment, action: (() -> Unit)?) {
             val binding = fragment.mViewBinding
             // Throws ClassCastException if the context is not a BaseActivity.
             val activity = fragment.requireContext() as BaseActivity
             DatePicker(activity).apply {
                 // 设置背景
-                oO0OOO00?.setBackgroundResource(R.drawable.bg_white)
+                contentView?.setBackgroundResource(R.drawable.bg_white)
 
                 // 控制宽高
-                oO0OOOOo.layoutParams = oO0OOOOo.layoutParams.apply {
+                bodyView.layoutParams = bodyView.layoutParams.apply {
                     // 329dp expressed in pixels, for example 987 at density 3.0.
                     width =
-                        (oO0OOOOo.resources.displayMetrics.density * 329).toInt()
+                        (bodyView.resources.displayMetrics.density * 329).toInt()
                 }
                 // 170dp tall, for example 510 pixels at density 3.0.
-                oO0OOOOo.layoutParams = oO0OOOOo.layoutParams.apply {
+                bodyView.layoutParams = bodyView.layoutParams.apply {
                     height =
-                        (oO0OOOOo.resources.displayMetrics.density * 170).toInt()
+                        (bodyView.resources.displayMetrics.density * 170).toInt()
                 }
-                (oO0OOOOo.layoutParams as ViewGroup.MarginLayoutParams).apply {
+                (bodyView.layoutParams as ViewGroup.MarginLayoutParams).apply {
                     topMargin = DensityUtils.dp(30f)
                 }
 
                 setTitle("")
-                oO00o0O0.setTextColor(Color.parseColor("#FF9B30"))
-                oO00o0O0.textSize = 16F
-                oO00o0O0.typeface = Typeface.DEFAULT_BOLD
+                okView.setTextColor(Color.parseColor("#FF9B30"))
+                okView.textSize = 16F
+                okView.typeface = Typeface.DEFAULT_BOLD
 
-                oO00o0.setTextColor(Color.parseColor("#333333"))
-                oO00o0.textSize = 16F
-                oO00o0.typeface = Typeface.DEFAULT_BOLD
-                oO00o0O.visibility = View.GONE
+                titleView.setTextColor(Color.parseColor("#333333"))
+                titleView.textSize = 16F
+                titleView.typeface = Typeface.DEFAULT_BOLD
+                cancelView.visibility = View.GONE
 
                 // 设置默认标题
                 setTitle(if (fragment.startTime==0L || (fragment.endTime != 0L)){"开始时间"}else {"结束时间"})
 
                 // 日期滚轮
-                val dateWheelLayout: DateWheelLayout = oO0OOOoO
+                val dateWheelLayout: DateWheelLayout = wheelLayout
                 dateWheelLayout.setVisibleItemCount(3)
                 dateWheelLayout.setDateMode(0)
-                dateWheelLayout.oO00o00o.text = "      "
-                dateWheelLayout.ooOOo0.text = "      "
-                dateWheelLayout.oO00o0.text = "      "
-                dateWheelLayout.setDateFormatter(OooOO0_2())
-                dateWheelLayout.OooOOO(
+                dateWheelLayout.yearLabelView.text = "      "
+                dateWheelLayout.monthLabelView.text = "      "
+                dateWheelLayout.dayLabelView.text = "      "
+                dateWheelLayout.setDateFormatter(UnitDateFormatter())
+                dateWheelLayout.setRange(
                     DateEntity.target(2020, 1, 1),
                     DateEntity.today(),
                     DateEntity.today()
@@ -93,7 +92,7 @@ class PayEditFragment : MyBaseFragment<FragmentPayEditBinding>() {
                 dateWheelLayout.setCurtainColor(Color.parseColor("#F3F6F9"))
 
                 // 选中日期后的回调
-                oO00o0Oo = OooO0O0_2(DateSelectedAction(fragment, binding, action))
+                onDatePickedListener = DatePickedAction(DateRangeSelectAction(fragment, binding, action))
             }.show()
         }
     }
@@ -147,9 +146,9 @@ class PayEditFragment : MyBaseFragment<FragmentPayEditBinding>() {
                     "充值缴费-电费"
                 }
             })
-            tvDate.setSafeClickListener(DatePickClickAction(this@PayEditFragment))
+            tvDate.throttleClick(DatePickClickAction(this@PayEditFragment))
 
-            tvSave.setSafeClickListener(PayRecordSaveAction(this@PayEditFragment))
+            tvSave.throttleClick(PayRecordSaveAction(this@PayEditFragment))
 
             adapter = PayRecordAdapter()
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
@@ -168,5 +167,12 @@ class PayEditFragment : MyBaseFragment<FragmentPayEditBinding>() {
             adapter?.submitList(loadPayRecords)
 
         }
+    }
+
+    /** Shows the balance and the records again after a save. */
+    fun refreshData() {
+        mViewBinding.tvBalance.text =
+            String.format("%.2f", AccountStore.getBalance(requireContext(), payType.toString()))
+        adapter?.submitList(AccountStore.loadPayRecords(requireContext(), payType.toString()))
     }
 }

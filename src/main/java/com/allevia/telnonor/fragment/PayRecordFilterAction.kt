@@ -2,7 +2,7 @@ package com.allevia.telnonor.fragment
 
 import com.allevia.telnonor.data.PayRecordData
 import com.allevia.telnonor.utils.AccountStore
-import logging.LogHolder
+import logging.AppLogger
 
 class PayRecordFilterAction(private val fragment: PayEditFragment) : Function0<Unit> {
     override fun invoke() {
@@ -10,7 +10,7 @@ class PayRecordFilterAction(private val fragment: PayEditFragment) : Function0<U
         val allData: List<PayRecordData> = AccountStore.loadPayRecords(fragment.requireContext(), fragment.payType.toString())
         val filteredData = mutableListOf<PayRecordData>()
 
-        LogHolder.logger.debug("sadada   "+allData.firstOrNull()?.createTime+"    "+fragment.startTime+"    "+fragment.endTime)
+        AppLogger.d("sadada   "+allData.firstOrNull()?.createTime+"    "+fragment.startTime+"    "+fragment.endTime)
 
         for (item in allData){
             // Both bounds are inclusive. With startTime and endTime both still 0, only records

@@ -3,7 +3,7 @@ package com.allevia.telnonor.fragment
 import com.allevia.telnonor.data.PayRecordData
 import com.allevia.telnonor.utils.AccountStore
 import android.view.View
-import ext.MessageUtils
+import toast.MessageUtils
 
 class PayRecordSaveAction(private val payEditFragment: PayEditFragment) : (View) -> Unit {
 
