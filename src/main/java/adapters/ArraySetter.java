@@ -31,14 +31,14 @@ public final class ArraySetter implements BiConsumer {
         // Every kind outside 0 to 28, negative ones included, falls to the default branch. A bad
         // kind therefore shows up as a ClassCastException on target, not as an unknown-kind error.
         switch ( kind ) {
-            case  0: ((com.microsoft.schemas.office.visio.x2012.main.impl.SectionTypeImpl)target).setRowArray( ((Integer) index).intValue(), (o00OO0o.o00Oo0_2) value ); break;
+            case  0: ((com.microsoft.schemas.office.visio.x2012.main.impl.SectionTypeImpl)target).setRowArray( ((Integer) index).intValue(), (com.microsoft.schemas.office.visio.x2012.main.RowType) value ); break;
             case  1: ((com.microsoft.schemas.vml.impl.CTGroupImpl)target).setTextdataArray( ((Integer) index).intValue(), (com.microsoft.schemas.office.powerpoint.CTRel) value ); break;
             case  2: ((com.microsoft.schemas.vml.impl.CTLineImpl)target).setClientDataArray( ((Integer) index).intValue(), (com.microsoft.schemas.office.excel.CTClientData) value ); break;
             case  3: ((com.microsoft.schemas.vml.impl.CTRectImpl)target).setClippathArray( ((Integer) index).intValue(), (com.microsoft.schemas.office.office.CTClipPath) value ); break;
             case  4: ((com.microsoft.schemas.vml.impl.CTRoundRectImpl)target).setLockArray( ((Integer) index).intValue(), (com.microsoft.schemas.office.office.CTLock) value ); break;
             case  5: ((com.microsoft.schemas.vml.impl.CTShapeImpl)target).setCalloutArray( ((Integer) index).intValue(), (com.microsoft.schemas.office.office.CTCallout) value ); break;
             case  6: ((com.microsoft.schemas.vml.impl.CTShapetypeImpl)target).setWrapArray( ((Integer) index).intValue(), (com.microsoft.schemas.office.word.CTWrap) value ); break;
-            case  7: ((org.apache.xmlbeans.impl.xb.xsdownload.impl.DownloadedSchemasDocumentImpl.DownloadedSchemasImpl)target).setEntryArray( ((Integer) index).intValue(), (o0O00OOO.OooO00o_2) value ); break;
+            case  7: ((org.apache.xmlbeans.impl.xb.xsdownload.impl.DownloadedSchemasDocumentImpl.DownloadedSchemasImpl)target).setEntryArray( ((Integer) index).intValue(), (org.apache.xmlbeans.impl.xb.xsdownload.DownloadedSchemaEntry) value ); break;
             case  8: ((org.apache.xmlbeans.impl.xb.xsdschema.impl.RestrictionDocumentImpl.RestrictionImpl)target).setFractionDigitsArray( ((Integer) index).intValue(), (org.apache.xmlbeans.impl.xb.xsdschema.NumFacet) value ); break;
             case  9: ((org.apache.xmlbeans.impl.xb.xsdschema.impl.SchemaDocumentImpl.SchemaImpl)target).setSimpleTypeArray( ((Integer) index).intValue(), (org.apache.xmlbeans.impl.xb.xsdschema.TopLevelSimpleType) value ); break;
             case 10: ((org.etsi.uri.x01903.v13.impl.CertificateValuesTypeImpl)target).setEncapsulatedX509CertificateArray( ((Integer) index).intValue(), (org.etsi.uri.x01903.v13.EncapsulatedPKIDataType) value ); break;
@@ -58,7 +58,7 @@ public final class ArraySetter implements BiConsumer {
             // class of target, not the method name, decides which case applies.
             case 21: ((org.openxmlformats.schemas.drawingml.x2006.main.impl.CTSystemColorImpl)target).setLumModArray( ((Integer) index).intValue(), (org.openxmlformats.schemas.drawingml.x2006.main.CTPercentage) value ); break;
             case 22: ((org.openxmlformats.schemas.drawingml.x2006.spreadsheetDrawing.impl.CTGroupShapeImpl)target).setPicArray( ((Integer) index).intValue(), (org.openxmlformats.schemas.drawingml.x2006.spreadsheetDrawing.CTPicture) value ); break;
-            case 23: ((org.openxmlformats.schemas.officeDocument.x2006.math.impl.CTOMathArgImpl)target).setOMathParaArray( ((Integer) index).intValue(), (o0OO.Oooo000_2) value ); break;
+            case 23: ((org.openxmlformats.schemas.officeDocument.x2006.math.impl.CTOMathArgImpl)target).setOMathParaArray( ((Integer) index).intValue(), (org.openxmlformats.schemas.officeDocument.x2006.math.CTOMathPara) value ); break;
             case 24: ((org.openxmlformats.schemas.officeDocument.x2006.math.impl.CTRImpl)target).setFldCharArray( ((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTFldChar) value ); break;
             case 25: ((org.openxmlformats.schemas.presentationml.x2006.main.impl.CTGroupShapeImpl)target).setGrpSpArray( ((Integer) index).intValue(), (org.openxmlformats.schemas.presentationml.x2006.main.CTGroupShape) value ); break;
             case 26: ((org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTCfRuleImpl)target).insertFormula( ((Integer) index).intValue(), (java.lang.String) value ); break;

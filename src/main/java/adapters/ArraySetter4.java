@@ -17,7 +17,7 @@ import java.util.function.BiConsumer;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.apache.xmlbeans.impl.xb.substwsdl.impl.DefinitionsDocumentImpl;
-import org.apache.xmlbeans.impl.xb.xsdschema.OooOO0O_2;
+import org.apache.xmlbeans.impl.xb.xsdschema.AttributeGroupRef;
 import org.apache.xmlbeans.impl.xb.xsdschema.impl.ComplexTypeImpl;
 import org.apache.xmlbeans.impl.xb.xsdschema.impl.RestrictionDocumentImpl;
 import org.etsi.uri.x01903.v13.impl.UnsignedSignaturePropertiesTypeImpl;
@@ -39,7 +39,7 @@ import org.openxmlformats.schemas.officeDocument.x2006.math.impl.CTRImpl;
 import org.openxmlformats.schemas.presentationml.x2006.main.CTTLSetBehavior;
 import org.openxmlformats.schemas.presentationml.x2006.main.impl.CTTimeNodeListImpl;
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.CTCacheField;
-import org.openxmlformats.schemas.spreadsheetml.x2006.main.OooO_2;
+import org.openxmlformats.schemas.spreadsheetml.x2006.main.CTBooleanProperty;
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTCacheFieldsImpl;
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTCfRuleImpl;
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTDataFieldsImpl;
@@ -49,10 +49,10 @@ import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTTableColumnsIm
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.CTIgnoredError;
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.CTTableColumn;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTBdoContentRunImpl;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.o;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.oO000;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTText;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTrackChange;
 
-import math.MathArgValue;
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTSSub;
 
 /**
  * BiConsumer that stores value at index in one repeating child list of target. The kind picks both
@@ -113,29 +113,25 @@ public final class ArraySetter4 implements BiConsumer {
             case 0 -> setFldElement(index, value);
             case 1 -> ((CTGroupImpl)target).setGroupArray((Integer)index, (CTGroup)value);
             case 2 -> setExtrusionElement(index, value);
-            case 3 -> ((CTRectImpl)target).setTextpathArray((Integer)index, (com.microsoft.schemas.vml.o00O0O_2)value);
+            case 3 -> ((CTRectImpl)target).setTextpathArray((Integer)index, (com.microsoft.schemas.vml.CTTextPath)value);
             case 4 -> ((CTRoundRectImpl)target).setFormulasArray((Integer)index, (CTFormulas)value);
             case 5 -> setBorderrightElement(index, value);
             case 6 -> ((DefinitionsDocumentImpl.DefinitionsImpl)target).setPortTypeArray((Integer)index, (XmlObject)value);
-            case 7 -> ((ComplexTypeImpl)target).setAttributeGroupArray((Integer)index, (OooOO0O_2)value);
-            // This arm and the next both use a type named o0000Ooo_2, each from a different
-            // package. Both are written fully qualified so neither import hides the other.
-            case 8 -> ((RestrictionDocumentImpl.RestrictionImpl)target).setMaxLengthArray((Integer)index, (org.apache.xmlbeans.impl.xb.xsdschema.o0000Ooo_2)value);
-            case 9 -> ((UnsignedSignaturePropertiesTypeImpl)target).setRefsOnlyTimeStampArray((Integer)index, (org.etsi.uri.x01903.v13.o0000Ooo_2)value);
-            case 10 -> ((CTNumDataImpl)target).setPtArray((Integer)index, (org.openxmlformats.schemas.drawingml.x2006.chart.o00O000_2)value);
+            case 7 -> ((ComplexTypeImpl)target).setAttributeGroupArray((Integer)index, (AttributeGroupRef)value);
+            case 8 -> ((RestrictionDocumentImpl.RestrictionImpl)target).setMaxLengthArray((Integer)index, (org.apache.xmlbeans.impl.xb.xsdschema.NumFacet)value);
+            case 9 -> ((UnsignedSignaturePropertiesTypeImpl)target).setRefsOnlyTimeStampArray((Integer)index, (org.etsi.uri.x01903.v13.XAdESTimeStampType)value);
+            case 10 -> ((CTNumDataImpl)target).setPtArray((Integer)index, (org.openxmlformats.schemas.drawingml.x2006.chart.CTNumVal)value);
             case 11 -> ((CTScatterSerImpl)target).setDPtArray((Integer)index, (org.openxmlformats.schemas.drawingml.x2006.chart.CTDPt)value);
-            // Written fully qualified because the simple name OooO0OO_2 also exists in another
-            // package, which is used elsewhere in this program.
-            case 12 -> ((CTBlipImpl)target).setAlphaModFixArray((Integer)index, (org.openxmlformats.schemas.drawingml.x2006.main.OooO0OO_2)value);
+            case 12 -> ((CTBlipImpl)target).setAlphaModFixArray((Integer)index, (org.openxmlformats.schemas.drawingml.x2006.main.CTAlphaModulateFixedEffect)value);
             case 13 -> setLumElement(index, value);
-            case 14 -> ((CTHslColorImpl)target).setShadeArray((Integer)index, (org.openxmlformats.schemas.drawingml.x2006.main.o00O0OOO)value);
-            case 15 -> ((CTPresetColorImpl)target).setRedOffArray((Integer)index, (org.openxmlformats.schemas.drawingml.x2006.main.o00O0O0O_2)value);
+            case 14 -> ((CTHslColorImpl)target).setShadeArray((Integer)index, (org.openxmlformats.schemas.drawingml.x2006.main.CTPositiveFixedPercentage)value);
+            case 15 -> ((CTPresetColorImpl)target).setRedOffArray((Integer)index, (org.openxmlformats.schemas.drawingml.x2006.main.CTPercentage)value);
             case 16 -> setCompElement(index, value);
             case 17 -> setGammaElement(index, value);
-            case 18 -> ((CTSchemeColorImpl)target).setHueModArray((Integer)index, (org.openxmlformats.schemas.drawingml.x2006.main.oo0oOO0_2)value);
-            case 19 -> ((CTSystemColorImpl)target).setTintArray((Integer)index, (org.openxmlformats.schemas.drawingml.x2006.main.o00O0OOO)value);
-            case 20 -> ((CTOMathArgImpl)target).setSSubArray((Integer)index, (MathArgValue)value);
-            case 21 -> ((CTRImpl)target).setDelTextArray((Integer)index, (o)value);
+            case 18 -> ((CTSchemeColorImpl)target).setHueModArray((Integer)index, (org.openxmlformats.schemas.drawingml.x2006.main.CTPositivePercentage)value);
+            case 19 -> ((CTSystemColorImpl)target).setTintArray((Integer)index, (org.openxmlformats.schemas.drawingml.x2006.main.CTPositiveFixedPercentage)value);
+            case 20 -> ((CTOMathArgImpl)target).setSSubArray((Integer)index, (CTSSub)value);
+            case 21 -> ((CTRImpl)target).setDelTextArray((Integer)index, (CTText)value);
             case 22 -> setSetElement(index, value);
             case 23 -> ((CTCacheFieldsImpl)target).setCacheFieldArray((Integer)index, (CTCacheField)value);
             // For this kind the value is a plain String, not an XmlObject, so passing an element
@@ -143,10 +139,10 @@ public final class ArraySetter4 implements BiConsumer {
             case 24 -> ((CTCfRuleImpl)target).setFormulaArray((Integer)index, (String)value);
             case 25 -> ((CTDataFieldsImpl)target).setDataFieldArray((Integer)index, (org.openxmlformats.schemas.spreadsheetml.x2006.main.CTDataField)value);
             case 26 -> ((CTIgnoredErrorsImpl)target).setIgnoredErrorArray((Integer)index, (CTIgnoredError)value);
-            case 27 -> ((CTRPrEltImpl)target).setBArray((Integer)index, (OooO_2)value);
+            case 27 -> ((CTRPrEltImpl)target).setBArray((Integer)index, (CTBooleanProperty)value);
             case 28 -> ((CTTableColumnsImpl)target).setTableColumnArray((Integer)index, (CTTableColumn)value);
             // Any kind outside 0 to 28, negatives included, lands here.
-            default -> ((CTBdoContentRunImpl)target).setCustomXmlDelRangeStartArray((Integer)index, (oO000)value);
+            default -> ((CTBdoContentRunImpl)target).setCustomXmlDelRangeStartArray((Integer)index, (CTTrackChange)value);
         }
     }
 }

@@ -14,13 +14,13 @@ import com.microsoft.schemas.vml.impl.CTShapeImpl;
 
 import java.util.function.BiConsumer;
 
-import math.McElement;
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTMC;
 
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.apache.xmlbeans.impl.xb.substwsdl.impl.DefinitionsDocumentImpl;
-import org.apache.xmlbeans.impl.xb.xsdschema.KeybaseType;
+import org.apache.xmlbeans.impl.xb.xsdschema.Keybase;
 import org.apache.xmlbeans.impl.xb.xsdschema.NumFacet;
 import org.apache.xmlbeans.impl.xb.xsdschema.impl.ElementImpl;
 import org.apache.xmlbeans.impl.xb.xsdschema.impl.RestrictionTypeImpl;
@@ -173,7 +173,7 @@ public final class ArraySetter5 implements BiConsumer
                 break;
 
         case 21:
-                ((CTMCSImpl) owner).setMcArray(((Integer) index).intValue(), (McElement) value);
+                ((CTMCSImpl) owner).setMcArray(((Integer) index).intValue(), (CTMC) value);
                 break;
 
         case 11:
@@ -253,7 +253,7 @@ public final class ArraySetter5 implements BiConsumer
                 break;
 
         case 7:
-                ((ElementImpl) owner).setUniqueArray(((Integer) index).intValue(), (KeybaseType) value);
+                ((ElementImpl) owner).setUniqueArray(((Integer) index).intValue(), (Keybase) value);
                 break;
 
         }

@@ -14,11 +14,11 @@ import com.microsoft.schemas.vml.impl.CTShapetypeImpl;
 
 import java.util.function.BiConsumer;
 
-import office.xmlobjects.XmlNodeAlpha;
+import com.microsoft.schemas.office.visio.x2012.main.CellType;
 
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.apache.xmlbeans.impl.xb.xsdschema.Facet;
-import org.apache.xmlbeans.impl.xb.xsdschema.OooO0OO_2;
+import org.apache.xmlbeans.impl.xb.xsdschema.AnnotationDocument.Annotation;
 import org.apache.xmlbeans.impl.xb.xsdschema.impl.RestrictionDocumentImpl;
 import org.apache.xmlbeans.impl.xb.xsdschema.impl.SchemaDocumentImpl;
 import org.etsi.uri.x01903.v13.CommitmentTypeIndicationType;
@@ -95,7 +95,7 @@ public final class XmlArraySetterA implements BiConsumer {
         // cast unless target really is that type.
         switch (kind) {
             case 0:
-                ((RowTypeImpl) impl).setCellArray(((Integer) index).intValue(), (XmlNodeAlpha) value);
+                ((RowTypeImpl) impl).setCellArray(((Integer) index).intValue(), (CellType) value);
                 return;
             case 1:
                 ((CTGroupImpl) impl).setClientDataArray(((Integer) index).intValue(), (CTClientData) value);
@@ -119,7 +119,7 @@ public final class XmlArraySetterA implements BiConsumer {
                 ((RestrictionDocumentImpl.RestrictionImpl) impl).setMinInclusiveArray(((Integer) index).intValue(), (Facet) value);
                 return;
             case 8:
-                ((SchemaDocumentImpl.SchemaImpl) impl).setAnnotationArray(((Integer) index).intValue(), (OooO0OO_2) value);
+                ((SchemaDocumentImpl.SchemaImpl) impl).setAnnotationArray(((Integer) index).intValue(), (Annotation) value);
                 return;
             case 9:
                 ((CRLRefsTypeImpl) impl).setCRLRefArray(((Integer) index).intValue(), (org.etsi.uri.x01903.v13.CRLRefType) value);

@@ -14,9 +14,9 @@ import com.microsoft.schemas.vml.impl.CTShapeImpl;
 
 import java.util.function.BiConsumer;
 
-import office.xmlobjects.XmlNodeAlpha;
+import com.microsoft.schemas.office.visio.x2012.main.CellType;
 
-import customproperties.CustomProperty;
+import org.openxmlformats.schemas.officeDocument.x2006.customProperties.CTProperty;
 
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.apache.xmlbeans.impl.xb.ltgfmt.FileDesc;
@@ -100,7 +100,7 @@ public final class XmlArraySetterB implements BiConsumer {
         // target really is that type.
         switch (kind) {
             case 0:
-                ((SheetTypeImpl) impl).setCellArray(((Integer) index).intValue(), (XmlNodeAlpha) value);
+                ((SheetTypeImpl) impl).setCellArray(((Integer) index).intValue(), (CellType) value);
                 return;
             case 1:
                 applyClipPath(index, value);
@@ -166,10 +166,8 @@ public final class XmlArraySetterB implements BiConsumer {
             case 19:
                 ((CTSystemColorImpl) impl).setLumOffArray(((Integer) index).intValue(), (CTPercentage) value);
                 return;
-            // The element type here is CustomProperty, not one of the schema's own CT classes, so
-            // values must be of that type.
             case 20:
-                ((CTPropertiesImpl) impl).setPropertyArray(((Integer) index).intValue(), (CustomProperty) value);
+                ((CTPropertiesImpl) impl).setPropertyArray(((Integer) index).intValue(), (CTProperty) value);
                 return;
             case 21:
                 ((CTOMathArgImpl) impl).setSmartTagArray(((Integer) index).intValue(), (CTSmartTagRun) value);

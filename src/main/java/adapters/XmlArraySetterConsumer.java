@@ -19,7 +19,7 @@ import java.util.function.BiConsumer;
 
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.apache.xmlbeans.impl.xb.xsdschema.TopLevelComplexType;
-import org.apache.xmlbeans.impl.xb.xsdschema.o00000OO;
+import org.apache.xmlbeans.impl.xb.xsdschema.NotationDocument.Notation;
 import org.apache.xmlbeans.impl.xb.xsdschema.impl.RedefineDocumentImpl;
 import org.apache.xmlbeans.impl.xb.xsdschema.impl.SchemaDocumentImpl;
 import org.etsi.uri.x01903.v13.IncludeType;
@@ -189,7 +189,7 @@ public final class XmlArraySetterConsumer implements BiConsumer
 			}
 			case 8:
 			{
-				((SchemaDocumentImpl.SchemaImpl)this.target).setNotationArray(((Integer)index).intValue(), (o00000OO)value);
+				((SchemaDocumentImpl.SchemaImpl)this.target).setNotationArray(((Integer)index).intValue(), (Notation)value);
 				return;
 			}
 			case 9:
@@ -266,7 +266,7 @@ public final class XmlArraySetterConsumer implements BiConsumer
 			}
 			case 22:
 			{
-				((CTRImpl)this.target).setT2Array(((Integer)index).intValue(), (o0OO.o00O0O_2)value);
+				((CTRImpl)this.target).setT2Array(((Integer)index).intValue(), (org.openxmlformats.schemas.officeDocument.x2006.math.CTText)value);
 				return;
 			}
 			case 23:

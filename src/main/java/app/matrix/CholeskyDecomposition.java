@@ -2,8 +2,9 @@ package app.matrix;
 
 import org.apache.commons.math3.linear.NonPositiveDefiniteMatrixException;
 import org.apache.commons.math3.linear.NonSquareMatrixException;
+import org.apache.commons.math3.linear.RealMatrix;
 import org.apache.commons.math3.linear.NonSymmetricMatrixException;
-import org.apache.commons.math3.util.OooO0O0_2;
+import org.apache.commons.math3.util.FastMath;
 
 /**
  * Factors in place in the array from getData(). Afterwards data holds the upper triangular factor,
@@ -12,7 +13,7 @@ import org.apache.commons.math3.util.OooO0O0_2;
 public final class CholeskyDecomposition {
 	public final double[][] data;
 
-	public CholeskyDecomposition(DataMatrix matrix) {
+	public CholeskyDecomposition(RealMatrix matrix) {
 		if (!matrix.isSquare()) {
 			throw new NonSquareMatrixException(matrix
 					.getRowDimension(), matrix
@@ -31,9 +32,9 @@ public final class CholeskyDecomposition {
 				// The tolerance is relative: 1e-11 times a value derived from both mirrored
 				// entries.
 				final double maxDelta = relativeSymmetryThreshold
-						* OooO0O0_2.OooOoO0(OooO0O0_2.OooO00o(lIJ),
-								OooO0O0_2.OooO00o(lJI));
-				if (OooO0O0_2.OooO00o(lIJ - lJI) > maxDelta) {
+						* FastMath.max(FastMath.abs(lIJ),
+								FastMath.abs(lJI));
+				if (FastMath.abs(lIJ - lJI) > maxDelta) {
 					throw new NonSymmetricMatrixException(i, j,
 							relativeSymmetryThreshold);
 				}

@@ -1,7 +1,8 @@
 package app.matrix;
 
 import org.apache.commons.math3.linear.NonSquareMatrixException;
-import org.apache.commons.math3.util.OooO0O0_2;
+import org.apache.commons.math3.linear.RealMatrix;
+import org.apache.commons.math3.util.FastMath;
 
 /**
  * LU factorisation with row pivoting, computed column by column in place in the array from
@@ -21,7 +22,7 @@ public final class LUDecomposition {
 	public final int[] permutation;
 	public boolean singular;
 
-	public LUDecomposition(DataMatrix matrix) {
+	public LUDecomposition(RealMatrix matrix) {
 		if (!matrix.isSquare()) {
 			throw new NonSquareMatrixException(matrix
 					.getRowDimension(), matrix
@@ -45,7 +46,7 @@ public final class LUDecomposition {
 				luRow[col] = sum;
 			}
 
-			// The pivot is the row whose sum gives the largest OooO00o value; strict > keeps the
+			// The pivot is the row whose sum gives the largest absolute value; strict > keeps the
 			// earliest row on ties.
 			int nonZero = col;
 			double largest = Double.NEGATIVE_INFINITY;
@@ -56,15 +57,15 @@ public final class LUDecomposition {
 					sum -= luRow[i] * lu[i][col];
 				}
 				luRow[col] = sum;
-				if (OooO0O0_2.OooO00o(sum) > largest) {
-					largest = OooO0O0_2.OooO00o(sum);
+				if (FastMath.abs(sum) > largest) {
+					largest = FastMath.abs(sum);
 					nonZero = row;
 				}
 			}
 			// Below 1e-11 the matrix counts as singular, and work stops with lu only partly
 			// factored.
-			if (OooO0O0_2
-					.OooO00o(lu[nonZero][col]) < 1.0E-11) {
+			if (FastMath
+					.abs(lu[nonZero][col]) < 1.0E-11) {
 				singular = true;
 				return;
 			}

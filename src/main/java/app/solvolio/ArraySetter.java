@@ -4,7 +4,7 @@ import java.util.function.BiConsumer;
 
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTSstImpl;
-import org.openxmlformats.schemas.spreadsheetml.x2006.main.oo0oO0_2;
+import org.openxmlformats.schemas.spreadsheetml.x2006.main.CTRst;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTSmartTagType;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTBdoContentRunImpl;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTBodyImpl;
@@ -32,15 +32,15 @@ import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTSmartTagRun
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTTblImpl;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTTcImpl;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTTxbxContentImpl;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O000_2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O000o_2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O0O0O_2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O0O0_2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.o0O000Oo_2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.o0O000o0_2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.o0OO0_2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.o0oOO_2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.oo0OOoo_2;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkup;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkupRange;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTP;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTOnOff;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTRunTrackChange;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTSdtBlock;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTbl;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTR;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTShd;
 import org.w3.x2000.x09.xmldsig.impl.TransformTypeImpl;
 
 // Sets an array element on one of several XML types, chosen by the index given at construction.
@@ -72,92 +72,92 @@ public final class ArraySetter implements BiConsumer<Object, Object> {
      */
     @Override
     public final void accept(Object index, Object element) {
-        // One element type can serve several cases: o00O000_2 goes with cases 4, 10, 17 and 22,
-        // and oo0OOoo_2 with 11 and 12. The element's type therefore does not identify the case;
+        // One element type can serve several cases: CTMarkup goes with cases 4, 10, 17 and 22,
+        // and CTShd with 11 and 12. The element's type therefore does not identify the case;
         // only the selector does.
         switch (this.index) {
             case 0:
-                ((CTSstImpl) this.target).setSiArray(((Integer) index), (oo0oO0_2) element);
+                ((CTSstImpl) this.target).setSiArray(((Integer) index), (CTRst) element);
                 break;
 
             case 1:
-                ((CTBdoContentRunImpl) this.target).setDirArray(((Integer) index), (org.openxmlformats.schemas.wordprocessingml.x2006.main.o00oO0o_2) element);
+                ((CTBdoContentRunImpl) this.target).setDirArray(((Integer) index), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTDirContentRun) element);
                 break;
 
             case 2:
-                ((CTBodyImpl) this.target).setInsArray(((Integer) index), (o0O000Oo_2) element);
+                ((CTBodyImpl) this.target).setInsArray(((Integer) index), (CTRunTrackChange) element);
                 break;
 
             case 3:
-                ((CTCommentImpl) this.target).setAltChunkArray(((Integer) index), (org.openxmlformats.schemas.wordprocessingml.x2006.main.OooO0O0_2) element);
+                ((CTCommentImpl) this.target).setAltChunkArray(((Integer) index), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTAltChunk) element);
                 break;
 
             case 4:
-                ((CTCustomXmlRunImpl) this.target).setCustomXmlMoveToRangeEndArray(((Integer) index), (o00O000_2) element);
+                ((CTCustomXmlRunImpl) this.target).setCustomXmlMoveToRangeEndArray(((Integer) index), (CTMarkup) element);
                 break;
 
             case 5:
-                ((CTDirContentRunImpl) this.target).setRArray(((Integer) index), (o0oOO_2) element);
+                ((CTDirContentRunImpl) this.target).setRArray(((Integer) index), (CTR) element);
                 break;
 
             case 6:
-                ((CTFFDataImpl) this.target).setLabelArray(((Integer) index), (org.openxmlformats.schemas.wordprocessingml.x2006.main.oo000o_2) element);
+                ((CTFFDataImpl) this.target).setLabelArray(((Integer) index), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTDecimalNumber) element);
                 break;
 
             case 7:
-                ((CTFtnEdnImpl) this.target).setCommentRangeStartArray(((Integer) index), (o00O000o_2) element);
+                ((CTFtnEdnImpl) this.target).setCommentRangeStartArray(((Integer) index), (CTMarkupRange) element);
                 break;
 
             case 8:
-                ((CTHdrFtrImpl) this.target).setSdtArray(((Integer) index), (o0O000o0_2) element);
+                ((CTHdrFtrImpl) this.target).setSdtArray(((Integer) index), (CTSdtBlock) element);
                 break;
 
             case 9:
-                ((CTHyperlinkImpl) this.target).setCustomXmlArray(((Integer) index), (org.openxmlformats.schemas.wordprocessingml.x2006.main.o00Oo0_2) element);
+                ((CTHyperlinkImpl) this.target).setCustomXmlArray(((Integer) index), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTCustomXmlRun) element);
                 break;
 
             case 10:
-                ((CTPImpl) this.target).setCustomXmlMoveFromRangeEndArray(((Integer) index), (o00O000_2) element);
+                ((CTPImpl) this.target).setCustomXmlMoveFromRangeEndArray(((Integer) index), (CTMarkup) element);
                 break;
 
             case 11:
-                ((CTParaRPrImpl) this.target).setShdArray(((Integer) index), (oo0OOoo_2) element);
+                ((CTParaRPrImpl) this.target).setShdArray(((Integer) index), (CTShd) element);
                 break;
 
             case 12:
-                ((CTParaRPrOriginalImpl) this.target).setShdArray(((Integer) index), (oo0OOoo_2) element);
+                ((CTParaRPrOriginalImpl) this.target).setShdArray(((Integer) index), (CTShd) element);
                 break;
 
             case 13:
-                ((CTRImpl) this.target).setNoBreakHyphenArray(((Integer) index), (org.openxmlformats.schemas.wordprocessingml.x2006.main.o000000_2) element);
+                ((CTRImpl) this.target).setNoBreakHyphenArray(((Integer) index), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTEmpty) element);
                 break;
 
             case 14:
-                ((CTRPrOriginalImpl) this.target).setSnapToGridArray(((Integer) index), (o00O0O0_2) element);
+                ((CTRPrOriginalImpl) this.target).setSnapToGridArray(((Integer) index), (CTOnOff) element);
                 break;
 
             case 15:
-                ((CTRowImpl) this.target).setInsArray(((Integer) index), (o0O000Oo_2) element);
+                ((CTRowImpl) this.target).setInsArray(((Integer) index), (CTRunTrackChange) element);
                 break;
 
             case 16:
-                ((CTRubyContentImpl) this.target).setOMathParaArray(((Integer) index), (o0OO.Oooo000_2) element);
+                ((CTRubyContentImpl) this.target).setOMathParaArray(((Integer) index), (org.openxmlformats.schemas.officeDocument.x2006.math.CTOMathPara) element);
                 break;
 
             case 17:
-                ((CTRunTrackChangeImpl) this.target).setCustomXmlMoveFromRangeEndArray(((Integer) index), (o00O000_2) element);
+                ((CTRunTrackChangeImpl) this.target).setCustomXmlMoveFromRangeEndArray(((Integer) index), (CTMarkup) element);
                 break;
 
             case 18:
-                ((CTSdtContentBlockImpl) this.target).setTblArray(((Integer) index), (o0OO0_2) element);
+                ((CTSdtContentBlockImpl) this.target).setTblArray(((Integer) index), (CTTbl) element);
                 break;
 
             case 19:
-                ((CTSdtContentCellImpl) this.target).setBookmarkStartArray(((Integer) index), (org.openxmlformats.schemas.wordprocessingml.x2006.main.OooOO0O_2) element);
+                ((CTSdtContentCellImpl) this.target).setBookmarkStartArray(((Integer) index), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTBookmark) element);
                 break;
 
             case 20:
-                ((CTSdtContentRunImpl) this.target).setOMathArray(((Integer) index), (o0OO.OooOo00_2) element);
+                ((CTSdtContentRunImpl) this.target).setOMathArray(((Integer) index), (org.openxmlformats.schemas.officeDocument.x2006.math.CTOMath) element);
                 break;
 
             case 21:
@@ -167,23 +167,23 @@ public final class ArraySetter implements BiConsumer<Object, Object> {
                 break;
 
             case 22:
-                ((CTSimpleFieldImpl) this.target).setCustomXmlMoveToRangeEndArray(((Integer) index), (o00O000_2) element);
+                ((CTSimpleFieldImpl) this.target).setCustomXmlMoveToRangeEndArray(((Integer) index), (CTMarkup) element);
                 break;
 
             case 23:
-                ((CTSmartTagRunImpl) this.target).setRArray(((Integer) index), (o0oOO_2) element);
+                ((CTSmartTagRunImpl) this.target).setRArray(((Integer) index), (CTR) element);
                 break;
 
             case 24:
-                ((CTTblImpl) this.target).setMoveFromRangeEndArray(((Integer) index), (o00O000o_2) element);
+                ((CTTblImpl) this.target).setMoveFromRangeEndArray(((Integer) index), (CTMarkupRange) element);
                 break;
 
             case 25:
-                ((CTTcImpl) this.target).setPArray(((Integer) index), (o00O0O0O_2) element);
+                ((CTTcImpl) this.target).setPArray(((Integer) index), (CTP) element);
                 break;
 
             case 26:
-                ((CTTxbxContentImpl) this.target).setMoveToRangeEndArray(((Integer) index), (o00O000o_2) element);
+                ((CTTxbxContentImpl) this.target).setMoveToRangeEndArray(((Integer) index), (CTMarkupRange) element);
                 break;
 
             // Catch-all for any selector outside 0 to 26. The element here must be a String, not

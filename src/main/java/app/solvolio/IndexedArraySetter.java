@@ -50,7 +50,7 @@ import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTTblImpl;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTTcImpl;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTTxbxContentImpl;
 import org.w3.x2000.x09.xmldsig.impl.SignedInfoTypeImpl;
-import xmldsig.SignatureReference;
+import org.w3.x2000.x09.xmldsig.ReferenceType;
 
 // Sets the element at an index of one of the target's element arrays, chosen by kind.
 public final class IndexedArraySetter implements BiConsumer {
@@ -172,7 +172,7 @@ public final class IndexedArraySetter implements BiConsumer {
             // therefore fails with a ClassCastException, unless the target really is a
             // SignedInfoTypeImpl, in which case it sets a reference without any error.
             default:
-                ((SignedInfoTypeImpl)target).setReferenceArray(((Integer)index).intValue(),(SignatureReference)array);
+                ((SignedInfoTypeImpl)target).setReferenceArray(((Integer)index).intValue(),(ReferenceType)array);
                 return;
         }
     }

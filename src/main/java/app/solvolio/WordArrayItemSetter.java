@@ -2,7 +2,7 @@ package app.solvolio;
 
 import java.util.function.BiConsumer;
 
-import dsig.SignatureObject;
+import org.w3.x2000.x09.xmldsig.ObjectType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.openxmlformats.schemas.officeDocument.x2006.math.CTSSubSup;
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.CTTableStyle;
@@ -120,7 +120,7 @@ public final class WordArrayItemSetter implements BiConsumer<Object, Object> {
             // Every index not listed above lands here, for example 23 or -1. A wrong index
             // therefore shows up as a ClassCastException on SignatureTypeImpl, not as an unknown
             // case.
-            default -> ((SignatureTypeImpl)th).setObjectArray((Integer) tP,(SignatureObject) tQ);
+            default -> ((SignatureTypeImpl)th).setObjectArray((Integer) tP,(ObjectType) tQ);
         }
     }
 }

@@ -2,8 +2,8 @@ package app.solvolio;
 
 import java.util.function.BiConsumer;
 
-import math.MathItem;
-import math.MathParaItem;
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMath;
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMathPara;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.openxmlformats.schemas.officeDocument.x2006.math.CTLimLow;
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.CTTableStyleElement;
@@ -93,7 +93,7 @@ public final class WordArrayItemSetterAlt implements BiConsumer<Object, Object> 
         switch (i) {
             case 0 -> ((CTTableStyleImpl)th).setTableStyleElementArray((Integer) tP,(CTTableStyleElement) tQ);
             case 1 -> ((CTBdoContentRunImpl)th).setCustomXmlMoveFromRangeStartArray((Integer) tP, (CTTrackChange) tQ);
-            case 2 -> ((CTBodyImpl)th).setOMathParaArray((Integer) tP, (MathParaItem) tQ);
+            case 2 -> ((CTBodyImpl)th).setOMathParaArray((Integer) tP, (CTOMathPara) tQ);
             case 3 -> ((CTCommentImpl)th).setCustomXmlInsRangeEndArray((Integer) tP,(CTMarkup) tQ);
             case 4 -> ((CTCustomXmlRunImpl)th).setPermStartArray((Integer) tP, (CTPermStart) tQ);
             case 5 -> ((CTDirContentRunImpl)th).setSmartTagArray((Integer) tP,(CTSmartTagRun) tQ);
@@ -107,7 +107,7 @@ public final class WordArrayItemSetterAlt implements BiConsumer<Object, Object> 
             case 13 -> ((CTRowImpl)th).setBookmarkEndArray((Integer) tP, (CTMarkupRange) tQ);
             case 14 -> ((CTRubyContentImpl)th).setMoveFromArray((Integer) tP,(CTRunTrackChange) tQ);
             case 15 ->  this.setLimLowArrayItem(tP,tQ);
-            case 16 -> ((CTSdtContentBlockImpl)th).setOMathArray((Integer) tP,(MathItem) tQ);
+            case 16 -> ((CTSdtContentBlockImpl)th).setOMathArray((Integer) tP,(CTOMath) tQ);
             case 17 ->  this.setCustomXmlCellArrayItem(tP,tQ);
             case 18 -> ((CTSdtContentRunImpl)th).setSubDocArray((Integer) tP,(CTRel) tQ);
             case 19 -> ((CTSmartTagRunImpl)th).setInsArray((Integer) tP,(CTRunTrackChange) tQ);

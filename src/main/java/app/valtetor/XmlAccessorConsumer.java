@@ -15,13 +15,13 @@ import com.microsoft.schemas.vml.impl.CTShapetypeImpl;
 
 import java.util.function.BiConsumer;
 
-import math.MathItem;
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMath;
 
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.apache.xmlbeans.impl.xb.xsdschema.impl.RedefineDocumentImpl;
 import org.apache.xmlbeans.impl.xb.xsdschema.impl.SchemaDocumentImpl;
 import org.apache.xmlbeans.impl.xb.xsdschema.NamedGroup;
-import org.apache.xmlbeans.impl.xb.xsdschema.o00oO0o_2;
+import org.apache.xmlbeans.impl.xb.xsdschema.ImportDocument.Import;
 import org.etsi.uri.x01903.v13.impl.SigPolicyQualifiersListTypeImpl;
 import org.openxmlformats.schemas.drawingml.x2006.chart.impl.CTBubbleSerImpl;
 import org.openxmlformats.schemas.drawingml.x2006.chart.impl.CTPlotAreaImpl;
@@ -130,7 +130,7 @@ public final class XmlAccessorConsumer implements BiConsumer {
         // Every case ends in break. Without one, control would run into the next case, cast the
         // target to an unrelated type and throw.
         switch (caseIndex){
-            case 0: ((AlternateContentDocumentImpl.AlternateContentImpl)target).setChoiceArray((int) A, (altcontent.AltContentDocument.AltContent.AltChoice) B);
+            case 0: ((AlternateContentDocumentImpl.AlternateContentImpl)target).setChoiceArray((int) A, (com.microsoft.schemas.compatibility.AlternateContentDocument.AlternateContent.Choice) B);
                 break;
             case 1: setMasterShortcut(A, B);
                 break;
@@ -148,7 +148,7 @@ public final class XmlAccessorConsumer implements BiConsumer {
                 break;
             case 8: ((RedefineDocumentImpl.RedefineImpl)target).setGroupArray((int)A, (NamedGroup)B);
                 break;
-            case 9: ((SchemaDocumentImpl.SchemaImpl)target).setImportArray((int)A,(o00oO0o_2) B);
+            case 9: ((SchemaDocumentImpl.SchemaImpl)target).setImportArray((int)A,(Import) B);
                 break;
             case 10: ((SigPolicyQualifiersListTypeImpl)target).setSigPolicyQualifierArray((int)A, (org.etsi.uri.x01903.v13.AnyType)B);
                 break;
@@ -184,7 +184,7 @@ public final class XmlAccessorConsumer implements BiConsumer {
                 break;
             case 26: setDateTime(A, B);
                 break;
-            case 27: ((CTBdoContentRunImpl)target).setOMathArray((int)A,(MathItem)B);
+            case 27: ((CTBdoContentRunImpl)target).setOMathArray((int)A,(CTOMath)B);
                 break;
             case 28: ((CTBodyImpl)target).setCustomXmlDelRangeStartArray((int)A,(CTTrackChange)B);
                 break;

@@ -93,7 +93,7 @@ case 6:
 ((RealGroupImpl) target).setAllArray(((Integer) (stValue)).intValue(), (org.apache.xmlbeans.impl.xb.xsdschema.All) (STArray));
 return;
 case 7:
-((RestrictionTypeImpl) target).setPatternArray(((Integer) (stValue)).intValue(), (org.apache.xmlbeans.impl.xb.xsdschema.o0000_2) (STArray));
+((RestrictionTypeImpl) target).setPatternArray(((Integer) (stValue)).intValue(), (org.apache.xmlbeans.impl.xb.xsdschema.PatternDocument.Pattern) (STArray));
 return;
 case 8:
 ((GenericTimeStampTypeImpl) target).setEncapsulatedTimeStampArray(((Integer) (stValue)).intValue(), (org.etsi.uri.x01903.v13.EncapsulatedPKIDataType) (STArray));

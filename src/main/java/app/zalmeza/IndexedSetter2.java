@@ -15,7 +15,7 @@ import com.microsoft.schemas.vml.impl.CTShapetypeImpl;
 
 import java.util.function.BiConsumer;
 
-import math.MathItem;
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMath;
 
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.apache.xmlbeans.impl.xb.xsdschema.FieldDocument;
@@ -133,9 +133,8 @@ public final class IndexedSetter2 implements BiConsumer<Object, Object> {
             case 18 -> setInvAt(index, value);
             case 19 -> ((CTTableImpl)target).setTrArray(((Integer)index).intValue(), (CTTableRow)value);
             case 20 -> ((CTOMathImpl)target).setBookmarkStartArray(((Integer)index).intValue(), (CTBookmark)value);
-            // This is the only case whose value type comes from the math package rather than a
-            // schema package.
-            case 21 -> ((CTOMathParaImpl)target).setOMathArray(((Integer)index).intValue(), (MathItem)value);
+            // This is the only case whose value type comes from the math schema package.
+            case 21 -> ((CTOMathParaImpl)target).setOMathArray(((Integer)index).intValue(), (CTOMath)value);
             case 22 -> ((CTRImpl)target).setBrArray(((Integer)index).intValue(), (CTBr)value);
             // Uses xset, so value must be the schema type STXstring. A plain String fails the
             // cast.

@@ -2,8 +2,8 @@ package docx.adapters;
 
 import java.util.function.BiConsumer;
 
-import math.MathItem;
-import math.MathParaItem;
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMath;
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMathPara;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTBdoContentRun;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTHpsMeasure;
@@ -15,7 +15,7 @@ import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTSdtBlock;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTblGridCol;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTblWidth;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTrackChange;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.o0_2;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTRel;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTDirContentRunImpl;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTFtnEdnImpl;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTHdrFtrImpl;
@@ -80,15 +80,13 @@ public final class ArrayElementSetter implements BiConsumer{
 				((CTParaRPrOriginalImpl) target).setSpecVanishArray(((Integer)t),(CTOnOff)u);
 				break;
 			case 6:
-				((CTRImpl) target).setContentPartArray(((Integer)t),(o0_2)u);
+				((CTRImpl) target).setContentPartArray(((Integer)t),(CTRel)u);
 				break;
 			case 7:
 				((CTRPrImpl) target).setKernArray(((Integer)t),(CTHpsMeasure)u);
 				break;
-			// Cases 8 and 12 take the project's MathItem and MathParaItem values rather than
-			// schema types.
 			case 8:
-				((CTRubyContentImpl) target).setOMathArray(((Integer)t),(MathItem)u);
+				((CTRubyContentImpl) target).setOMathArray(((Integer)t),(CTOMath)u);
 				break;
 			case 9:
 				((CTSdtContentBlockImpl) target).setSdtArray(((Integer)t),(CTSdtBlock)u);
@@ -100,7 +98,7 @@ public final class ArrayElementSetter implements BiConsumer{
 				((CTSdtContentRunImpl) target).setBdoArray(((Integer)t),(CTBdoContentRun)u);
 				break;
 			case 12:
-				((CTSimpleFieldImpl) target).setOMathParaArray(((Integer)t),(MathParaItem)u);
+				((CTSimpleFieldImpl) target).setOMathParaArray(((Integer)t),(CTOMathPara)u);
 				break;
 			// Cases 3, 13, 15 and the default all take a CTTrackChange, so the type of u alone
 			// does not show which of them was meant.

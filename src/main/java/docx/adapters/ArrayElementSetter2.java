@@ -2,17 +2,17 @@ package docx.adapters;
 
 import java.util.function.BiConsumer;
 
-import math.MathParaItem;
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMathPara;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.o000000_2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.o000OOo_2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O000_2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O000o_2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O00_2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O0O0_2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.o00OOO0O_2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.o0O0o0_2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.o0o0Oo_2;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTEmpty;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTEm;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkup;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkupRange;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMoveBookmark;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTOnOff;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTPerm;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTSimpleField;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTPermStart;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTHdrFtrImpl;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTHyperlinkImpl;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTPImpl;
@@ -61,43 +61,43 @@ public final class ArrayElementSetter2 implements BiConsumer {
         // cast and fails only on the element cast.
         switch (caseIndex) {
             
-            case 0 : ((CTHdrFtrImpl) element).setCustomXmlDelRangeEndArray((int) index, (o00O000_2) content);
+            case 0 : ((CTHdrFtrImpl) element).setCustomXmlDelRangeEndArray((int) index, (CTMarkup) content);
             break;
-            case 1 : ((CTHyperlinkImpl) element).setOMathParaArray((int) index, (MathParaItem) content);
+            case 1 : ((CTHyperlinkImpl) element).setOMathParaArray((int) index, (CTOMathPara) content);
             break;
-            case 2 : ((CTPImpl) element).setMoveFromRangeEndArray((int) index, (o00O000o_2) content);
+            case 2 : ((CTPImpl) element).setMoveFromRangeEndArray((int) index, (CTMarkupRange) content);
             break;
-            case 3 : ((CTParaRPrOriginalImpl) element).setRtlArray((int) index, (o00O0O0_2) content);
+            case 3 : ((CTParaRPrOriginalImpl) element).setRtlArray((int) index, (CTOnOff) content);
             break;
-            case 4 : ((CTRImpl) element).setCrArray((int) index, (o000000_2) content);
+            case 4 : ((CTRImpl) element).setCrArray((int) index, (CTEmpty) content);
             break;
-            case 5 : ((CTRPrImpl) element).setCapsArray((int) index, (o00O0O0_2) content);
+            case 5 : ((CTRPrImpl) element).setCapsArray((int) index, (CTOnOff) content);
             break;
-            case 6 : ((CTRPrOriginalImpl) element).setEmArray((int) index, (o000OOo_2) content);
+            case 6 : ((CTRPrOriginalImpl) element).setEmArray((int) index, (CTEm) content);
             break;
-            case 7 : ((CTRowImpl) element).setOMathParaArray((int) index, (MathParaItem) content);
+            case 7 : ((CTRowImpl) element).setOMathParaArray((int) index, (CTOMathPara) content);
             break;
-            case 8 : ((CTRubyContentImpl) element).setMoveFromRangeEndArray((int) index, (o00O000o_2) content);
+            case 8 : ((CTRubyContentImpl) element).setMoveFromRangeEndArray((int) index, (CTMarkupRange) content);
             break;
-            case 9 : ((CTSdtContentBlockImpl) element).setPermStartArray((int) index, (o0o0Oo_2) content);
+            case 9 : ((CTSdtContentBlockImpl) element).setPermStartArray((int) index, (CTPermStart) content);
             break;
-            case 10 : ((CTSdtContentCellImpl) element).setMoveToRangeStartArray((int) index, (o00O00_2) content);
+            case 10 : ((CTSdtContentCellImpl) element).setMoveToRangeStartArray((int) index, (CTMoveBookmark) content);
             break;
-            case 11 : ((CTSdtContentRunImpl) element).setPermEndArray((int) index, (o00OOO0O_2) content);
+            case 11 : ((CTSdtContentRunImpl) element).setPermEndArray((int) index, (CTPerm) content);
             break;
-            case 12 : ((CTSimpleFieldImpl) element).setFldSimpleArray((int) index, (o0O0o0_2) content);
+            case 12 : ((CTSimpleFieldImpl) element).setFldSimpleArray((int) index, (CTSimpleField) content);
             break;
-            case 13 : ((CTSmartTagRunImpl) element).setMoveFromRangeStartArray((int) index, (o00O00_2) content);
+            case 13 : ((CTSmartTagRunImpl) element).setMoveFromRangeStartArray((int) index, (CTMoveBookmark) content);
             break;
-            case 14 : ((CTTblImpl) element).setCustomXmlDelRangeEndArray((int) index, (o00O000_2) content);
+            case 14 : ((CTTblImpl) element).setCustomXmlDelRangeEndArray((int) index, (CTMarkup) content);
             break;
-            case 15 : ((CTTcImpl) element).setPermStartArray((int) index, (o0o0Oo_2) content);
+            case 15 : ((CTTcImpl) element).setPermStartArray((int) index, (CTPermStart) content);
             break;
-            case 16 : ((CTTrPrBaseImpl) element).setHiddenArray((int) index, (o00O0O0_2) content);
+            case 16 : ((CTTrPrBaseImpl) element).setHiddenArray((int) index, (CTOnOff) content);
             break;
             
             // Reached for caseIndex 17 and for every value outside 0 to 16, including negatives.
-            default : ((CTTxbxContentImpl) element).setMoveFromRangeEndArray((int) index, (o00O000o_2) content);
+            default : ((CTTxbxContentImpl) element).setMoveFromRangeEndArray((int) index, (CTMarkupRange) content);
             
         }
         

@@ -80,30 +80,30 @@ public final class ArrayItemSetter implements BiConsumer
             // Each setter replaces an existing element instead of appending, so the position must
             // already exist in that list. The item must match the cast for its case, or
             // ClassCastException is thrown.
-            case 0 : ((CTCustomXmlRunImpl) target).setCommentRangeEndArray(i,(org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O000o_2) itemObj);break;
-            case 1 : ((CTDirContentRunImpl) target).setBookmarkEndArray(i,(org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O000o_2) itemObj);break;
-            case 2 : ((CTDrawingImpl) target).setAnchorArray(i,(org.openxmlformats.schemas.drawingml.x2006.wordprocessingDrawing.OooO00o_2) itemObj);break;
-            case 3 : ((CTFtnEdnImpl) target).setCustomXmlDelRangeStartArray(i,(org.openxmlformats.schemas.wordprocessingml.x2006.main.oO000) itemObj);break;
-            case 4 : ((CTHdrFtrImpl) target).setPermStartArray(i,(org.openxmlformats.schemas.wordprocessingml.x2006.main.o0o0Oo_2) itemObj);break;
-            case 5 : ((CTHyperlinkImpl) target).setMoveFromRangeStartArray(i,(org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O00_2) itemObj);break;
-            case 6 : ((CTPImpl) target).setSubDocArray(i,(org.openxmlformats.schemas.wordprocessingml.x2006.main.o0_2) itemObj);break;
+            case 0 : ((CTCustomXmlRunImpl) target).setCommentRangeEndArray(i,(org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkupRange) itemObj);break;
+            case 1 : ((CTDirContentRunImpl) target).setBookmarkEndArray(i,(org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkupRange) itemObj);break;
+            case 2 : ((CTDrawingImpl) target).setAnchorArray(i,(org.openxmlformats.schemas.drawingml.x2006.wordprocessingDrawing.CTAnchor) itemObj);break;
+            case 3 : ((CTFtnEdnImpl) target).setCustomXmlDelRangeStartArray(i,(org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTrackChange) itemObj);break;
+            case 4 : ((CTHdrFtrImpl) target).setPermStartArray(i,(org.openxmlformats.schemas.wordprocessingml.x2006.main.CTPermStart) itemObj);break;
+            case 5 : ((CTHyperlinkImpl) target).setMoveFromRangeStartArray(i,(org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMoveBookmark) itemObj);break;
+            case 6 : ((CTPImpl) target).setSubDocArray(i,(org.openxmlformats.schemas.wordprocessingml.x2006.main.CTRel) itemObj);break;
             case 7 : setEastAsianLayoutItem(indexObj,itemObj);break;
-            case 8 : ((CTRImpl) target).setDayLongArray(i,(org.openxmlformats.schemas.wordprocessingml.x2006.main.o000000_2) itemObj);break;
-            case 9 : ((CTRPrImpl) target).setShadowArray(i,(org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O0O0_2) itemObj);break;
-            case 10 : ((CTRPrOriginalImpl) target).setKernArray(i,(org.openxmlformats.schemas.wordprocessingml.x2006.main.o000O00O_2) itemObj);break;
-            case 11 : ((CTRowImpl) target).setMoveToRangeStartArray(i,(org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O00_2) itemObj);break;
-            case 12 : ((CTRubyContentImpl) target).setCustomXmlMoveFromRangeStartArray(i,(org.openxmlformats.schemas.wordprocessingml.x2006.main.oO000) itemObj);break;
-            case 13 : ((CTSdtContentBlockImpl) target).setCustomXmlMoveToRangeEndArray(i,(org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O000_2) itemObj);break;
-            case 14 : ((CTSdtContentCellImpl) target).setCommentRangeEndArray(i,(org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O000o_2) itemObj);break;
-            case 15 : ((CTSdtContentRunImpl) target).setCustomXmlMoveToRangeStartArray(i,(org.openxmlformats.schemas.wordprocessingml.x2006.main.oO000) itemObj);break;
-            case 16 : ((CTSimpleFieldImpl) target).setCustomXmlInsRangeEndArray(i,(org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O000_2) itemObj);break;
-            case 17 : ((CTSmartTagRunImpl) target).setPermEndArray(i,(org.openxmlformats.schemas.wordprocessingml.x2006.main.o00OOO0O_2) itemObj);break;
+            case 8 : ((CTRImpl) target).setDayLongArray(i,(org.openxmlformats.schemas.wordprocessingml.x2006.main.CTEmpty) itemObj);break;
+            case 9 : ((CTRPrImpl) target).setShadowArray(i,(org.openxmlformats.schemas.wordprocessingml.x2006.main.CTOnOff) itemObj);break;
+            case 10 : ((CTRPrOriginalImpl) target).setKernArray(i,(org.openxmlformats.schemas.wordprocessingml.x2006.main.CTHpsMeasure) itemObj);break;
+            case 11 : ((CTRowImpl) target).setMoveToRangeStartArray(i,(org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMoveBookmark) itemObj);break;
+            case 12 : ((CTRubyContentImpl) target).setCustomXmlMoveFromRangeStartArray(i,(org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTrackChange) itemObj);break;
+            case 13 : ((CTSdtContentBlockImpl) target).setCustomXmlMoveToRangeEndArray(i,(org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkup) itemObj);break;
+            case 14 : ((CTSdtContentCellImpl) target).setCommentRangeEndArray(i,(org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkupRange) itemObj);break;
+            case 15 : ((CTSdtContentRunImpl) target).setCustomXmlMoveToRangeStartArray(i,(org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTrackChange) itemObj);break;
+            case 16 : ((CTSimpleFieldImpl) target).setCustomXmlInsRangeEndArray(i,(org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkup) itemObj);break;
+            case 17 : ((CTSmartTagRunImpl) target).setPermEndArray(i,(org.openxmlformats.schemas.wordprocessingml.x2006.main.CTPerm) itemObj);break;
             case 18 : setCustomXmlRowItem(indexObj,itemObj);break;
             // Cases 5, 11 and 19 cast the item to the same type, so one item kind serves
             // CTHyperlinkImpl, CTRowImpl and CTTcImpl targets.
-            case 19 : ((CTTcImpl) target).setMoveFromRangeStartArray(i,(org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O00_2) itemObj);break;
-            case 20 : ((CTTrPrBaseImpl) target).setCantSplitArray(i,(org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O0O0_2) itemObj);break;
-            default : ((CTTxbxContentImpl) target).setBookmarkStartArray(i,(org.openxmlformats.schemas.wordprocessingml.x2006.main.OooOO0O_2) itemObj);break;
+            case 19 : ((CTTcImpl) target).setMoveFromRangeStartArray(i,(org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMoveBookmark) itemObj);break;
+            case 20 : ((CTTrPrBaseImpl) target).setCantSplitArray(i,(org.openxmlformats.schemas.wordprocessingml.x2006.main.CTOnOff) itemObj);break;
+            default : ((CTTxbxContentImpl) target).setBookmarkStartArray(i,(org.openxmlformats.schemas.wordprocessingml.x2006.main.CTBookmark) itemObj);break;
         }
     }
 }

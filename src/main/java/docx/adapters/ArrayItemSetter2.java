@@ -2,8 +2,8 @@ package docx.adapters;
 
 import java.util.function.BiConsumer;
 
-import math.MathItem;
-import math.MathParaItem;
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMath;
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMathPara;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.openxmlformats.schemas.officeDocument.x2006.math.CTFunc;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTAttr;
@@ -84,9 +84,9 @@ public final class ArrayItemSetter2 implements BiConsumer {
             case 0  : ((CTCustomXmlRunImpl)target).setBdoArray          ((Integer) key, (CTBdoContentRun)value); return;
             case 1  : ((CTDirContentRunImpl)target).setHyperlinkArray   ((Integer) key, (CTHyperlink)value); return;
             case 2  : ((CTFtnEdnImpl)target).setCustomXmlInsRangeEndArray((Integer) key, (CTMarkup)value); return;
-            // The value must be a MathParaItem here, and for index 21 a MathItem, or the cast
+            // The value must be a CTOMathPara here, and for index 21 a CTOMath, or the cast
             // fails.
-            case 3  : ((CTHdrFtrImpl)target).setOMathParaArray          ((Integer) key, (MathParaItem) value); return;
+            case 3  : ((CTHdrFtrImpl)target).setOMathParaArray          ((Integer) key, (CTOMathPara) value); return;
             case 4  : ((CTHyperlinkImpl)target).setPermStartArray       ((Integer) key, (CTPermStart)value); return;
             case 5  : ((CTNumImpl)target).setLvlOverrideArray           ((Integer) key, (CTNumLvl)value); return;
             case 6  : ((CTPImpl)target).setCustomXmlDelRangeStartArray  ((Integer) key, (CTTrackChange)value); return;
@@ -104,7 +104,7 @@ public final class ArrayItemSetter2 implements BiConsumer {
             case 18 : ((CTSmartTagPrImpl)target).setAttrArray           ((Integer) key, (CTAttr)value); return;
             case 19 : ((CTSmartTagRunImpl)target).setDelArray           ((Integer) key, (CTRunTrackChange) value); return;
             case 20 : ((CTTblImpl)target).setCustomXmlInsRangeEndArray  ((Integer) key, (CTMarkup)value); return;
-            case 21 : ((CTTcImpl)target).setOMathArray                  ((Integer) key, (MathItem) value); return;
+            case 21 : ((CTTcImpl)target).setOMathArray                  ((Integer) key, (CTOMath) value); return;
             default : ((CTTxbxContentImpl)target).setCustomXmlInsRangeEndArray       ((Integer) key, (CTMarkup)value); return;
         }
     }

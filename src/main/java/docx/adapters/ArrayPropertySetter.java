@@ -2,7 +2,7 @@ package docx.adapters;
 
 import java.util.function.BiConsumer;
 
-import o0OO.Oooo000_2;
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMathPara;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTDecimalNumber;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTEastAsianLayout;
@@ -101,9 +101,8 @@ public final class ArrayPropertySetter implements BiConsumer {
             case 13:
                 ((CTStylesImpl) target).setStyleArray(index, (CTStyle) arg);
                 return;
-            // Only here is arg cast to Oooo000_2 rather than a schema type.
             case 14:
-                ((CTTcImpl) target).setOMathParaArray(index, (Oooo000_2) arg);
+                ((CTTcImpl) target).setOMathParaArray(index, (CTOMathPara) arg);
                 return;
             case 15:
                 ((CTTrPrBaseImpl) target).setGridBeforeArray(index, (CTDecimalNumber) arg);

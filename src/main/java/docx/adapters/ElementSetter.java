@@ -35,8 +35,8 @@ import org.w3.x2000.x09.xmldsig.impl.TransformTypeImpl;
 /**
  * Replaces the child at a given position in one of several element classes. Kinds 0 to 24 each fix
  * the element class, the child list and the value type, and any other kind uses the xmldsig
- * transform. Several kinds share a value type: 2, 5 and 20 all take a math.MathItem, and 13, 18,
- * 22 and 24 all take oO000.
+ * transform. Several kinds share a value type: 2, 5 and 20 all take a CTOMath, and 13, 18,
+ * 22 and 24 all take CTTrackChange.
  */
 public final class ElementSetter
     implements BiConsumer
@@ -69,16 +69,16 @@ public final class ElementSetter
         switch(kind)
         {
             case 0:
-            ((CTBodyImpl)target).setBookmarkStartArray((Integer)index,(org.openxmlformats.schemas.wordprocessingml.x2006.main.OooOO0O_2)value);
+            ((CTBodyImpl)target).setBookmarkStartArray((Integer)index,(org.openxmlformats.schemas.wordprocessingml.x2006.main.CTBookmark)value);
             break;
             case 1:
-            ((CTCommentImpl)target).setCommentRangeStartArray((Integer)index,(org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O000o_2)value);
+            ((CTCommentImpl)target).setCommentRangeStartArray((Integer)index,(org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkupRange)value);
             break;
             case 2:
-            ((CTCustomXmlRunImpl)target).setOMathArray((Integer)index,(math.MathItem)value);
+            ((CTCustomXmlRunImpl)target).setOMathArray((Integer)index,(org.openxmlformats.schemas.officeDocument.x2006.math.CTOMath)value);
             break;
             case 3:
-            ((CTDirContentRunImpl)target).setMoveFromRangeStartArray((Integer)index,(org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O00_2)value);
+            ((CTDirContentRunImpl)target).setMoveFromRangeStartArray((Integer)index,(org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMoveBookmark)value);
             break;
             case 4:
             // Kind 4 goes through a helper that casts the value to the CTFFStatusText interface
@@ -86,46 +86,46 @@ public final class ElementSetter
             setStatusTextAt(index, value);
             break;
             case 5:
-            ((CTFtnEdnImpl)target).setOMathArray((Integer)index,(math.MathItem)value);
+            ((CTFtnEdnImpl)target).setOMathArray((Integer)index,(org.openxmlformats.schemas.officeDocument.x2006.math.CTOMath)value);
             break;
             case 6:
-            ((CTHdrFtrImpl)target).setProofErrArray((Integer)index,(org.openxmlformats.schemas.wordprocessingml.x2006.main.o00Oo00_2)value);
+            ((CTHdrFtrImpl)target).setProofErrArray((Integer)index,(org.openxmlformats.schemas.wordprocessingml.x2006.main.CTProofErr)value);
             break;
             case 7:
-            ((CTHyperlinkImpl)target).setFldSimpleArray((Integer)index,(org.openxmlformats.schemas.wordprocessingml.x2006.main.o0O0o0_2)value);
+            ((CTHyperlinkImpl)target).setFldSimpleArray((Integer)index,(org.openxmlformats.schemas.wordprocessingml.x2006.main.CTSimpleField)value);
             break;
             case 8:
-            ((CTPImpl)target).setCommentRangeEndArray((Integer)index,(org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O000o_2)value);
+            ((CTPImpl)target).setCommentRangeEndArray((Integer)index,(org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkupRange)value);
             break;
             case 9:
-            ((CTParaRPrImpl)target).setIArray((Integer)index,(org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O0O0_2)value);
+            ((CTParaRPrImpl)target).setIArray((Integer)index,(org.openxmlformats.schemas.wordprocessingml.x2006.main.CTOnOff)value);
             break;
             case 10:
-            ((CTParaRPrOriginalImpl)target).setWArray((Integer)index,(org.openxmlformats.schemas.wordprocessingml.x2006.main.oO0000O)value);
+            ((CTParaRPrOriginalImpl)target).setWArray((Integer)index,(org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTextScale)value);
             break;
             case 11:
-            ((CTRImpl)target).setDelTextArray((Integer)index,(org.openxmlformats.schemas.wordprocessingml.x2006.main.o)value);
+            ((CTRImpl)target).setDelTextArray((Integer)index,(org.openxmlformats.schemas.wordprocessingml.x2006.main.CTText)value);
             break;
             case 12:
-            ((CTRPrOriginalImpl)target).setSzCsArray((Integer)index,(org.openxmlformats.schemas.wordprocessingml.x2006.main.o000O00O_2)value);
+            ((CTRPrOriginalImpl)target).setSzCsArray((Integer)index,(org.openxmlformats.schemas.wordprocessingml.x2006.main.CTHpsMeasure)value);
             break;
             case 13:
-            ((CTRowImpl)target).setCustomXmlMoveToRangeStartArray((Integer)index,(org.openxmlformats.schemas.wordprocessingml.x2006.main.oO000)value);
+            ((CTRowImpl)target).setCustomXmlMoveToRangeStartArray((Integer)index,(org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTrackChange)value);
             break;
             case 14:
-            ((CTRubyContentImpl)target).setCustomXmlDelRangeEndArray((Integer)index,(org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O000_2)value);
+            ((CTRubyContentImpl)target).setCustomXmlDelRangeEndArray((Integer)index,(org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkup)value);
             break;
             case 15:
-            ((CTRunTrackChangeImpl)target).setCommentRangeEndArray((Integer)index,(org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O000o_2)value);
+            ((CTRunTrackChangeImpl)target).setCommentRangeEndArray((Integer)index,(org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkupRange)value);
             break;
             case 16:
-            ((CTSdtContentBlockImpl)target).setMoveToRangeEndArray((Integer)index,(org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O000o_2)value);
+            ((CTSdtContentBlockImpl)target).setMoveToRangeEndArray((Integer)index,(org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkupRange)value);
             break;
             case 17:
-            ((CTSdtContentCellImpl)target).setPermStartArray((Integer)index,(org.openxmlformats.schemas.wordprocessingml.x2006.main.o0o0Oo_2)value);
+            ((CTSdtContentCellImpl)target).setPermStartArray((Integer)index,(org.openxmlformats.schemas.wordprocessingml.x2006.main.CTPermStart)value);
             break;
             case 18:
-            ((CTSdtContentRunImpl)target).setCustomXmlMoveFromRangeStartArray((Integer)index,(org.openxmlformats.schemas.wordprocessingml.x2006.main.oO000)value);
+            ((CTSdtContentRunImpl)target).setCustomXmlMoveFromRangeStartArray((Integer)index,(org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTrackChange)value);
             break;
             case 19:
             // Kind 19 goes through a helper that casts the target to CTSettingsImpl and the value
@@ -133,25 +133,25 @@ public final class ElementSetter
             setWritingStyleAt(index, value);
             break;
             case 20:
-            ((CTSimpleFieldImpl)target).setOMathArray((Integer)index,(math.MathItem)value);
+            ((CTSimpleFieldImpl)target).setOMathArray((Integer)index,(org.openxmlformats.schemas.officeDocument.x2006.math.CTOMath)value);
             break;
             case 21:
-            ((CTSmartTagRunImpl)target).setBdoArray((Integer)index,(org.openxmlformats.schemas.wordprocessingml.x2006.main.OooO_2)value);
+            ((CTSmartTagRunImpl)target).setBdoArray((Integer)index,(org.openxmlformats.schemas.wordprocessingml.x2006.main.CTBdoContentRun)value);
             break;
             case 22:
-            ((CTTblImpl)target).setCustomXmlMoveToRangeStartArray((Integer)index,(org.openxmlformats.schemas.wordprocessingml.x2006.main.oO000)value);
+            ((CTTblImpl)target).setCustomXmlMoveToRangeStartArray((Integer)index,(org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTrackChange)value);
             break;
             case 23:
-            ((CTTcImpl)target).setCustomXmlMoveFromRangeEndArray((Integer)index,(org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O000_2)value);
+            ((CTTcImpl)target).setCustomXmlMoveFromRangeEndArray((Integer)index,(org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkup)value);
             break;
             case 24:
-            ((CTTxbxContentImpl)target).setCustomXmlMoveToRangeStartArray((Integer)index,(org.openxmlformats.schemas.wordprocessingml.x2006.main.oO000)value);
+            ((CTTxbxContentImpl)target).setCustomXmlMoveToRangeStartArray((Integer)index,(org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTrackChange)value);
             break;
             // Every kind outside 0 to 24, negatives included, lands here. Unlike the other
             // branches it calls the xset form, so the value must be the xmlbeans type cast below
             // and the target a TransformTypeImpl.
             default:
-            ((TransformTypeImpl)target).xsetXPathArray((Integer)index,(org.apache.xmlbeans.o00O0O00_2)value);
+            ((TransformTypeImpl)target).xsetXPathArray((Integer)index,(org.apache.xmlbeans.XmlString)value);
             break;
         }
     }

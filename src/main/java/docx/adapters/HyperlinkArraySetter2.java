@@ -2,8 +2,8 @@ package docx.adapters;
 
 import java.util.function.BiConsumer;
 
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O000_2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.o0O000Oo_2;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkup;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTRunTrackChange;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTHyperlinkImpl;
 
 /**
@@ -26,13 +26,13 @@ public final class HyperlinkArraySetter2 implements BiConsumer {
     public final void accept(final Object index, final Object content) {
         
         // Only caseIndex 0 selects the first list. Any other value, including negatives, selects
-        // the second, and content must then be an o0O000Oo_2.
+        // the second, and content must then be an CTRunTrackChange.
         switch (caseIndex) {
             
-            case 0 : element.setCustomXmlMoveFromRangeEndArray((int) index, (o00O000_2) content);
+            case 0 : element.setCustomXmlMoveFromRangeEndArray((int) index, (CTMarkup) content);
             break;
             
-            default : element.setMoveFromArray((int) index, (o0O000Oo_2) content);
+            default : element.setMoveFromArray((int) index, (CTRunTrackChange) content);
             
         }
         

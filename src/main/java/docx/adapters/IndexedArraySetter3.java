@@ -2,8 +2,8 @@ package docx.adapters;
 
 import java.util.function.BiConsumer;
 
-import math.MathItem;
-import math.MathParaItem;
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMath;
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMathPara;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTFFHelpText;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTBdoContentRunImpl;
@@ -72,87 +72,87 @@ public final class IndexedArraySetter3 implements BiConsumer {
 		// different array, not an error.
 		switch (kind) {
 			case 0:
-				((CTBdoContentRunImpl) target).setCommentRangeEndArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O000o_2) value);
+				((CTBdoContentRunImpl) target).setCommentRangeEndArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkupRange) value);
 				break;
 			case 1:
-				((CTBodyImpl) target).setCustomXmlInsRangeStartArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.oO000) value);
+				((CTBodyImpl) target).setCustomXmlInsRangeStartArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTrackChange) value);
 				break;
 			case 2:
-				((CTCommentImpl) target).setBookmarkEndArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O000o_2) value);
+				((CTCommentImpl) target).setBookmarkEndArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkupRange) value);
 				break;
 			case 3:
-				((CTCustomXmlRunImpl) target).setMoveToArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.o0O000Oo_2) value);
+				((CTCustomXmlRunImpl) target).setMoveToArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTRunTrackChange) value);
 				break;
 			case 4:
-				((CTDirContentRunImpl) target).setOMathParaArray(((Integer) index).intValue(), (MathParaItem) value);
+				((CTDirContentRunImpl) target).setOMathParaArray(((Integer) index).intValue(), (CTOMathPara) value);
 				break;
 			case 5:
 				setHelpText(index, value);
 				break;
 			case 6:
-				((CTFtnEdnImpl) target).setMoveToArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.o0O000Oo_2) value);
+				((CTFtnEdnImpl) target).setMoveToArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTRunTrackChange) value);
 				break;
 			case 7:
-				((CTHdrFtrImpl) target).setDelArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.o0O000Oo_2) value);
+				((CTHdrFtrImpl) target).setDelArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTRunTrackChange) value);
 				break;
 			case 8:
-				((CTHyperlinkImpl) target).setCustomXmlDelRangeStartArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.oO000) value);
+				((CTHyperlinkImpl) target).setCustomXmlDelRangeStartArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTrackChange) value);
 				break;
 			case 9:
-				((CTPImpl) target).setBookmarkStartArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.OooOO0O_2) value);
+				((CTPImpl) target).setBookmarkStartArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTBookmark) value);
 				break;
 			case 10:
-				((CTParaRPrImpl) target).setEmArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.o000OOo_2) value);
+				((CTParaRPrImpl) target).setEmArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTEm) value);
 				break;
 			// Kinds 10 and 11 call a setter of the same name on different classes. Only the
 			// target's class tells them apart.
 			case 11:
-				((CTParaRPrOriginalImpl) target).setEmArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.o000OOo_2) value);
+				((CTParaRPrOriginalImpl) target).setEmArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTEm) value);
 				break;
 			case 12:
-				((CTRPrImpl) target).setRFontsArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.o0000O00_2) value);
+				((CTRPrImpl) target).setRFontsArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTFonts) value);
 				break;
 			case 13:
-				((CTRPrOriginalImpl) target).setHighlightArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.o000O00_2) value);
+				((CTRPrOriginalImpl) target).setHighlightArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTHighlight) value);
 				break;
 			case 14:
-				((CTRowImpl) target).setMoveFromRangeEndArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O000o_2) value);
+				((CTRowImpl) target).setMoveFromRangeEndArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkupRange) value);
 				break;
 			case 15:
-				((CTRubyContentImpl) target).setInsArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.o0O000Oo_2) value);
+				((CTRubyContentImpl) target).setInsArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTRunTrackChange) value);
 				break;
 			case 16:
-				((CTRunTrackChangeImpl) target).setCustomXmlInsRangeStartArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.oO000) value);
+				((CTRunTrackChangeImpl) target).setCustomXmlInsRangeStartArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTrackChange) value);
 				break;
 			case 17:
-				((CTSdtContentBlockImpl) target).setMoveFromRangeStartArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O00_2) value);
+				((CTSdtContentBlockImpl) target).setMoveFromRangeStartArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMoveBookmark) value);
 				break;
 			case 18:
-				((CTSdtContentCellImpl) target).setOMathArray(((Integer) index).intValue(), (MathItem) value);
+				((CTSdtContentCellImpl) target).setOMathArray(((Integer) index).intValue(), (CTOMath) value);
 				break;
 			case 19:
-				((CTSdtContentRunImpl) target).setSdtArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.o0O0O0Oo_2) value);
+				((CTSdtContentRunImpl) target).setSdtArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTSdtRun) value);
 				break;
 			case 20:
-				((CTSectPrImpl) target).setFooterReferenceArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.o000O0o_2) value);
+				((CTSectPrImpl) target).setFooterReferenceArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTHdrFtrRef) value);
 				break;
 			case 21:
-				((CTSimpleFieldImpl) target).setPermStartArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.o0o0Oo_2) value);
+				((CTSimpleFieldImpl) target).setPermStartArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTPermStart) value);
 				break;
 			case 22:
-				((CTSmartTagRunImpl) target).setDirArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.o00oO0o_2) value);
+				((CTSmartTagRunImpl) target).setDirArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTDirContentRun) value);
 				break;
 			case 23:
-				((CTTblImpl) target).setMoveFromRangeStartArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O00_2) value);
+				((CTTblImpl) target).setMoveFromRangeStartArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMoveBookmark) value);
 				break;
 			case 24:
-				((CTTcImpl) target).setSdtArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.o0O000o0_2) value);
+				((CTTcImpl) target).setSdtArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTSdtBlock) value);
 				break;
 			// Every kind not listed, negatives and anything above 24 included, lands here. An
 			// unknown kind therefore throws ClassCastException unless target is a text-box content
 			// element.
 			default:
-				((CTTxbxContentImpl) target).setDelArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.o0O000Oo_2) value);
+				((CTTxbxContentImpl) target).setDelArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTRunTrackChange) value);
 				break;
 		}
 		return;

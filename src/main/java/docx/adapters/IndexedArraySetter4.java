@@ -40,8 +40,8 @@ import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTTblImpl;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTTcImpl;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTTrPrBaseImpl;
 
-import math.MathItem;
-import math.MathParaItem;
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMath;
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMathPara;
 
 /**
  * Replaces the element at a position in one list of an XMLBeans bean with the given value. The
@@ -75,12 +75,12 @@ public final class IndexedArraySetter4 implements BiConsumer {
         final int opcode = this.opcode;
         final XmlComplexContentImpl impl = this.impl;
         switch (opcode) {
-            // Cases 0, 3 and 15 take the project's own math types rather than schema classes, so
-            // the value must be a MathItem or a MathParaItem.
-            case 0: ((CTBodyImpl) impl).setOMathArray((int) index, (MathItem) value); break;
+            // Cases 0, 3 and 15 take the math types, so the value must be a CTOMath or a
+            // CTOMathPara.
+            case 0: ((CTBodyImpl) impl).setOMathArray((int) index, (CTOMath) value); break;
             case 1: ((CTCommentImpl) impl).setCustomXmlInsRangeStartArray((int) index, (CTTrackChange) value); break;
             case 2: ((CTCustomXmlRunImpl) impl).setBookmarkEndArray((int) index, (CTMarkupRange) value); break;
-            case 3: ((CTDirContentRunImpl) impl).setOMathArray((int) index, (MathItem) value); break;
+            case 3: ((CTDirContentRunImpl) impl).setOMathArray((int) index, (CTOMath) value); break;
             case 4: ((CTEndnotesImpl) impl).setEndnoteArray((int) index, (CTFtnEdn) value); break;
             case 5: ((CTFtnEdnImpl) impl).setCustomXmlMoveToRangeStartArray((int) index, (CTTrackChange) value); break;
             case 6: ((CTHdrFtrImpl) impl).setCommentRangeStartArray((int) index, (CTMarkupRange) value); break;
@@ -92,7 +92,7 @@ public final class IndexedArraySetter4 implements BiConsumer {
             case 12: setEffectAt(index, value); break;
             case 13: ((CTRowImpl) impl).setTcArray((int) index, (CTTc) value); break;
             case 14: ((CTRubyContentImpl) impl).setCustomXmlInsRangeStartArray((int) index, (CTTrackChange) value); break;
-            case 15: ((CTSdtContentBlockImpl) impl).setOMathParaArray((int) index, (MathParaItem) value); break;
+            case 15: ((CTSdtContentBlockImpl) impl).setOMathParaArray((int) index, (CTOMathPara) value); break;
             case 16: ((CTSdtContentCellImpl) impl).setCustomXmlDelRangeEndArray((int) index, (CTMarkup) value); break;
             case 17: ((CTSdtContentRunImpl) impl).setMoveFromArray((int) index, (CTRunTrackChange) value); break;
             case 18: ((CTSimpleFieldImpl) impl).setBdoArray((int) index, (CTBdoContentRun) value); break;

@@ -2,19 +2,19 @@ package docx.adapters;
 
 import java.util.function.BiConsumer;
 
-import math.MathItem;
-import math.MathParaItem;
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMath;
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMathPara;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.OooOO0O_2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.o000000_2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.o00OOO0O_2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O0O0_2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O000_2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O000o_2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.o0O000Oo_2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.oO000;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.oO0o0o;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.o00Oo00_2;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTBookmark;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTEmpty;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTPerm;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTOnOff;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkup;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkupRange;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTRunTrackChange;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTrackChange;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTVerticalAlignRun;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTProofErr;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTCustomXmlRunImpl;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTFtnEdnImpl;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTHdrFtrImpl;
@@ -66,68 +66,68 @@ public final class IndexedArraySetter5 implements BiConsumer {
         // every branch, so a null position throws NullPointerException before anything is written.
         switch (index) {
             case 0:
-                ((CTCustomXmlRunImpl)target).setBookmarkStartArray(((Integer)value1).intValue(), (OooOO0O_2)value2);
+                ((CTCustomXmlRunImpl)target).setBookmarkStartArray(((Integer)value1).intValue(), (CTBookmark)value2);
                 return;
             case 1:
-                ((CTFtnEdnImpl)target).setBookmarkStartArray(((Integer)value1).intValue(), (OooOO0O_2)value2);
+                ((CTFtnEdnImpl)target).setBookmarkStartArray(((Integer)value1).intValue(), (CTBookmark)value2);
                 return;
             case 2:
-                ((CTHdrFtrImpl)target).setPermEndArray(((Integer)value1).intValue(), (o00OOO0O_2)value2);
+                ((CTHdrFtrImpl)target).setPermEndArray(((Integer)value1).intValue(), (CTPerm)value2);
                 return;
             case 3:
-                ((CTHyperlinkImpl)target).setMoveToArray(((Integer)value1).intValue(), (o0O000Oo_2)value2);
+                ((CTHyperlinkImpl)target).setMoveToArray(((Integer)value1).intValue(), (CTRunTrackChange)value2);
                 return;
             case 4:
-                ((CTPImpl)target).setOMathArray(((Integer)value1).intValue(), (MathItem)value2);
+                ((CTPImpl)target).setOMathArray(((Integer)value1).intValue(), (CTOMath)value2);
                 return;
             // Cases 5, 8 and 18 take the same element type on different classes. The element alone
             // cannot tell which array it belongs to; only the index does.
             case 5:
-                ((CTParaRPrOriginalImpl)target).setSnapToGridArray(((Integer)value1).intValue(), (o00O0O0_2)value2);
+                ((CTParaRPrOriginalImpl)target).setSnapToGridArray(((Integer)value1).intValue(), (CTOnOff)value2);
                 return;
             case 6:
-                ((CTRImpl)target).setAnnotationRefArray(((Integer)value1).intValue(), (o000000_2)value2);
+                ((CTRImpl)target).setAnnotationRefArray(((Integer)value1).intValue(), (CTEmpty)value2);
                 return;
             case 7:
-                ((CTRPrImpl)target).setVertAlignArray(((Integer)value1).intValue(), (oO0o0o)value2);
+                ((CTRPrImpl)target).setVertAlignArray(((Integer)value1).intValue(), (CTVerticalAlignRun)value2);
                 return;
             case 8:
-                ((CTRPrOriginalImpl)target).setSmallCapsArray(((Integer)value1).intValue(), (o00O0O0_2)value2);
+                ((CTRPrOriginalImpl)target).setSmallCapsArray(((Integer)value1).intValue(), (CTOnOff)value2);
                 return;
             case 9:
-                ((CTRowImpl)target).setMoveToArray(((Integer)value1).intValue(), (o0O000Oo_2)value2);
+                ((CTRowImpl)target).setMoveToArray(((Integer)value1).intValue(), (CTRunTrackChange)value2);
                 return;
             case 10:
-                ((CTRubyContentImpl)target).setCustomXmlMoveFromRangeEndArray(((Integer)value1).intValue(), (o00O000_2)value2);
+                ((CTRubyContentImpl)target).setCustomXmlMoveFromRangeEndArray(((Integer)value1).intValue(), (CTMarkup)value2);
                 return;
             case 11:
-                ((CTSdtContentBlockImpl)target).setInsArray(((Integer)value1).intValue(), (o0O000Oo_2)value2);
+                ((CTSdtContentBlockImpl)target).setInsArray(((Integer)value1).intValue(), (CTRunTrackChange)value2);
                 return;
             case 12:
-                ((CTSdtContentCellImpl)target).setOMathParaArray(((Integer)value1).intValue(), (MathParaItem)value2);
+                ((CTSdtContentCellImpl)target).setOMathParaArray(((Integer)value1).intValue(), (CTOMathPara)value2);
                 return;
             case 13:
-                ((CTSdtContentRunImpl)target).setCommentRangeEndArray(((Integer)value1).intValue(), (o00O000o_2)value2);
+                ((CTSdtContentRunImpl)target).setCommentRangeEndArray(((Integer)value1).intValue(), (CTMarkupRange)value2);
                 return;
             case 14:
-                ((CTSimpleFieldImpl)target).setMoveToRangeEndArray(((Integer)value1).intValue(), (o00O000o_2)value2);
+                ((CTSimpleFieldImpl)target).setMoveToRangeEndArray(((Integer)value1).intValue(), (CTMarkupRange)value2);
                 return;
             case 15:
-                ((CTSmartTagRunImpl)target).setCustomXmlMoveFromRangeStartArray(((Integer)value1).intValue(), (oO000)value2);
+                ((CTSmartTagRunImpl)target).setCustomXmlMoveFromRangeStartArray(((Integer)value1).intValue(), (CTTrackChange)value2);
                 return;
             case 16:
-                ((CTTblImpl)target).setMoveToArray(((Integer)value1).intValue(), (o0O000Oo_2)value2);
+                ((CTTblImpl)target).setMoveToArray(((Integer)value1).intValue(), (CTRunTrackChange)value2);
                 return;
             case 17:
-                ((CTTcImpl)target).setProofErrArray(((Integer)value1).intValue(), (o00Oo00_2)value2);
+                ((CTTcImpl)target).setProofErrArray(((Integer)value1).intValue(), (CTProofErr)value2);
                 return;
             case 18:
-                ((CTTrPrBaseImpl)target).setTblHeaderArray(((Integer)value1).intValue(), (o00O0O0_2)value2);
+                ((CTTrPrBaseImpl)target).setTblHeaderArray(((Integer)value1).intValue(), (CTOnOff)value2);
                 return;
             // Catch-all for every index other than 0 to 18, including negatives. The target must
             // then be a CTTxbxContentImpl.
             default:
-                ((CTTxbxContentImpl)target).setCustomXmlDelRangeEndArray(((Integer)value1).intValue(), (o00O000_2)value2);
+                ((CTTxbxContentImpl)target).setCustomXmlDelRangeEndArray(((Integer)value1).intValue(), (CTMarkup)value2);
                 return;
         }
     }

@@ -2,7 +2,7 @@ package docx.adapters;
 
 import java.util.function.BiConsumer;
 
-import docx.math.MathItem;
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMath;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTBookmark;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTCustomXmlRun;
@@ -113,10 +113,8 @@ public final class ParaArraySetter implements BiConsumer {
       case 13:
          ((CTRPrOriginalImpl)target).setIArray(((Integer)index).intValue(), (CTOnOff)value);
          return;
-      // The value is cast to MathItem rather than a schema type, so callers using this selector
-      // must pass that class.
       case 14:
-         ((CTRowImpl)target).setOMathArray(((Integer)index).intValue(), (MathItem)value);
+         ((CTRowImpl)target).setOMathArray(((Integer)index).intValue(), (CTOMath)value);
          return;
       case 15:
          ((CTRubyContentImpl)target).setCustomXmlDelRangeStartArray(((Integer)index).intValue(), (CTTrackChange)value);

@@ -17,11 +17,11 @@ import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTParaRPrOrig
 	
 	@Override
 	public void accept(Integer i, Object v) {
-		// The element is cast to o00O0O0_2 or OooOOO0_2 before the setter runs. A mismatched
+		// The element is cast to CTOnOff or CTBorder before the setter runs. A mismatched
 		// element throws ClassCastException and nothing is set.
 		switch (kind) {
-		case 0 -> impl.setOutlineArray(i, (org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O0O0_2) v);
-		default -> impl.setBdrArray(i, (org.openxmlformats.schemas.wordprocessingml.x2006.main.OooOOO0_2) v);
+		case 0 -> impl.setOutlineArray(i, (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTOnOff) v);
+		default -> impl.setBdrArray(i, (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTBorder) v);
 		}
 	}
 }

@@ -17,11 +17,11 @@ import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTParaRPrImpl
 	
 	@Override
 	public void accept(Integer i, Object v) {
-		// The element is cast to o00O0O0_2 or o000OO00_2 first, so a mismatched element throws
+		// The element is cast to CTOnOff or CTLanguage first, so a mismatched element throws
 		// ClassCastException and nothing is set.
 		switch (kind) {
-		case 0 -> impl.setOMathArray(i, (org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O0O0_2) v);
-		default -> impl.setLangArray(i, (org.openxmlformats.schemas.wordprocessingml.x2006.main.o000OO00_2) v);
+		case 0 -> impl.setOMathArray(i, (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTOnOff) v);
+		default -> impl.setLangArray(i, (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTLanguage) v);
 		}
 	}
 }

@@ -20,8 +20,8 @@ public final class RPrArraySetter implements BiConsumer {
     // Selector 0 writes the caps array and any other value the w array. A null index throws
     // NullPointerException; a mistyped value throws ClassCastException.
     switch (selector) {
-      case 0 -> target.setCapsArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O0O0_2) value);
-      default -> target.setWArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.oO0000O) value);
+      case 0 -> target.setCapsArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTOnOff) value);
+      default -> target.setWArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTextScale) value);
     }
   }
 }

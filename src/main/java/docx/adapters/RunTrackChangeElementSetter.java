@@ -21,7 +21,7 @@ public final class RunTrackChangeElementSetter implements BiConsumer {
     // Selector 0 writes the nary array. Every other value writes the move-to array.
     switch (selector) {
       case 0 -> setNaryAt(index, value);
-      default -> target.setMoveToArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.o0O000Oo_2) value);
+      default -> target.setMoveToArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTRunTrackChange) value);
     }
   }
 

@@ -20,8 +20,8 @@ public final class RunTrackChangeSetter implements BiConsumer {
     // Selector 0 writes the move-from range end array and any other value the R2 array. A null
     // index throws NullPointerException; a mistyped value throws ClassCastException.
     switch (selector) {
-      case 0 -> target.setMoveFromRangeEndArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O000o_2) value);
-      default -> target.setR2Array(((Integer) index).intValue(), (o0OO.Oooo0_2) value);
+      case 0 -> target.setMoveFromRangeEndArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkupRange) value);
+      default -> target.setR2Array(((Integer) index).intValue(), (org.openxmlformats.schemas.officeDocument.x2006.math.CTR) value);
     }
   }
 }

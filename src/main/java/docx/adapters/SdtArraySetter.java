@@ -3,18 +3,18 @@ package docx.adapters;
 import java.util.function.BiConsumer;
 
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.openxmlformats.schemas.drawingml.x2006.wordprocessingDrawing.OooO0OO_2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.OooOO0O_2;
+import org.openxmlformats.schemas.drawingml.x2006.wordprocessingDrawing.CTInline;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTBookmark;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTSdtRow;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.Oooo000_2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O0O0_2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O000_2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O000o_2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.o00Oo00_2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.o00oO0o_2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.o0O0000O_2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.oO000;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.oo000o_2;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTColor;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTOnOff;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkup;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkupRange;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTProofErr;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTDirContentRun;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTRuby;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTrackChange;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTDecimalNumber;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTCustomXmlRunImpl;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTDirContentRunImpl;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTDrawingImpl;
@@ -74,58 +74,58 @@ public final class SdtArraySetter implements BiConsumer {
             // Cases 0, 4 and 17 write the same-named array on three different classes. The index,
             // not the method name, decides which cast is applied.
             case 0:
-                ((CTCustomXmlRunImpl)target).setCustomXmlInsRangeStartArray(((Integer)value1).intValue(), (oO000)value2);
+                ((CTCustomXmlRunImpl)target).setCustomXmlInsRangeStartArray(((Integer)value1).intValue(), (CTTrackChange)value2);
                 return;
             case 1:
-                ((CTDirContentRunImpl)target).setCustomXmlDelRangeStartArray(((Integer)value1).intValue(), (oO000)value2);
+                ((CTDirContentRunImpl)target).setCustomXmlDelRangeStartArray(((Integer)value1).intValue(), (CTTrackChange)value2);
                 return;
             case 2:
-                ((CTDrawingImpl)target).setInlineArray(((Integer)value1).intValue(), (OooO0OO_2)value2);
+                ((CTDrawingImpl)target).setInlineArray(((Integer)value1).intValue(), (CTInline)value2);
                 return;
             case 3:
-                ((CTFtnEdnImpl)target).setMoveFromRangeEndArray(((Integer)value1).intValue(), (o00O000o_2)value2);
+                ((CTFtnEdnImpl)target).setMoveFromRangeEndArray(((Integer)value1).intValue(), (CTMarkupRange)value2);
                 return;
             case 4:
-                ((CTHdrFtrImpl)target).setCustomXmlInsRangeStartArray(((Integer)value1).intValue(), (oO000)value2);
+                ((CTHdrFtrImpl)target).setCustomXmlInsRangeStartArray(((Integer)value1).intValue(), (CTTrackChange)value2);
                 return;
             case 5:
-                ((CTHyperlinkImpl)target).setCustomXmlInsRangeEndArray(((Integer)value1).intValue(), (o00O000_2)value2);
+                ((CTHyperlinkImpl)target).setCustomXmlInsRangeEndArray(((Integer)value1).intValue(), (CTMarkup)value2);
                 return;
             case 6:
-                ((CTPImpl)target).setMoveToRangeEndArray(((Integer)value1).intValue(), (o00O000o_2)value2);
+                ((CTPImpl)target).setMoveToRangeEndArray(((Integer)value1).intValue(), (CTMarkupRange)value2);
                 return;
             case 7:
-                ((CTParaRPrOriginalImpl)target).setVanishArray(((Integer)value1).intValue(), (o00O0O0_2)value2);
+                ((CTParaRPrOriginalImpl)target).setVanishArray(((Integer)value1).intValue(), (CTOnOff)value2);
                 return;
             case 8:
-                ((CTRImpl)target).setRubyArray(((Integer)value1).intValue(), (o0O0000O_2)value2);
+                ((CTRImpl)target).setRubyArray(((Integer)value1).intValue(), (CTRuby)value2);
                 return;
             case 9:
-                ((CTRPrImpl)target).setSnapToGridArray(((Integer)value1).intValue(), (o00O0O0_2)value2);
+                ((CTRPrImpl)target).setSnapToGridArray(((Integer)value1).intValue(), (CTOnOff)value2);
                 return;
             case 10:
-                ((CTRPrOriginalImpl)target).setColorArray(((Integer)value1).intValue(), (Oooo000_2)value2);
+                ((CTRPrOriginalImpl)target).setColorArray(((Integer)value1).intValue(), (CTColor)value2);
                 return;
             case 11:
-                ((CTRowImpl)target).setCustomXmlMoveFromRangeEndArray(((Integer)value1).intValue(), (o00O000_2)value2);
+                ((CTRowImpl)target).setCustomXmlMoveFromRangeEndArray(((Integer)value1).intValue(), (CTMarkup)value2);
                 return;
             case 12:
-                ((CTRubyContentImpl)target).setCommentRangeEndArray(((Integer)value1).intValue(), (o00O000o_2)value2);
+                ((CTRubyContentImpl)target).setCommentRangeEndArray(((Integer)value1).intValue(), (CTMarkupRange)value2);
                 return;
             case 13:
-                ((CTSdtContentBlockImpl)target).setCustomXmlInsRangeEndArray(((Integer)value1).intValue(), (o00O000_2)value2);
+                ((CTSdtContentBlockImpl)target).setCustomXmlInsRangeEndArray(((Integer)value1).intValue(), (CTMarkup)value2);
                 return;
             case 14:
-                ((CTSdtContentCellImpl)target).setCommentRangeStartArray(((Integer)value1).intValue(), (o00O000o_2)value2);
+                ((CTSdtContentCellImpl)target).setCommentRangeStartArray(((Integer)value1).intValue(), (CTMarkupRange)value2);
                 return;
             case 15:
-                ((CTSdtContentRunImpl)target).setDirArray(((Integer)value1).intValue(), (o00oO0o_2)value2);
+                ((CTSdtContentRunImpl)target).setDirArray(((Integer)value1).intValue(), (CTDirContentRun)value2);
                 return;
             case 16:
-                ((CTSimpleFieldImpl)target).setBookmarkStartArray(((Integer)value1).intValue(), (OooOO0O_2)value2);
+                ((CTSimpleFieldImpl)target).setBookmarkStartArray(((Integer)value1).intValue(), (CTBookmark)value2);
                 return;
             case 17:
-                ((CTSmartTagRunImpl)target).setCustomXmlInsRangeStartArray(((Integer)value1).intValue(), (oO000)value2);
+                ((CTSmartTagRunImpl)target).setCustomXmlInsRangeStartArray(((Integer)value1).intValue(), (CTTrackChange)value2);
                 return;
             // The only branch routed through a helper. The cast and write are otherwise the same
             // as in the inline cases.
@@ -133,15 +133,15 @@ public final class SdtArraySetter implements BiConsumer {
                 setSdtRow(value1, value2);
                 return;
             case 19:
-                ((CTTcImpl)target).setCustomXmlMoveFromRangeStartArray(((Integer)value1).intValue(), (oO000)value2);
+                ((CTTcImpl)target).setCustomXmlMoveFromRangeStartArray(((Integer)value1).intValue(), (CTTrackChange)value2);
                 return;
             case 20:
-                ((CTTrPrBaseImpl)target).setDivIdArray(((Integer)value1).intValue(), (oo000o_2)value2);
+                ((CTTrPrBaseImpl)target).setDivIdArray(((Integer)value1).intValue(), (CTDecimalNumber)value2);
                 return;
             // Reached by every index outside 0 to 20, negatives included. The target is then
             // assumed to be a CTTxbxContentImpl.
             default:
-                ((CTTxbxContentImpl)target).setProofErrArray(((Integer)value1).intValue(), (o00Oo00_2)value2);
+                ((CTTxbxContentImpl)target).setProofErrArray(((Integer)value1).intValue(), (CTProofErr)value2);
                 return;
         }
     }

@@ -22,11 +22,11 @@ public final class SdtSubDocArraySetter implements BiConsumer {
     public void accept(final Object index, final Object value) {
         // Any selector but 0 sets a subDoc.
         switch (this.selector) {
-        // value must be an o0O0O0Oo_2 and index a non-null Integer, otherwise the cast or unboxing
+        // value must be an CTSdtRun and index a non-null Integer, otherwise the cast or unboxing
         // throws before anything is set.
-        case 0: target.setSdtArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.o0O0O0Oo_2) value); return;
-        // Here value must be castable to o0_2.
-        default: target.setSubDocArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.o0_2) value); return;
+        case 0: target.setSdtArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTSdtRun) value); return;
+        // Here value must be castable to CTRel.
+        default: target.setSubDocArray(((Integer) index).intValue(), (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTRel) value); return;
         }
     }
 }

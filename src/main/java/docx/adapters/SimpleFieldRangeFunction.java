@@ -5,7 +5,8 @@ import java.util.function.Function;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTSimpleFieldImpl;
 
 /**
- * Maps an Integer index to a child of a simple field. Opcodes 0 and 1 read and insert; all other
+ * Maps an Integer index to a child of a simple field. Opcodes 0 and 1 read and insert, opcode 3
+ * inserts a custom XML delete range end and opcode 4 reads a move-from range start; all other
  * values read the default list.
  */
 public final class SimpleFieldRangeFunction implements Function {
@@ -27,6 +28,13 @@ public final class SimpleFieldRangeFunction implements Function {
             }
             case 1: {
                 return target.insertNewCommentRangeEnd((Integer) o);
+            }
+            // o must be a non-null Integer, or the cast or unboxing throws.
+            case 3: {
+                return target.insertNewCustomXmlDelRangeEnd(((Integer) o).intValue());
+            }
+            case 4: {
+                return target.getMoveFromRangeStartArray(((Integer) o).intValue());
             }
             default: {
                 return target.getSubDocArray(((Integer) o).intValue());

@@ -17,11 +17,11 @@ import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTSmartTagRun
 	
 	@Override
 	public void accept(Integer i, Object v) {
-		// The element is cast to o0O0O0Oo_2 or o0o0Oo_2 before the call, so a mismatched element
+		// The element is cast to CTSdtRun or CTPermStart before the call, so a mismatched element
 		// throws ClassCastException and nothing is set.
 		switch (kind) {
-		case 0 -> impl.setSdtArray(i, (org.openxmlformats.schemas.wordprocessingml.x2006.main.o0O0O0Oo_2) v);
-		default -> impl.setPermStartArray(i, (org.openxmlformats.schemas.wordprocessingml.x2006.main.o0o0Oo_2) v);
+		case 0 -> impl.setSdtArray(i, (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTSdtRun) v);
+		default -> impl.setPermStartArray(i, (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTPermStart) v);
 		}
 	}
 }

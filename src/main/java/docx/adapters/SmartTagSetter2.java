@@ -2,7 +2,7 @@ package docx.adapters;
 
 import java.util.function.BiConsumer;
 
-import math.MathParaItem;
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMathPara;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkupRange;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTSmartTagRunImpl;
 
@@ -15,7 +15,7 @@ public final class SmartTagSetter2 implements BiConsumer {
         }
         /**
          * Case 0 takes a CTMarkupRange for commentRangeStart and any other value takes a
-         * MathParaItem for oMathPara. A value of the wrong type throws ClassCastException and
+         * CTOMathPara for oMathPara. A value of the wrong type throws ClassCastException and
          * nothing is set.
          */
         @Override public final void accept(Object index, Object value) {
@@ -24,6 +24,6 @@ public final class SmartTagSetter2 implements BiConsumer {
             if ( caseIndex == 0 )
                 target.setCommentRangeStartArray(((Integer)index).intValue(), (CTMarkupRange)value);
             else
-                target.setOMathParaArray(((Integer)index).intValue(), (MathParaItem)value);
+                target.setOMathParaArray(((Integer)index).intValue(), (CTOMathPara)value);
         }
     }

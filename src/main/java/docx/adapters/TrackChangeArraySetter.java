@@ -24,9 +24,9 @@ import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTRunTrackCha
 		// The value is cast before the setter runs, so a wrong element type throws
 		// ClassCastException and nothing is set.
 		switch (kind) {
-		case 0 -> impl.setOMathArray(i, (math.MathItem) value);
+		case 0 -> impl.setOMathArray(i, (org.openxmlformats.schemas.officeDocument.x2006.math.CTOMath) value);
 		// Any kind but 0 takes this branch.
-		default -> impl.setDArray(i, (docx.adapters.DElement) value);
+		default -> impl.setDArray(i, (org.openxmlformats.schemas.officeDocument.x2006.math.CTD) value);
 		}
 	}
 }

@@ -38,7 +38,7 @@ public final class XmlArraySetterConsumer implements BiConsumer {
       // array.
       default:
         impl.setCustomXmlMoveToRangeEndArray(((Integer) o).intValue(), 
-           (org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O000_2) u);
+           (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkup) u);
         
     }
     

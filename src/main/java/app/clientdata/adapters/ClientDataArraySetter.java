@@ -4,8 +4,8 @@ import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 
 import java.util.function.BiConsumer;
 
-import org.apache.xmlbeans.o000O_2;
-import org.apache.xmlbeans.o00O0O00_2;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlString;
 import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
 
 /**
@@ -34,8 +34,8 @@ public final class ClientDataArraySetter implements BiConsumer {
             case 0: self.setFmlaLinkArray(i, (String) value); break;
             case 1: self.setFmlaTxbxArray(i, (String) value); break;
             case 2: self.setColoredArray(i, (STTrueFalseBlank.Enum) value); break;
-            case 3: self.xsetColumnArray(i, (o000O_2) value); break;
-            case 4: self.xsetTextHAlignArray(i, (o00O0O00_2) value); break;
+            case 3: self.xsetColumnArray(i, (XmlInteger) value); break;
+            case 4: self.xsetTextHAlignArray(i, (XmlString) value); break;
             default: self.setFmlaRangeArray(i, (String) value); break;
         }
     }

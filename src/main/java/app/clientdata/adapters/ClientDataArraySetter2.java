@@ -4,7 +4,7 @@ import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 
 import java.util.function.BiConsumer;
 
-import org.apache.xmlbeans.o000O_2;
+import org.apache.xmlbeans.XmlInteger;
 import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
 
 /**
@@ -15,7 +15,7 @@ import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBl
  *
  * Les types de valeur varient selon la propriété :
  *   - STTrueFalseBlank.Enum pour AutoScale, ColHidden
- *   - o000O_2 pour Accel
+ *   - XmlInteger pour Accel
  *   - STTrueFalseBlank pour Cancel
  *   - String pour Anchor
  */
@@ -39,7 +39,7 @@ public final class ClientDataArraySetter2 implements BiConsumer<Integer, Object>
                 this.impl.setAutoScaleArray(idx, (STTrueFalseBlank.Enum) val);
                 break;
             case 1:
-                this.impl.xsetAccelArray(idx, (o000O_2) val);
+                this.impl.xsetAccelArray(idx, (XmlInteger) val);
                 break;
             case 2:
                 this.impl.xsetCancelArray(idx, (STTrueFalseBlank) val);

@@ -39,7 +39,7 @@ public final class ClientDataBulkSetter
       // Sel — setSelArray
       case 0 -> clientData.setSelArray(i, (BigInteger) o);
       // ScriptLanguage — xset
-      case 1 -> clientData.xsetScriptLanguageArray(i, (org.apache.xmlbeans.o00O00_2) o);
+      case 1 -> clientData.xsetScriptLanguageArray(i, (org.apache.xmlbeans.XmlNonNegativeInteger) o);
       // UIObj — xset
       case 2 -> clientData.xsetUIObjArray(i, (org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank) o);
       // Checked — insertChecked

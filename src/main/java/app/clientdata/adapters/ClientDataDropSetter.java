@@ -4,7 +4,7 @@ import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 
 import java.util.function.BiConsumer;
 
-import org.apache.xmlbeans.o000O_2;
+import org.apache.xmlbeans.XmlInteger;
 import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
 
 /**
@@ -23,7 +23,7 @@ public final class ClientDataDropSetter<T, R> implements BiConsumer<T, R> {
     @Override
     public void accept(T t, R r) {
         switch (this.selector) {
-            case 0: this.cd.xsetDropLinesArray(((Integer) t).intValue(), (o000O_2) r); return;
+            case 0: this.cd.xsetDropLinesArray(((Integer) t).intValue(), (XmlInteger) r); return;
             case 1: this.cd.insertDefaultSize((Integer) t, (STTrueFalseBlank.Enum) r); return;
             case 2: this.cd.xsetMapOCXArray(((Integer) t).intValue(), (STTrueFalseBlank) r); return;
             case 3: this.cd.xsetAutoLineArray(((Integer) t).intValue(), (STTrueFalseBlank) r); return;

@@ -29,7 +29,7 @@ public final class ClientDataFieldSetter implements BiConsumer<Integer, Object> 
     @Override
     public void accept(final Integer idx, final Object val) {
         // Cases run out of numeric order. 0 and 4 insert, 2 sets with the Enum, 1 and 3 set with
-        // the STTrueFalseBlank object, and 5 and 6 expect o00O0O00_2. Any index outside 0 to 6
+        // the STTrueFalseBlank object, and 5 and 6 expect XmlString. Any index outside 0 to 6
         // sets Locked.
         switch (this.index) {
             case 0:
@@ -39,10 +39,10 @@ public final class ClientDataFieldSetter implements BiConsumer<Integer, Object> 
                 this.impl.insertColHidden(idx, (STTrueFalseBlank.Enum) val);
                 break;
             case 5:
-                this.impl.xsetAnchorArray(idx, (org.apache.xmlbeans.o00O0O00_2) val);
+                this.impl.xsetAnchorArray(idx, (org.apache.xmlbeans.XmlString) val);
                 break;
             case 6:
-                this.impl.xsetMultiSelArray(idx, (org.apache.xmlbeans.o00O0O00_2) val);
+                this.impl.xsetMultiSelArray(idx, (org.apache.xmlbeans.XmlString) val);
                 break;
             case 2:
                 this.impl.setAutoFillArray(idx, (STTrueFalseBlank.Enum) val);

@@ -22,7 +22,7 @@ public final class ClientDataFlagSetter2 implements BiConsumer {
         switch (selector) {
             case 0: target.xsetMultiLineArray(((Integer) arg0), (STTrueFalseBlank) arg1); break;
             case 1: target.insertNoThreeD2((Integer) arg0, (STTrueFalseBlank.Enum) arg1); break;
-            case 2: target.xsetFmlaRangeArray(((Integer) arg0), (org.apache.xmlbeans.o00O0O00_2) arg1); break;
+            case 2: target.xsetFmlaRangeArray(((Integer) arg0), (org.apache.xmlbeans.XmlString) arg1); break;
             case 3: target.insertDDE((Integer) arg0, (STTrueFalseBlank.Enum) arg1); break;
             case 4: target.xsetPrintObjectArray(((Integer) arg0), (STTrueFalseBlank) arg1); break;
             case 5: target.insertFmlaPict((Integer) arg0, (String) arg1); break;

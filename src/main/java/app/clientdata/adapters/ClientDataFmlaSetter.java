@@ -4,7 +4,7 @@ import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 
 import java.util.function.BiConsumer;
 
-import org.apache.xmlbeans.o000O_2;
+import org.apache.xmlbeans.XmlInteger;
 import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
 
 /**
@@ -28,7 +28,7 @@ public final class ClientDataFmlaSetter implements BiConsumer {
     switch (caseIndex) {
       // The value type differs per case. The Fmla inserts take a String, the set cases and the
       // Colored insert take STTrueFalseBlank.Enum, case 2 takes STTrueFalseBlank, and case 5 takes
-      // o000O_2.
+      // XmlInteger.
       case 0:
         impl.insertFmlaLink(
                 (Integer) index,
@@ -57,7 +57,7 @@ public final class ClientDataFmlaSetter implements BiConsumer {
       case 5:
         impl.xsetCheckedArray(
                 ((Integer) index).intValue(),
-                (o000O_2) val);
+                (XmlInteger) val);
         break;
       case 6:
         impl.setDismissArray(

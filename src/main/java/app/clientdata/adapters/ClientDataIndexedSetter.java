@@ -1,6 +1,6 @@
 package app.clientdata.adapters;
 
-import com.microsoft.schemas.office.excel.OooO0O0_2;
+import com.microsoft.schemas.office.excel.STCF;
 import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 
 import java.util.function.BiConsumer;
@@ -22,7 +22,7 @@ public final class ClientDataIndexedSetter implements BiConsumer {
         // before the target is called.
         switch (selector) {
             case 0: target.setJustLastXArray(((Integer) arg0), (STTrueFalseBlank.Enum) arg1); break;
-            case 1: target.xsetCFArray(((Integer) arg0), (OooO0O0_2) arg1); break;
+            case 1: target.xsetCFArray(((Integer) arg0), (STCF) arg1); break;
             case 2: target.insertAutoLine((Integer) arg0, (STTrueFalseBlank.Enum) arg1); break;
             case 3: target.setDisabledArray(((Integer) arg0), (STTrueFalseBlank.Enum) arg1); break;
             default: target.xsetCameraArray(((Integer) arg0), (STTrueFalseBlank) arg1); break;

@@ -4,7 +4,7 @@ import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 
 import java.util.function.BiConsumer;
 
-import org.apache.xmlbeans.o000O_2;
+import org.apache.xmlbeans.XmlInteger;
 import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
 
 /**
@@ -37,11 +37,11 @@ public final class ClientDataInserter implements BiConsumer {
                 (STTrueFalseBlank.Enum) val);
         break;
       case 2:
-        // The value type differs per case. Case 2 expects o00O00_2, cases 5 and 7 expect o000O_2,
-        // and case 6 expects o00O0O00_2. A mismatch throws ClassCastException before the call.
+        // The value type differs per case. Case 2 expects XmlNonNegativeInteger, cases 5 and 7 expect XmlInteger,
+        // and case 6 expects XmlString. A mismatch throws ClassCastException before the call.
         impl.xsetScriptLocationArray(
                 ((Integer) obj).intValue(),
-                (org.apache.xmlbeans.o00O00_2) val);
+                (org.apache.xmlbeans.XmlNonNegativeInteger) val);
         break;
       case 3:
         impl.insertRecalcAlways(
@@ -56,17 +56,17 @@ public final class ClientDataInserter implements BiConsumer {
       case 5:
         impl.xsetDxArray(
                 ((Integer) obj).intValue(),
-                (o000O_2) val);
+                (XmlInteger) val);
         break;
       case 6:
         impl.xsetListItemArray(
                 ((Integer) obj).intValue(),
-                (org.apache.xmlbeans.o00O0O00_2) val);
+                (org.apache.xmlbeans.XmlString) val);
         break;
       case 7:
         impl.xsetValArray(
                 ((Integer) obj).intValue(),
-                (o000O_2) val);
+                (XmlInteger) val);
         break;
       // Any caseIndex outside 0 to 7 lands here and writes a String into the FmlaGroup array.
       default:

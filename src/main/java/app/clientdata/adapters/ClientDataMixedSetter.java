@@ -39,13 +39,13 @@ public final class ClientDataMixedSetter
     // Cases 2 and 5 insert and grow the array; all others replace an existing element.
     switch (index) {
       // ScriptExtended — xset
-      case 0 -> clientData.xsetScriptExtendedArray(i, (org.apache.xmlbeans.o00O0O00_2) o);
+      case 0 -> clientData.xsetScriptExtendedArray(i, (org.apache.xmlbeans.XmlString) o);
       // NoThreeD2 — setNoThreeD2Array
       case 1 -> clientData.setNoThreeD2Array(i, (org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum) o);
       // ScriptLocation — insert
       case 2 -> clientData.insertScriptLocation(i, (BigInteger) o);
       // Accel2 — xset
-      case 3 -> clientData.xsetAccel2Array(i, (org.apache.xmlbeans.o000O_2) o);
+      case 3 -> clientData.xsetAccel2Array(i, (org.apache.xmlbeans.XmlInteger) o);
       // DDE — setDDEArray
       case 4 -> clientData.setDDEArray(i, (org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank.Enum) o);
       // Accel — insert

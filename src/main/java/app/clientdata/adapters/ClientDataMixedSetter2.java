@@ -4,7 +4,7 @@ import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 
 import java.util.function.BiConsumer;
 
-import org.apache.xmlbeans.o000O_2;
+import org.apache.xmlbeans.XmlInteger;
 import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
 
 /**
@@ -43,7 +43,7 @@ public final class ClientDataMixedSetter2 implements BiConsumer {
                 this.target.insertVisible(((Integer) idxObj).intValue(), (STTrueFalseBlank.Enum) valueObj);
                 return;
             case 6:
-                this.target.xsetScriptTextArray(((Integer) idxObj).intValue(), (org.apache.xmlbeans.o00O0O00_2) valueObj);
+                this.target.xsetScriptTextArray(((Integer) idxObj).intValue(), (org.apache.xmlbeans.XmlString) valueObj);
                 return;
             case 7:
                 this.target.setCancelArray(((Integer) idxObj).intValue(), (STTrueFalseBlank.Enum) valueObj);
@@ -54,7 +54,7 @@ public final class ClientDataMixedSetter2 implements BiConsumer {
                 this.target.xsetNoThreeDArray(((Integer) idxObj).intValue(), (STTrueFalseBlank) valueObj);
                 return;
             default:
-                this.target.xsetIncArray(((Integer) idxObj).intValue(), (o000O_2) valueObj);
+                this.target.xsetIncArray(((Integer) idxObj).intValue(), (XmlInteger) valueObj);
                 return;
         }
     }

@@ -5,12 +5,12 @@ import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 import java.math.BigInteger;
 import java.util.function.BiConsumer;
 
-import org.apache.xmlbeans.o000O_2;
+import org.apache.xmlbeans.XmlInteger;
 import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
 
 /**
  * Cases 0 to 3 replace an existing element, while 4, 5 and the default insert a new one. Case 0
- * writes Page with an o000O_2 value, but case 4 inserts into Page from a BigInteger.
+ * writes Page with an XmlInteger value, but case 4 inserts into Page from a BigInteger.
  */
 public final class ClientDataPageSetter implements BiConsumer {
   public final int caseIndex;
@@ -30,7 +30,7 @@ public final class ClientDataPageSetter implements BiConsumer {
       case 0:
         impl.xsetPageArray(
                 ((Integer) index).intValue(),
-                (o000O_2) val);
+                (XmlInteger) val);
         break;
       case 1:
         impl.setDropStyleArray(

@@ -25,7 +25,7 @@ public final class ClientDataPairSetter<T, R> implements BiConsumer<T, R> {
         switch (this.selector) {
             case 0: this.cd.xsetVScrollArray(((Integer) t).intValue(), (STTrueFalseBlank) r); return;
             case 1: this.cd.setDefaultSizeArray(((Integer) t).intValue(), (STTrueFalseBlank.Enum) r); return;
-            case 2: this.cd.xsetFmlaLinkArray(((Integer) t).intValue(), (org.apache.xmlbeans.o00O0O00_2) r); return;
+            case 2: this.cd.xsetFmlaLinkArray(((Integer) t).intValue(), (org.apache.xmlbeans.XmlString) r); return;
             case 3: this.cd.xsetRecalcAlwaysArray(((Integer) t).intValue(), (STTrueFalseBlank) r); return;
             case 4: this.cd.insertScriptLanguage((Integer) t, (BigInteger) r); return;
             // Selectors past 4 all insert a MultiLine value.

@@ -5,7 +5,7 @@ import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 import java.math.BigInteger;
 import java.util.function.BiConsumer;
 
-import org.apache.xmlbeans.o000O_2;
+import org.apache.xmlbeans.XmlInteger;
 import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
 
 /**
@@ -30,7 +30,7 @@ public final class ClientDataPropertySetter implements BiConsumer<Integer, Objec
     @Override
     public void accept(final Integer idx, final Object val) {
         // The index fixes the value type: BigInteger for 0, 1 and 4, String for 2, the Enum for 5,
-        // STTrueFalseBlank for 3 and 6, o00O0O00_2 for 7 and o000O_2 otherwise. A mismatch throws
+        // STTrueFalseBlank for 3 and 6, XmlString for 7 and XmlInteger otherwise. A mismatch throws
         // ClassCastException, while null passes the cast.
         switch (this.index) {
             case 0:
@@ -55,10 +55,10 @@ public final class ClientDataPropertySetter implements BiConsumer<Integer, Objec
                 this.impl.xsetDisabledArray(idx, (STTrueFalseBlank) val);
                 break;
             case 7:
-                this.impl.xsetDropStyleArray(idx, (org.apache.xmlbeans.o00O0O00_2) val);
+                this.impl.xsetDropStyleArray(idx, (org.apache.xmlbeans.XmlString) val);
                 break;
             default:
-                this.impl.xsetSelArray(idx, (o000O_2) val);
+                this.impl.xsetSelArray(idx, (XmlInteger) val);
                 break;
         }
     }

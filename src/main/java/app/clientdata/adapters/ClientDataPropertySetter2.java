@@ -23,12 +23,12 @@ public final class ClientDataPropertySetter2 implements BiConsumer {
         // arg1 type throws ClassCastException before the call.
         switch (selector) {
             case 0: target.setLockTextArray(((Integer) arg0), (STTrueFalseBlank.Enum) arg1); break;
-            case 1: target.xsetFmlaTxbxArray(((Integer) arg0), (org.apache.xmlbeans.o00O0O00_2) arg1); break;
+            case 1: target.xsetFmlaTxbxArray(((Integer) arg0), (org.apache.xmlbeans.XmlString) arg1); break;
             case 2: target.setDefaultArray(((Integer) arg0), (STTrueFalseBlank.Enum) arg1); break;
-            case 3: target.xsetFmlaMacroArray(((Integer) arg0), (org.apache.xmlbeans.o00O0O00_2) arg1); break;
+            case 3: target.xsetFmlaMacroArray(((Integer) arg0), (org.apache.xmlbeans.XmlString) arg1); break;
             case 4: target.setScriptExtendedArray(((Integer) arg0), (String) arg1); break;
             case 5: target.insertColumn((Integer) arg0, (BigInteger) arg1); break;
-            case 6: target.xsetTextVAlignArray(((Integer) arg0), (org.apache.xmlbeans.o00O0O00_2) arg1); break;
+            case 6: target.xsetTextVAlignArray(((Integer) arg0), (org.apache.xmlbeans.XmlString) arg1); break;
             case 7: target.xsetJustLastXArray(((Integer) arg0), (STTrueFalseBlank) arg1); break;
             case 8: target.xsetAutoPictArray(((Integer) arg0), (STTrueFalseBlank) arg1); break;
             default: target.insertWidthMin((Integer) arg0, (BigInteger) arg1); break;

@@ -35,7 +35,7 @@ public final class ClientDataSetter implements BiConsumer {
             iImpl.setMapOCXArray((Integer)object, (STTrueFalseBlank.Enum)object2);
             break;
          case 3:
-            iImpl.xsetFmlaPictArray((Integer)object, (org.apache.xmlbeans.o00O0O00_2)object2);
+            iImpl.xsetFmlaPictArray((Integer)object, (org.apache.xmlbeans.XmlString)object2);
             break;
          default:
             iImpl.setVTEditArray((Integer)object, (BigInteger)object2);

@@ -5,7 +5,7 @@ import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 import java.math.BigInteger;
 import java.util.function.BiConsumer;
 
-import org.apache.xmlbeans.o000O_2;
+import org.apache.xmlbeans.XmlInteger;
 import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
 
 /**
@@ -31,12 +31,12 @@ public final class ClientDataSlotSetter implements BiConsumer<Integer, Object> {
      */
     @Override
     public void accept(final Integer idx, final Object val) {
-        // The index fixes the value type: o000O_2 for 0, String for 1, the Enum for 2 and 5,
+        // The index fixes the value type: XmlInteger for 0, String for 1, the Enum for 2 and 5,
         // STTrueFalseBlank for 3, and BigInteger for 4 and the default. A mismatch throws
         // ClassCastException.
         switch (this.index) {
             case 0:
-                this.impl.xsetVTEditArray(idx, (o000O_2) val);
+                this.impl.xsetVTEditArray(idx, (XmlInteger) val);
                 break;
             case 1:
                 this.impl.insertScriptText(idx, (String) val);

@@ -5,11 +5,11 @@ import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 import java.math.BigInteger;
 import java.util.function.BiConsumer;
 
-import org.apache.xmlbeans.o000O_2;
+import org.apache.xmlbeans.XmlInteger;
 
 /**
  * Writes a value at an index on the target. The value's expected type depends on the mode:
- * BigInteger, String or o000O_2.
+ * BigInteger, String or XmlInteger.
  */
 public final class ClientDataStringSetter implements BiConsumer {
     public final int mode;
@@ -50,7 +50,7 @@ public final class ClientDataStringSetter implements BiConsumer {
                 return;
             default:
                 idx = ((Integer) idxObj).intValue();
-                this.target.xsetRowArray(idx, (o000O_2) valueObj);
+                this.target.xsetRowArray(idx, (XmlInteger) valueObj);
                 return;
         }
     }

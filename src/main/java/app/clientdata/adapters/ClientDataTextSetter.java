@@ -43,7 +43,7 @@ public final class ClientDataTextSetter
       // Row — insertRow
       case 3 -> clientData.insertRow(i, (BigInteger) o);
       // LCT — xset
-      case 4 -> clientData.xsetLCTArray(i, (org.apache.xmlbeans.o00O0O00_2) o);
+      case 4 -> clientData.xsetLCTArray(i, (org.apache.xmlbeans.XmlString) o);
       // Locked — insertLocked
       default -> clientData.insertLocked(i, (STTrueFalseBlank.Enum) o);
     }

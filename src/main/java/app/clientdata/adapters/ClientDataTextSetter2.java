@@ -5,7 +5,7 @@ import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 import java.math.BigInteger;
 import java.util.function.BiConsumer;
 
-import org.apache.xmlbeans.o000O_2;
+import org.apache.xmlbeans.XmlInteger;
 import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
 
 /**
@@ -27,8 +27,8 @@ public final class ClientDataTextSetter2<T, R> implements BiConsumer<T, R> {
         switch (this.selector) {
             case 0: this.cd.insertTextVAlign((Integer) t, (String) r); return;
             case 1: this.cd.insertListItem((Integer) t, (String) r); return;
-            case 2: this.cd.xsetWidthMinArray(((Integer) t).intValue(), (o000O_2) r); return;
-            case 3: this.cd.xsetSelTypeArray(((Integer) t).intValue(), (org.apache.xmlbeans.o00O0O00_2) r); return;
+            case 2: this.cd.xsetWidthMinArray(((Integer) t).intValue(), (XmlInteger) r); return;
+            case 3: this.cd.xsetSelTypeArray(((Integer) t).intValue(), (org.apache.xmlbeans.XmlString) r); return;
             case 4: this.cd.setScriptLanguageArray(((Integer) t).intValue(), (BigInteger) r); return;
             // Unlisted selectors set MultiLine.
             default: this.cd.setMultiLineArray(((Integer) t).intValue(), (STTrueFalseBlank.Enum) r);

@@ -5,12 +5,12 @@ import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 import java.math.BigInteger;
 import java.util.function.BiConsumer;
 
-import org.apache.xmlbeans.o000O_2;
+import org.apache.xmlbeans.XmlInteger;
 import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
 
 /**
  * Writes at an index on the target. Modes 0 and 1 take STTrueFalseBlank, modes 2 and 3 take
- * o000O_2, mode 4 takes BigInteger, and the default takes an STTrueFalseBlank.Enum.
+ * XmlInteger, mode 4 takes BigInteger, and the default takes an STTrueFalseBlank.Enum.
  */
 public final class ClientDataXSetter implements BiConsumer {
     public final int mode;
@@ -36,11 +36,11 @@ public final class ClientDataXSetter implements BiConsumer {
                 return;
             case 2:
                 idx = ((Integer) idxObj).intValue();
-                this.target.xsetMaxArray(idx, (o000O_2) valueObj);
+                this.target.xsetMaxArray(idx, (XmlInteger) valueObj);
                 return;
             case 3:
                 idx = ((Integer) idxObj).intValue();
-                this.target.xsetMinArray(idx, (o000O_2) valueObj);
+                this.target.xsetMinArray(idx, (XmlInteger) valueObj);
                 return;
             case 4:
                 idx = ((Integer) idxObj).intValue();

@@ -22,9 +22,9 @@ public final class XmlValueReader implements Function<Object, Object> {
         // Only index 0 yields a BigInteger.
         switch (this.index) {
             case 0:
-                return ((org.apache.xmlbeans.oo0o0Oo_2) elem).getBigIntegerValue();
+                return ((org.apache.xmlbeans.SimpleValue) elem).getBigIntegerValue();
             default:
-                return ((org.apache.xmlbeans.oo0o0Oo_2) elem).getStringValue();
+                return ((org.apache.xmlbeans.SimpleValue) elem).getStringValue();
         }
     }
 }

@@ -32,7 +32,7 @@ public final class GroupChrSdtSetter implements BiConsumer {
         switch (kind) {
             case 0:
                 int i = (int) index;
-                org.openxmlformats.schemas.wordprocessingml.x2006.main.o0O0O0Oo_2 sdt = (org.openxmlformats.schemas.wordprocessingml.x2006.main.o0O0O0Oo_2) value;
+                org.openxmlformats.schemas.wordprocessingml.x2006.main.CTSdtRun sdt = (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTSdtRun) value;
                 target.setSdtArray(i, sdt);
                 break;
 

@@ -5,7 +5,7 @@ import java.util.function.BiConsumer;
 import org.openxmlformats.schemas.officeDocument.x2006.math.impl.CTOMathArgImpl;
 
 /**
- * On a math argument, kind 0 stores an MArrayType and any other kind stores a custom XML move-to
+ * On a math argument, kind 0 stores a CTM and any other kind stores a custom XML move-to
  * range end, both at the given index.
  */
 public final class MArrayRangeSetter implements BiConsumer {
@@ -22,13 +22,13 @@ public final class MArrayRangeSetter implements BiConsumer {
         switch (kind) {
             case 0:
                 int i = (int) index;
-                math.MArrayType mArrayType = (math.MArrayType) value;
+                org.openxmlformats.schemas.officeDocument.x2006.math.CTM mArrayType = (org.openxmlformats.schemas.officeDocument.x2006.math.CTM) value;
                 target.setMArray(i, mArrayType);
                 break;
 
             default:
                 int j = (int) index;
-                org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O000_2 rangeEnd = (org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O000_2)value;
+                org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkup rangeEnd = (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkup)value;
                 target.setCustomXmlMoveToRangeEndArray(j, rangeEnd);
         }
     }

@@ -2,13 +2,12 @@ package app.docx.functions;
 
 import java.util.function.BiConsumer;
 
-import mathtypes.RElement;
-
 import org.openxmlformats.schemas.officeDocument.x2006.math.CTEqArr;
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTR;
 import org.openxmlformats.schemas.officeDocument.x2006.math.impl.CTOMathImpl;
 
 /**
- * Sets an R (kind 0, with v2 an RElement) or an EqArr (other kinds, with v2 a CTEqArr) at index
+ * Sets an R (kind 0, with v2 a CTR) or an EqArr (other kinds, with v2 a CTEqArr) at index
  * v1.
  */
 public final class MathEqArrRSetter implements BiConsumer {
@@ -34,7 +33,7 @@ public final class MathEqArrRSetter implements BiConsumer {
           // These locals are scoped to the whole switch block, so another case declaring i or item
           // would not compile.
           int i = ((Integer)v1).intValue();
-          RElement item = (RElement)v2;
+          CTR item = (CTR)v2;
           impl.setRArray(i, item);
           return;
       default :

@@ -2,13 +2,12 @@ package app.docx.functions;
 
 import java.util.function.BiConsumer;
 
-import mathtypes.DElement;
-
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTD;
 import org.openxmlformats.schemas.officeDocument.x2006.math.CTLimUpp;
 import org.openxmlformats.schemas.officeDocument.x2006.math.impl.CTOMathImpl;
 
 /**
- * Sets an indexed child of impl from v2. Kind 0 stores a CTLimUpp; other kinds store a DElement
+ * Sets an indexed child of impl from v2. Kind 0 stores a CTLimUpp; other kinds store a CTD
  * into the D array.
  */
 public final class MathLimUppDSetter implements BiConsumer {
@@ -37,7 +36,7 @@ public final class MathLimUppDSetter implements BiConsumer {
           // Both branches unbox v1 before calling impl, so a null index throws
           // NullPointerException before impl is reached.
           int i = ((Integer)v1).intValue();
-          DElement item = (DElement)v2;
+          CTD item = (CTD)v2;
           impl.setDArray(i, item);
           return;
     }

@@ -2,7 +2,7 @@ package app.docx.functions;
 
 import java.util.function.BiConsumer;
 
-import math.MathParaItem;
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTOMathPara;
 import org.openxmlformats.schemas.officeDocument.x2006.math.impl.CTOMathImpl;
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTTrackChange;
 
@@ -20,7 +20,7 @@ public final class MathParaSetter implements BiConsumer {
     }
 
     private final void setOMathPara(Object obj, Object obj2) {
-        this.target.setOMathParaArray(((Integer) obj).intValue(), (MathParaItem) obj2);
+        this.target.setOMathParaArray(((Integer) obj).intValue(), (CTOMathPara) obj2);
     }
 
     private final void setCustomXmlInsRangeStart(Object obj, Object obj2) {
@@ -29,7 +29,7 @@ public final class MathParaSetter implements BiConsumer {
 
     @Override
     public final void accept(Object obj, Object obj2) {
-        // 0 stores a MathParaItem into the OMathPara array; any other value stores a CTTrackChange
+        // 0 stores a CTOMathPara into the OMathPara array; any other value stores a CTTrackChange
         // as a custom-XML ins range start. A mismatched value throws ClassCastException.
         switch (this.selector) {
             case 0 /*0*/:

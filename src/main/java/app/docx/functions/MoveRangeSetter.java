@@ -25,14 +25,14 @@ public final class MoveRangeSetter implements BiConsumer {
                     // Both casts run before the setter, so a null index or a wrong value type
                     // throws and leaves the target unchanged.
                     int i = (int) index;
-                    org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O00_2 moveTo = (org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O00_2) value;
+                    org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMoveBookmark moveTo = (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMoveBookmark) value;
                     target.setMoveToRangeStartArray(i, moveTo);
                 }
                 break;
 
             default:
                 int j = (int) index;
-                org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O000o_2 moveFromEnd = (org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O000o_2) value;
+                org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkupRange moveFromEnd = (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkupRange) value;
                 target.setMoveFromRangeEndArray(j, moveFromEnd);
         }
     }

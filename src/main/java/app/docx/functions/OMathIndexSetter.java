@@ -4,7 +4,7 @@ import java.util.function.BiConsumer;
 
 import org.openxmlformats.schemas.officeDocument.x2006.math.CTRad;
 import org.openxmlformats.schemas.officeDocument.x2006.math.impl.CTOMathImpl;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.o00O000o_2;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTMarkupRange;
 
 public final class OMathIndexSetter implements BiConsumer {
     public final CTOMathImpl fab;
@@ -21,7 +21,7 @@ public final class OMathIndexSetter implements BiConsumer {
         // CTRad.
         if (kind == 0) {
             int i = ((Integer) t).intValue();
-            o00O000o_2 p2 = (o00O000o_2) u;
+            CTMarkupRange p2 = (CTMarkupRange) u;
             this.fab.setMoveToRangeEndArray(i, p2);
         } else {
             setRad(t, u);

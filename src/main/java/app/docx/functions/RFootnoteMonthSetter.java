@@ -3,8 +3,8 @@ package app.docx.functions;
 import java.util.function.BiConsumer;
 
 import org.openxmlformats.schemas.officeDocument.x2006.math.impl.CTRImpl;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.o000000_2;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.o000OO_2;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTEmpty;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTFtnEdnRef;
 
 public final class RFootnoteMonthSetter implements BiConsumer {
     public final CTRImpl fab;
@@ -23,10 +23,10 @@ public final class RFootnoteMonthSetter implements BiConsumer {
 
         // Each branch casts u to its own type. Any nonzero kind takes the MonthShort branch.
         if (kind == 0) {
-            o000OO_2 f = (o000OO_2) u;
+            CTFtnEdnRef f = (CTFtnEdnRef) u;
             this.fab.setFootnoteReferenceArray(i, f);
         }else {
-            o000000_2 FmathLongEle = (o000000_2) u;
+            CTEmpty FmathLongEle = (CTEmpty) u;
             this.fab.setMonthShortArray(i, FmathLongEle);
         }
 

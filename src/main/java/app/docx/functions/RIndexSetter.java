@@ -3,7 +3,7 @@ package app.docx.functions;
 import java.util.function.BiConsumer;
 
 import org.openxmlformats.schemas.officeDocument.x2006.math.impl.CTRImpl;
-import org.openxmlformats.schemas.wordprocessingml.x2006.main.o000000_2;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTEmpty;
 
 public final class RIndexSetter implements BiConsumer {
     public final CTRImpl fab;
@@ -18,7 +18,7 @@ public final class RIndexSetter implements BiConsumer {
     public final void accept( Object t, Object u) {
         int i = ((Integer) t).intValue();
         // The cast runs before the kind check, so a wrong value type fails in both branches alike.
-        o000000_2 DoublefMathLongEle = (o000000_2) u;
+        CTEmpty DoublefMathLongEle = (CTEmpty) u;
 
         // Any nonzero kind writes the ContinuationSeparator.
         if (this.kind == 0) {

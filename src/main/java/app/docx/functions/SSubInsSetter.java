@@ -5,7 +5,7 @@ import java.util.function.BiConsumer;
 import org.openxmlformats.schemas.officeDocument.x2006.math.impl.CTOMathImpl;
 
 /**
- * kind 0 writes a MathArgValue into the sSub array; every other kind writes an ins element.
+ * kind 0 writes a CTSSub into the sSub array; every other kind writes an ins element.
  */
 public final class SSubInsSetter implements BiConsumer {
     public final int kind;
@@ -24,14 +24,14 @@ public final class SSubInsSetter implements BiConsumer {
                 int i = (int) index;
                 // The casts run before the setter, so a mismatched value type throws and leaves
                 // the target unchanged.
-                math.MathArgValue mathArgValue = (math.MathArgValue) value;
+                org.openxmlformats.schemas.officeDocument.x2006.math.CTSSub mathArgValue = (org.openxmlformats.schemas.officeDocument.x2006.math.CTSSub) value;
                 target.setSSubArray(i, mathArgValue);
                 break;
 
             default:
                 // setInsArray(i, ins)
                 int j = (int) index;
-                org.openxmlformats.schemas.wordprocessingml.x2006.main.o0O000Oo_2 ins = (org.openxmlformats.schemas.wordprocessingml.x2006.main.o0O000Oo_2) value;
+                org.openxmlformats.schemas.wordprocessingml.x2006.main.CTRunTrackChange ins = (org.openxmlformats.schemas.wordprocessingml.x2006.main.CTRunTrackChange) value;
                 target.setInsArray(j, ins);
         }
     }

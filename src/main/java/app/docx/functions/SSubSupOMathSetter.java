@@ -6,7 +6,7 @@ import org.openxmlformats.schemas.officeDocument.x2006.math.CTSSubSup;
 import org.openxmlformats.schemas.officeDocument.x2006.math.impl.CTOMathImpl;
 
 /**
- * kind 0 writes an sSubSup element; any other kind writes a MathItem into the oMath array at the
+ * kind 0 writes an sSubSup element; any other kind writes a CTOMath into the oMath array at the
  * same index.
  */
 public final class SSubSupOMathSetter implements BiConsumer {
@@ -32,10 +32,10 @@ public final class SSubSupOMathSetter implements BiConsumer {
                 break;
 
             default:
-                // A value that is not a MathItem throws ClassCastException before setOMathArray
+                // A value that is not a CTOMath throws ClassCastException before setOMathArray
                 // runs.
                 int j = (int) index;
-                math.MathItem mathItem = (math.MathItem) value;
+                org.openxmlformats.schemas.officeDocument.x2006.math.CTOMath mathItem = (org.openxmlformats.schemas.officeDocument.x2006.math.CTOMath) value;
                 target.setOMathArray(j, mathItem);
         }
     }

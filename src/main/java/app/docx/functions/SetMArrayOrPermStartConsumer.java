@@ -6,10 +6,10 @@ import org.openxmlformats.schemas.officeDocument.x2006.math.impl.CTOMathImpl;
 
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTPermStart;
 
-import omath.MathMatrix;
+import org.openxmlformats.schemas.officeDocument.x2006.math.CTM;
 
 /**
- * Sets the element at the given index on a CTOMathImpl. Kind 0 stores a MathMatrix through
+ * Sets the element at the given index on a CTOMathImpl. Kind 0 stores a CTM through
  * setMArray, and any other kind stores a CTPermStart.
  */
 public final class SetMArrayOrPermStartConsumer
@@ -35,6 +35,6 @@ implements BiConsumer {
             case 0: 
         }
         // A value of another type throws ClassCastException.
-        target.setMArray(((Integer)index).intValue(), (MathMatrix)value);
+        target.setMArray(((Integer)index).intValue(), (CTM)value);
     }
 }

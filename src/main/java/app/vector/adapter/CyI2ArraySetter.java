@@ -2,7 +2,7 @@ package app.vector.adapter;
 
 import java.util.function.BiConsumer;
 
-import org.apache.xmlbeans.o00O0;
+import org.apache.xmlbeans.XmlShort;
 import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.STCy;
 import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
 
@@ -17,10 +17,10 @@ public final class CyI2ArraySetter implements BiConsumer {
 
     @Override
     public final void accept(Object o, Object o1) {
-        // Nonzero kind replaces the i2 element with an o00O0 value. The return keeps it off the cy
+        // Nonzero kind replaces the i2 element with an XmlShort value. The return keeps it off the cy
         // path.
         if (this.kind != 0) {
-            vector.xsetI2Array((Integer) o, (o00O0) o1);
+            vector.xsetI2Array((Integer) o, (XmlShort) o1);
             return;
         }
 

@@ -2,7 +2,7 @@ package app.vector.adapter;
 
 import java.util.function.BiConsumer;
 
-import org.apache.xmlbeans.o000O0O0_2;
+import org.apache.xmlbeans.XmlInt;
 import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
 
 public final class CyI4ArraySetter implements BiConsumer {
@@ -16,10 +16,10 @@ public final class CyI4ArraySetter implements BiConsumer {
 
     @Override
     public final void accept(Object o, Object o1) {
-        // Nonzero kind replaces the i4 element with an o000O0O0_2 value; 0 replaces the cy element
+        // Nonzero kind replaces the i4 element with an XmlInt value; 0 replaces the cy element
         // from a String.
         if (kind != 0)
-            vector.xsetI4Array((Integer) o, (o000O0O0_2) o1);
+            vector.xsetI4Array((Integer) o, (XmlInt) o1);
         else vector.setCyArray((Integer) o, (String) o1);
     }
 }

@@ -3,7 +3,7 @@ package app.vector.adapter;
 import java.util.Calendar;
 import java.util.function.BiConsumer;
 
-import org.apache.xmlbeans.o0000OO0_2;
+import org.apache.xmlbeans.XmlFloat;
 import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
 
 public final class R8DateUi4Setter implements BiConsumer {
@@ -18,7 +18,7 @@ public final class R8DateUi4Setter implements BiConsumer {
     @Override
     public final void accept(Object o, Object o1) {
         // 0 replaces an r8 from a Double, and 1 and 2 insert a date or a ui4 (from a Long). Any
-        // other kind replaces an r4 with an o0000OO0_2 value.
+        // other kind replaces an r4 with an XmlFloat value.
         switch (this.kind) {
             case 0: {
                 vector.setR8Array((Integer) o, (Double) o1);
@@ -33,7 +33,7 @@ public final class R8DateUi4Setter implements BiConsumer {
                 break;
             }
             default: {
-                vector.xsetR4Array((Integer) o, (o0000OO0_2) o1);
+                vector.xsetR4Array((Integer) o, (XmlFloat) o1);
             }
         }
     }

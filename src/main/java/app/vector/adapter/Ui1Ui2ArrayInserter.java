@@ -2,7 +2,7 @@ package app.vector.adapter;
 
 import java.util.function.BiConsumer;
 
-import org.apache.xmlbeans.oo0oOO0_2;
+import org.apache.xmlbeans.XmlUnsignedShort;
 import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
 
 public final class Ui1Ui2ArrayInserter implements BiConsumer {
@@ -16,10 +16,10 @@ public final class Ui1Ui2ArrayInserter implements BiConsumer {
 
     @Override
     public final void accept(Object o, Object o1) {
-        // Nonzero kind replaces the ui2 element with an oo0oOO0_2 value. 0 inserts a ui1, and its
+        // Nonzero kind replaces the ui2 element with an XmlUnsignedShort value. 0 inserts a ui1, and its
         // value must be boxed as a Short.
         if (this.kind != 0)
-            vector.xsetUi2Array((Integer) o, (oo0oOO0_2) o1);
+            vector.xsetUi2Array((Integer) o, (XmlUnsignedShort) o1);
         else vector.insertUi1((Integer) o, (Short) o1);
     }
 }

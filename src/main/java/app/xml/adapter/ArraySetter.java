@@ -81,12 +81,12 @@ public final class ArraySetter implements BiConsumer {
         // because 08 and 09 are not valid literals. Any index outside 0 to 28, negatives included,
         // reaches the default case.
         switch (this.index) {
-            // Here p2 must be an app.xml.shape.GroupShape, and case 1 likewise needs an
-            // office.xmlobjects.PageNode. Both are cast exactly as written.
+            // Here p2 must be a CTGroupShape, and case 1 likewise needs a
+            // PageType. Both are cast exactly as written.
             case 00 -> ((com.microsoft.schemas.office.drawing.x2008.diagram.impl.CTGroupShapeImpl) this.target).setGrpSpArray(((java.lang.Integer) p1).intValue(),
-                    (app.xml.shape.GroupShape) p2);
+                    (com.microsoft.schemas.office.drawing.x2008.diagram.CTGroupShape) p2);
             case 01 -> ((com.microsoft.schemas.office.visio.x2012.main.impl.PagesTypeImpl) this.target).setPageArray(((java.lang.Integer) p1).intValue(),
-                    (office.xmlobjects.PageNode) p2);
+                    (com.microsoft.schemas.office.visio.x2012.main.PageType) p2);
             case 02 -> ((com.microsoft.schemas.vml.impl.CTGroupImpl) this.target).setOvalArray(((java.lang.Integer) p1).intValue(),
                     (com.microsoft.schemas.vml.CTOval) p2);
             case 03 -> setTextDataAt(p1, p2);

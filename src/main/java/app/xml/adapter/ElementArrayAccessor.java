@@ -16,7 +16,7 @@ import org.apache.xmlbeans.impl.xb.xsdschema.impl.ElementImpl;
 import org.apache.xmlbeans.impl.xb.xsdschema.impl.RestrictionDocumentImpl;
 import org.apache.xmlbeans.impl.xb.xsdschema.impl.RestrictionTypeImpl;
 import org.apache.xmlbeans.impl.xb.xsdschema.impl.SchemaDocumentImpl;
-import org.apache.xmlbeans.oo0o0Oo_2;
+import org.apache.xmlbeans.SimpleValue;
 import org.etsi.uri.x01903.v13.impl.SignedDataObjectPropertiesTypeImpl;
 import org.etsi.uri.x01903.v13.impl.UnsignedSignaturePropertiesTypeImpl;
 import org.openxmlformats.schemas.drawingml.x2006.chart.impl.CTArea3DChartImpl;
@@ -82,7 +82,7 @@ public final class ElementArrayAccessor implements Function
             // and target must be a Class it is an instance of. Class.cast returns the same object
             // unchanged, so this only checks types, and a null index yields null.
             case 6:
-                yield (oo0o0Oo_2)((Class)target).cast((XmlObjectBase)index);
+                yield (SimpleValue)((Class)target).cast((XmlObjectBase)index);
             case 7:
                 yield ((DefinitionsDocumentImpl.DefinitionsImpl)target).insertNewService(((Integer)index).intValue());
             case 8:

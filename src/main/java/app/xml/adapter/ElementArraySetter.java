@@ -14,13 +14,13 @@ import com.microsoft.schemas.vml.impl.CTShapetypeImpl;
 
 import java.util.function.BiConsumer;
 
-import diagramshapes.DiagramShape;
+import com.microsoft.schemas.office.drawing.x2008.diagram.CTShape;
 
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.apache.xmlbeans.impl.xb.xsdschema.TopLevelElement;
 import org.apache.xmlbeans.impl.xb.xsdschema.impl.RestrictionDocumentImpl;
 import org.apache.xmlbeans.impl.xb.xsdschema.impl.SchemaDocumentImpl;
-import org.apache.xmlbeans.impl.xb.xsdschema.o000OO0O_2;
+import org.apache.xmlbeans.impl.xb.xsdschema.WhiteSpaceDocument.WhiteSpace;
 import org.etsi.uri.x01903.v13.XAdESTimeStampType;
 import org.etsi.uri.x01903.v13.impl.SignedDataObjectPropertiesTypeImpl;
 import org.openxmlformats.schemas.drawingml.x2006.chart.CTDLbl;
@@ -98,10 +98,10 @@ public final class ElementArraySetter implements BiConsumer
         switch (opcode)
         {
             case 0:
-                ((CTGroupShapeImpl)target).setSpArray(((Integer)index).intValue(), (DiagramShape)elem);
+                ((CTGroupShapeImpl)target).setSpArray(((Integer)index).intValue(), (CTShape)elem);
                 return;
             case 1:
-                ((RowTypeImpl)target).setTriggerArray(((Integer)index).intValue(), (visiorows.RowTrigger)elem);
+                ((RowTypeImpl)target).setTriggerArray(((Integer)index).intValue(), (com.microsoft.schemas.office.visio.x2012.main.TriggerType)elem);
                 return;
             // Cases 2 to 4 call the same setter on three different VML classes. The opcode alone
             // decides which cast is tried, so a CTBorder cannot pick its own target type.
@@ -124,7 +124,7 @@ public final class ElementArraySetter implements BiConsumer
                 ((CTShapetypeImpl)target).setBorderbottomArray(((Integer)index).intValue(), (CTBorder)elem);
                 return;
             case 8:
-                ((RestrictionDocumentImpl.RestrictionImpl)target).setWhiteSpaceArray(((Integer)index).intValue(), (o000OO0O_2)elem);
+                ((RestrictionDocumentImpl.RestrictionImpl)target).setWhiteSpaceArray(((Integer)index).intValue(), (WhiteSpace)elem);
                 return;
             case 9:
                 ((SchemaDocumentImpl.SchemaImpl)target).setElementArray(((Integer)index).intValue(), (TopLevelElement)elem);
