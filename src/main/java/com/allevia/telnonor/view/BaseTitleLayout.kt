@@ -1,6 +1,5 @@
 package com.allevia.telnonor.view
 
-import OooO0oo.o00OOOO0_2
 import android.app.Activity
 import android.content.Context
 import android.util.AttributeSet
@@ -9,6 +8,7 @@ import android.widget.FrameLayout
 import com.telnonor.databinding.ViewBaseTitleBinding
 import com.allevia.telnonor.utils.ScreenCutoutUtils
 import com.allevia.telnonor.utils.throttleClick
+import density.DensityUtils
 
 class BaseTitleLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
 ) : FrameLayout(context, attrs, defStyle) {
@@ -21,20 +21,20 @@ class BaseTitleLayout @JvmOverloads constructor(context: Context, attrs: Attribu
             // 返回上一页
             (context as? Activity)?.finish()
         }
-        // Height is the top inset plus OooO0O0(50f). The inset is the notch height, or
-        // OooO0O0(25f) when that is 0, for example outside an Activity.
+        // Height is the top inset plus dp(50f). The inset is the notch height, or
+        // dp(25f) when that is 0, for example outside an Activity.
         val layoutParams = binding.baseTitle.layoutParams
         layoutParams.apply {
-            height = (if (ScreenCutoutUtils.getNotchHeight(context) != 0) ScreenCutoutUtils.getNotchHeight(context) else o00OOOO0_2.OooO0O0(
+            height = (if (ScreenCutoutUtils.getNotchHeight(context) != 0) ScreenCutoutUtils.getNotchHeight(context) else DensityUtils.dp(
                 25f
-            )) + o00OOOO0_2.OooO0O0(50f)
+            )) + DensityUtils.dp(50f)
         }
         // 往下padding刘海高度
         binding.baseTitle.setPadding(
             0,
             if (ScreenCutoutUtils.getNotchHeight(context) != 0) ScreenCutoutUtils.getNotchHeight(
                 context
-            ) else o00OOOO0_2.OooO0O0(25F), 0, 0
+            ) else DensityUtils.dp(25F), 0, 0
         )
     }
 
