@@ -30,6 +30,7 @@ class DateWheelLayout @JvmOverloads constructor(context: Context, attrs: Attribu
 
     private var startValue = DateEntity.target(DateEntity.today().year - 10, 1, 1)
     private var endValue = DateEntity.today()
+    private var formatter: DateFormatter? = null
     private var curtainEnabled = false
     private var curtainColor = 0
     private var curtainRadius = 0f
@@ -82,9 +83,8 @@ class DateWheelLayout @JvmOverloads constructor(context: Context, attrs: Attribu
     }
 
     fun setDateFormatter(formatter: DateFormatter) {
-        yearWheelView.setFormatter { formatter.formatYear(it) }
-        monthWheelView.setFormatter { formatter.formatMonth(it) }
-        dayWheelView.setFormatter { formatter.formatDay(it) }
+        this.formatter = formatter
+        wheels().forEach { setBounds(it, it.minValue, it.maxValue) }
     }
 
     /** A NumberPicker always shows three rows. */
@@ -160,7 +160,9 @@ class DateWheelLayout @JvmOverloads constructor(context: Context, attrs: Attribu
         )
     }
 
+    /** The range of a wheel, its rows written by the formatter. */
     private fun setBounds(wheel: NumberPicker, min: Int, max: Int) {
+        wheel.displayedValues = null
         if (min > wheel.maxValue) {
             wheel.maxValue = max
             wheel.minValue = min
@@ -168,7 +170,17 @@ class DateWheelLayout @JvmOverloads constructor(context: Context, attrs: Attribu
             wheel.minValue = min
             wheel.maxValue = max
         }
+        wheel.displayedValues = Array(max - min + 1) { format(wheel, min + it) }
         wheel.wrapSelectorWheel = false
+    }
+
+    private fun format(wheel: NumberPicker, value: Int): String {
+        val formatter = formatter ?: return value.toString()
+        return when (wheel) {
+            yearWheelView -> formatter.formatYear(value)
+            monthWheelView -> formatter.formatMonth(value)
+            else -> formatter.formatDay(value)
+        }
     }
 
     private fun wheels() = listOf(yearWheelView, monthWheelView, dayWheelView)
