@@ -14,8 +14,8 @@ internal class CalendarDialogInitializer(
      * dialog to show messages on.
      */
     override fun invoke(dialog: CommonBottomDialog<DialogCalendarBinding>) {
-        dialog.OooOOOO(R.layout.dialog_calendar)
-        dialog.OooOOO0(1f);
-        dialog.oO0OOOoO = CalendarDialogSetup(bottomDialog = dialog, onClickNotarize)
+        dialog.layoutId = R.layout.dialog_calendar
+        dialog.setDimAmount(1f);
+        dialog.onBindingView = CalendarDialogSetup(bottomDialog = dialog, onClickNotarize)
     }
 }

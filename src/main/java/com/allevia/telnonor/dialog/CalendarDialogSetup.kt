@@ -1,12 +1,8 @@
 package com.allevia.telnonor.dialog
 
 import android.app.Dialog
-import androidx.camera.core.OooO0o_2
-import com.welsalia.common.module.main.OooOO0O_2
 import com.telnonor.databinding.DialogCalendarBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
-import monthnav.MonthNextClickListener
-import yearnav.YearNextClickListener
 
 // 初始化日历弹框：年月文本、日历监听器和年月切换按钮
 internal class CalendarDialogSetup(
@@ -29,9 +25,9 @@ internal class CalendarDialogSetup(
             CalendarSelectListener(bottomDialog, onClickNotarize, dialog)
         )
         // 日历月份改变监听器
-        binding.calendarView.setOnMonthChangeListener(OooO0o_2(binding))
+        binding.calendarView.setOnMonthChangeListener(CalendarMonthChangeListener(binding))
         //点击年月切换
-        binding.ivMonthPre.setOnClickListener(OooOO0O_2(binding, 1))
+        binding.ivMonthPre.setOnClickListener(CalendarMonthPreClickListener(binding, 1))
         binding.ivMonthNext.setOnClickListener(MonthNextClickListener(binding, 1))
         // This moves the selected date back one year and keeps its month and day.
         binding.ivYearPre.setOnClickListener(CalendarYearPreClickListener(binding))

@@ -12,7 +12,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import message.MessageUtils
+import toast.MessageUtils
 
 //日历日期被选中监听器
 internal class CalendarSelectListener(
@@ -30,7 +30,7 @@ internal class CalendarSelectListener(
         // A future date shows a message and leaves the dialog open. calendar must be non-null
         // here.
         if (calendar!!.timeInMillis > System.currentTimeMillis()) {
-            MessageUtils.showMessage(dialog, "不能选择未来时间!")
+            MessageUtils.showToast(dialog, "不能选择未来时间!")
             return
         }
         // The text is yyyy-MM-dd, and the millisecond value is parsed back from that text.

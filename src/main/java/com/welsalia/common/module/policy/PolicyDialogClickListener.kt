@@ -38,7 +38,7 @@ class PolicyDialogClickListener(
             else -> {
                 // Any other type expects the bottom dialog, the bill binding and the params. It
                 // opens a calendar dialog whose confirm goes to DateSelectCallback.
-                val dialog = args1 as CommonBottomDialog
+                val dialog = args1 as CommonBottomDialog<*>
                 val binding = args2 as DialogBillAddBinding
                 val params = args3 as BillParams
                 val activity = dialog.requireActivity()
