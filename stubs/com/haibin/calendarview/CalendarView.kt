@@ -70,6 +70,9 @@ class CalendarView @JvmOverloads constructor(context: Context, attrs: AttributeS
         monthChangeListener = listener
     }
 
+    /** Draws the month again (a MonthView may read its data anew). */
+    fun update() = monthView.invalidate()
+
     fun scrollToCalendar(year: Int, month: Int, day: Int) = scrollToCalendar(year, month, day, false)
 
     fun scrollToCalendar(year: Int, month: Int, day: Int, smoothScroll: Boolean) {

@@ -1,5 +1,11 @@
 package com.allevia.telnonor
 
+import com.allevia.telnonor.module.order.vm.ChuldBillViewModel
+import com.allevia.telnonor.module.order.vm.ExportViewModel
+import com.allevia.telnonor.module.order.vm.LedgerDetail1ViewModel
+import com.allevia.telnonor.module.order.vm.LedgerDetail2ViewModel
+import com.allevia.telnonor.module.order.vm.LedgerDetailViewModel
+import com.allevia.telnonor.module.order.vm.OrderPageVm
 import com.welsalia.common.module.base.AhzyViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -7,4 +13,10 @@ import org.koin.dsl.module
 /** The view models that the pages get through Koin. */
 val appModule = module {
     viewModel { AhzyViewModel(get()) }
+    viewModel { OrderPageVm(get()) }
+    viewModel { LedgerDetailViewModel(get()) }
+    viewModel { LedgerDetail1ViewModel(get()) }
+    viewModel { LedgerDetail2ViewModel(get()) }
+    viewModel { ChuldBillViewModel(get()) }
+    viewModel { ExportViewModel(get()) }
 }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.allevia.telnonor.databinding.ActivityMainBinding
+import com.allevia.telnonor.module.order.OrderPageFragment
 import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.common.module.main.AhzyMainActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -19,7 +20,9 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, AhzyViewModel>() {
     override val viewModel: AhzyViewModel by viewModel()
 
     /** Each page's tab title and how to make it. */
-    private val pages: List<Pair<String, () -> Fragment>> = listOf()
+    private val pages: List<Pair<String, () -> Fragment>> = listOf(
+        "账本" to { OrderPageFragment() },
+    )
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,5 +1,6 @@
 package com.allevia.telnonor
 
+import com.allevia.telnonor.data.Ledger
 import com.welsalia.common.CommonApp
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -20,5 +21,8 @@ class MyApplication : CommonApp() {
     companion object {
         /** The month shown on the ledger pages, in epoch milliseconds. */
         var selectedMonth: Long = System.currentTimeMillis()
+
+        /** The ledger last opened from the ledger list. */
+        var currentLedger: Ledger? = null
     }
 }

@@ -9,7 +9,7 @@ import budget.BudgetDao
 import com.allevia.telnonor.data.BillParams
 import com.allevia.telnonor.data.Budget
 import com.allevia.telnonor.data.Ledger
-import dao.BillParamsDao
+import app.dao.BillParamsDao
 import dao.LedgerDao
 import org.koin.java.KoinJavaComponent
 

@@ -17,7 +17,7 @@ internal class BillAddClickListener(
      * amount values; billParams may be null.
      */
     override fun onClick(v: View?) {
-        BillCalculator.inputOperator(compute, dialogBillAddBinding, amount, billParams, "-")
+        BillCalculator.calculate(compute, dialogBillAddBinding, amount, billParams, "-")
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }
 }

@@ -17,9 +17,9 @@ internal class BillAddDialogAction(
      * type, activity, this dialog and the confirm callback.
      */
     override fun invoke(dialog: CommonBottomDialog<*>) {
-        dialog.OooOOOO(R.layout.dialog_bill_add)
-        dialog.OooOOO0(1f)
-        dialog.oO0OOOoO = BillCalculator(
+        dialog.layoutId = R.layout.dialog_bill_add
+        dialog.setDimAmount(1f)
+        dialog.onBindingView = BillCalculator(
             billParams = billParams,
             ledgerType,
             fragmentActivity = fragmentActivity,

@@ -6,16 +6,16 @@ import com.allevia.telnonor.R
 import com.allevia.telnonor.data.ConsumptionType
 
 /**
- * Sets both brBean and brListener, so item_consumption_type rows get the item and the select
+ * Sets both the item and the listener variables, so item_consumption_type rows get the item and the select
  * listener.
  */
 class ConsumptionTypeAdapter(
     callback: DiffUtil.ItemCallback<ConsumptionType>,
     listener: ConsumptionTypeSelectListener
 ) : CommonAdapter<ConsumptionType>(
-    brBean = 19,
-    brListener = 11,
-    callback = callback, listener = listener
+    bindingVariableId = 19,
+    listenerVariableId = 11,
+    itemCallback = callback, listener = listener
 ) {
-    override fun getLayoutId(): Int = R.layout.item_consumption_type
+    override fun getItemLayoutId(): Int = R.layout.item_consumption_type
 }

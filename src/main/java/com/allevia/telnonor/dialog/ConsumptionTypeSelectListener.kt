@@ -15,9 +15,9 @@ class ConsumptionTypeSelectListener(
         for (type in dataList) {
             // Single selection: every entry whose type matches the clicked item is marked, and all
             // others are cleared.
-            type.isSelect().value = type.type == data.type
+            type.isSelect.value = type.type == data.type
         }
         // With null params the id is not stored, though the selection marks still update.
-        params?.setConsumptionTypeId(data.type)
+        params?.consumptionTypeId = data.type
     }
 }

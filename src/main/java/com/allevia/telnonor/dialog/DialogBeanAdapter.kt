@@ -6,14 +6,14 @@ import com.allevia.telnonor.R
 import com.tools.data.bean.DialogBean
 
 /**
- * Only brBean is set, so brListener keeps its CommonAdapter default.
+ * Only the item variable is set, so the listener variable keeps its CommonAdapter default.
  */
 class DialogBeanAdapter(
     callback: DiffUtil.ItemCallback<DialogBean>,
     listener: DialogBeanListener
 ) : CommonAdapter<DialogBean>(
-    brBean = 19,
-    callback = callback, listener = listener
+    bindingVariableId = 19,
+    itemCallback = callback, listener = listener
 ) {
-    override fun getLayoutId(): Int = R.layout.item_dialog_bean
+    override fun getItemLayoutId(): Int = R.layout.item_dialog_bean
 }

@@ -60,7 +60,7 @@ class DialogClickListener2 : View.OnClickListener {
                 val weightMode = arg2 as MutableLiveData<*>
                 val context = arg4 as BillParams?
 
-                BillCalculator.onInput(
+                BillCalculator.calculate(
                     viewMode,
                     mvBinding,
                     weightMode,

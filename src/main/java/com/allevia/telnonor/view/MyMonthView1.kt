@@ -188,7 +188,7 @@ class MyMonthView1(context: Context?) : MonthView(context) {
         mainScope.launch {
             val billList =
                 withContext(Dispatchers.IO) {
-                    MineDataBase.getInstance().getBudgetDao()
+                    MineDataBase.getInstance().getBillParamsDao()
                         .getBillsByMonthAndClass(
                             MyApplication.selectedMonth,
                             MyApplication.currentLedger?.classifyValue ?: "0"

@@ -3,11 +3,11 @@ package com.allevia.telnonor.module.order
 import androidx.camera.camera2.internal.o00000O0
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineJob
-import log.LogHolder
-import o0OoOoOO.oOO000o
-import o0OoOoOO.oOO00OO
-import o0OoOoOO.oOO0OOO
-import toast.ToastHelper
+import logging.AppLogger
+import org.apache.poi.xssf.usermodel.XSSFRow
+import org.apache.poi.xssf.usermodel.XSSFSheet
+import org.apache.poi.xssf.usermodel.XSSFWorkbook
+import toast.MessageUtils
 import java.io.FileOutputStream
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -25,41 +25,41 @@ class ExportLaunchLambda(
             fragment.viewModel.showLoading("数据处理中，请稍后...")
 
             // 获取数据
-            val dataList = fragment.viewModel.billParamsList
+            val dataList = fragment.viewModel.bills
 
             // 创建 Excel 工作簿
-            val workbook: oOO0OOO = oOO0OOO()
-            val sheet: oOO00OO = workbook.OooOOO0()
+            val workbook: XSSFWorkbook = XSSFWorkbook()
+            val sheet: XSSFSheet = workbook.createSheet()
 
             // 设置标题行
-            val headerRow: oOO000o = sheet.OooOO0o(0)
+            val headerRow: XSSFRow = sheet.createRow(0)
             val headers = arrayOf("id", "消费类型", "金额", "收支类型", "消费日期", "创建时间", "备注")
             for (i in headers.indices) {
-                headerRow.OooO0O0(i).OooOO0o(headers[i])
+                headerRow.createCell(i).setCellValue(headers[i])
             }
 
             // 写入数据
             for ((index, billParams) in dataList.withIndex()) {
                 // Row 0 holds the headers, so the first bill goes to row 1 and bill n goes to row
                 // n + 1.
-                val dataRow: oOO000o = sheet.OooOO0o(index + 1)
-                dataRow.OooO0O0(0).OooOO0o(billParams.id.toString())
-                dataRow.OooO0O0(1).OooOO0o(billParams.consumptionType?.name)
-                dataRow.OooO0O0(2).OooOO0o(billParams.amount.toString())
+                val dataRow: XSSFRow = sheet.createRow(index + 1)
+                dataRow.createCell(0).setCellValue(billParams.id.toString())
+                dataRow.createCell(1).setCellValue(billParams.consumptionType?.name)
+                dataRow.createCell(2).setCellValue(billParams.amount.toString())
                 // Only 0 is written as expense. Every other value is written as income.
-                dataRow.OooO0O0(3).OooOO0o(if (billParams.type == 0) "支出" else "收入")
+                dataRow.createCell(3).setCellValue(if (billParams.type == 0) "支出" else "收入")
                 // A null timestamp or createTime throws here and aborts the whole file.
-                dataRow.OooO0O0(4).OooOO0o(
+                dataRow.createCell(4).setCellValue(
                     SimpleDateFormat("yyyy-MM-dd").format(Date(billParams.timestamp!!))
                 )
-                dataRow.OooO0O0(5).OooOO0o(
+                dataRow.createCell(5).setCellValue(
                     SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(billParams.createTime!!))
                 )
             }
 
             // 保存文件
             val fileOutputStream: FileOutputStream = FileOutputStream(filePath)
-            workbook.OooOO0o(fileOutputStream)
+            workbook.write(fileOutputStream)
             fileOutputStream.close()
             workbook.close()
         }
@@ -68,8 +68,8 @@ class ExportLaunchLambda(
         CoroutineJob.onSuccess(handler, ExportSuccessHandler(fragment, filePath))
         CoroutineJob.onError(handler) { throwable ->
             fragment.viewModel.hideLoading()
-            ToastHelper.showToast(fragment, "导出数据表格失败，请稍后重试吧~")
-            LogHolder.Companion.error(o00000O0.OooO0OO(throwable, StringBuilder("导出数据表格失败==>>")))
+            MessageUtils.showToast(fragment, "导出数据表格失败，请稍后重试吧~")
+            AppLogger.e(o00000O0.OooO0OO(throwable, StringBuilder("导出数据表格失败==>>")))
         }
     }
 }

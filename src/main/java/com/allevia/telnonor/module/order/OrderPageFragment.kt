@@ -36,8 +36,8 @@ class OrderPageFragment : MyBaseVmFragment<FragmentOrderPageBinding, OrderPageVm
         binding.recyclerView.adapter = object : CommonAdapter<Ledger>(
             19,
             11,
-            clickListener = OrderItemClickListener(this),
-            diffCallback = ListHelper.getSimpleItemCallback()
+            listener = OrderItemClickListener(this),
+            itemCallback = ListHelper.getSimpleItemCallback()
         ) {
             override fun getItemLayoutId() = R.layout.item_order_more
 

@@ -4,7 +4,7 @@ class SetDateRangeLambda(private val fragment: ExportFragment) : Function2<Strin
     override fun invoke(text: String, timestamp: Long) {
         // Both values are set before reloading, so the reload sees the new range.
         fragment.viewModel.dateRangeText.value = text
-        fragment.viewModel.dateRangeStart.value = timestamp
+        fragment.viewModel.startTime.value = timestamp
         fragment.reloadData()
     }
 }

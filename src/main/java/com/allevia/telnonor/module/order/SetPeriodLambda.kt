@@ -4,7 +4,7 @@ class SetPeriodLambda(private val fragment: ExportFragment) : Function2<String, 
     override fun invoke(text: String, period: Long) {
         // Both values are set before reloading, so the reload sees the new period.
         fragment.viewModel.periodText.value = text
-        fragment.viewModel.periodStart.value = period
+        fragment.viewModel.endTime.value = period
         fragment.reloadData()
     }
 }

@@ -4,9 +4,9 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineJob
 import com.allevia.telnonor.data.BillParams
 import com.allevia.telnonor.module.order.vm.LedgerDetail1ViewModel
-import com.allevia.telnonor.module.order.vm.SaveBillRecord
-import com.allevia.telnonor.module.order.vm.SaveBillRecordResult
-import com.allevia.telnonor.module.order.vm.SubmitCompletion
+import com.allevia.telnonor.module.order.vm.BillInsertErrorLogger
+import com.allevia.telnonor.module.order.vm.loadMonthBills
+import com.allevia.telnonor.module.order.vm.saveBillRecord
 
 class SubmitBillParamsLambda(
     private val fragment: LedgerDetail1Fragment,
@@ -14,10 +14,10 @@ class SubmitBillParamsLambda(
 ) : Function0<Unit> {
     override fun invoke() {
         val viewModel: LedgerDetail1ViewModel = fragment.viewModel
-        // Saving runs through the view model's execute. On success, SaveBillRecordResult gets the
-        // same bill and view model and NoOpUnitLambda as follow-up. Errors go to SubmitCompletion.
-        val handler = BaseViewModel.execute(viewModel, SaveBillRecord(billParams, viewModel))
-        CoroutineJob.onSuccess(handler, SaveBillRecordResult(billParams, viewModel, NoOpUnitLambda))
-        CoroutineJob.onError(handler, SubmitCompletion())
+        // Saving runs through the view model's execute. On success, loadMonthBills gets the same
+        // bill and view model and NoOpUnitLambda as follow-up. Errors go to BillInsertErrorLogger.
+        val handler = BaseViewModel.execute(viewModel) { saveBillRecord(billParams, viewModel) }
+        CoroutineJob.onSuccess(handler) { loadMonthBills(billParams, viewModel, NoOpUnitLambda) }
+        CoroutineJob.onError(handler) { BillInsertErrorLogger.Default()(it) }
     }
 }

@@ -6,11 +6,11 @@ import com.allevia.telnonor.db.MineDataBase
 suspend fun BillParams.ApplyBillToLedger(
     viewModel: LedgerDetailViewModel
 ) {
-    val ledgerDao = MineDataBase.instance.ledgerDao
+    val ledgerDao = MineDataBase.getInstance().getLedgerDao()
     
     // Throws if ledgerClassValue is null. Only the first matching ledger is used, and if none
     // matches it returns without writing.
-    val ledgerList = ledgerDao.findByLedgerClass(this.ledgerClassValue!!)
+    val ledgerList = ledgerDao.getLedgersByClassValue(this.ledgerClassValue!!)
     val ledger = ledgerList.firstOrNull() ?: return
 
     when (ledger.type) {

@@ -2,7 +2,6 @@ package com.allevia.telnonor.module.order.vm
 
 import com.allevia.telnonor.data.BillParams
 import com.allevia.telnonor.db.MineDataBase
-import kotlin.text.StringsKt
 
 fun interface BillInsertAndLinkIds {
     suspend operator fun invoke()
@@ -20,7 +19,7 @@ fun interface BillInsertAndLinkIds {
             viewModel.ledger.listIds = viewModel.ledger.listIds + "," + billParams.id
             val listIds = viewModel.ledger.listIds
             // When this passes, substring(1) drops the first character, turning ",7" into "7".
-            if (listIds != null && StringsKt.OooOoOO(listIds, ",")) {
+            if (listIds != null && listIds.startsWith(",")) {
                 viewModel.ledger.listIds = viewModel.ledger.listIds?.substring(1)
             }
         }

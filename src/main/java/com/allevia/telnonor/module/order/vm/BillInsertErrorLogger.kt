@@ -1,7 +1,7 @@
 package com.allevia.telnonor.module.order.vm
 
 import androidx.camera.camera2.internal.o00000O0
-import com.allevia.telnonor.module.order.vm.AppLog
+import logging.AppLogger
 
 fun interface BillInsertErrorLogger {
     operator fun invoke(e: Throwable)
@@ -11,7 +11,7 @@ fun interface BillInsertErrorLogger {
             val msg = "failed to insert bill data ==>>"
             // The bill-insert prefix is joined with the throwable by o00000O0.OooO0OO, then
             // logged.
-            AppLog.LogHolder.logError(o00000O0.OooO0OO(e, StringBuilder(msg)))
+            AppLogger.e(o00000O0.OooO0OO(e, StringBuilder(msg)))
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.allevia.telnonor.module.order.vm
 
 import androidx.camera.camera2.internal.o00000O0
-import com.allevia.telnonor.module.order.vm.AppLog
+import logging.AppLogger
 
 fun interface BudgetInsertErrorLogger {
     operator fun invoke(e: Throwable)
@@ -10,7 +10,7 @@ fun interface BudgetInsertErrorLogger {
         override operator fun invoke(e: Throwable) {
             val msg = "failed to insert budget data ==>>"
             // Same shape as the update logger; only the prefix marks this as an insert failure.
-            AppLog.LogHolder.logError(o00000O0.OooO0OO(e, StringBuilder(msg)))
+            AppLogger.e(o00000O0.OooO0OO(e, StringBuilder(msg)))
         }
     }
 }

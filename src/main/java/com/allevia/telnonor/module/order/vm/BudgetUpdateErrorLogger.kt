@@ -1,7 +1,7 @@
 package com.allevia.telnonor.module.order.vm
 
 import androidx.camera.camera2.internal.o00000O0
-import com.allevia.telnonor.module.order.vm.AppLog
+import logging.AppLogger
 
 fun interface BudgetUpdateErrorLogger {
     operator fun invoke(e: Throwable)
@@ -11,7 +11,7 @@ fun interface BudgetUpdateErrorLogger {
             val msg = "failed to update budget data ==>>"
             // The prefix and throwable go through o00000O0.OooO0OO. This only logs; it never
             // rethrows.
-            AppLog.LogHolder.logError(o00000O0.OooO0OO(e, StringBuilder(msg)))
+            AppLogger.e(o00000O0.OooO0OO(e, StringBuilder(msg)))
         }
     }
 }

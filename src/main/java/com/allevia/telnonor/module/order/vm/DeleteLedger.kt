@@ -5,5 +5,5 @@ import com.allevia.telnonor.db.MineDataBase
 
 suspend fun Ledger.DeleteLedger() {
     // Deletes this ledger through the ledger DAO; errors propagate to the caller.
-    MineDataBase.instance.ledgerDao.delete(this)
+    MineDataBase.getInstance().getLedgerDao().delete(this)
 }

@@ -6,5 +6,5 @@ import com.allevia.telnonor.db.MineDataBase
 suspend fun Budget.InsertBudget() {
     // Sets the creation time before insert, then keeps the id insert returns.
     this.createTime = System.currentTimeMillis()
-    this.id = MineDataBase.instance.billParamsDao.insert(this)
+    this.id = MineDataBase.getInstance().getBudgetDao().insert(this)
 }

@@ -7,5 +7,5 @@ import logging.AppLogger
  * Logs the throwable with the fixed prefix; the error is not rethrown.
  */
 suspend fun Throwable.InsertBudgetErrorHandler() {
-    AppLogger.logError(o00000O0.OooO0OO(this, StringBuilder("failed to insert budget data ==>>")))
+    AppLogger.e(o00000O0.OooO0OO(this, StringBuilder("failed to insert budget data ==>>")))
 }

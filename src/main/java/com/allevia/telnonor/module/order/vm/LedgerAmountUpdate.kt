@@ -12,7 +12,7 @@ fun interface LedgerAmountUpdate {
             // and none found means no write.
             val ledgerClass = billParams.ledgerClassValue!!
             val ledgerDao = MineDataBase.getInstance().getLedgerDao()
-            val ledgers = ledgerDao.getLedgerByClass(ledgerClass)
+            val ledgers = ledgerDao.getLedgersByClassValue(ledgerClass)
             val ledger = ledgers.firstOrNull() ?: return
             // Only type 5 adds the amount, and only for bills counted in the budget. The update
             // still runs otherwise.

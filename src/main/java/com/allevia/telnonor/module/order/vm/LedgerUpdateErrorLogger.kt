@@ -1,7 +1,7 @@
 package com.allevia.telnonor.module.order.vm
 
 import androidx.camera.camera2.internal.o00000O0
-import com.allevia.telnonor.module.order.vm.AppLog
+import logging.AppLogger
 
 fun interface LedgerUpdateErrorLogger {
     operator fun invoke(e: Throwable)
@@ -11,7 +11,7 @@ fun interface LedgerUpdateErrorLogger {
             val msg = "更新账本数据失败 ==>>"
             // Logs the ledger-update prefix with the throwable; nothing is rethrown or retried
             // here.
-            AppLog.LogHolder.logError(o00000O0.OooO0OO(e, StringBuilder(msg)))
+            AppLogger.e(o00000O0.OooO0OO(e, StringBuilder(msg)))
         }
     }
 }

@@ -1,14 +1,14 @@
 package com.allevia.telnonor.module.order.vm
 
-import bus.EventBus
-import com.allevia.telnonor.module.order.vm.AppLog
+import logging.AppLogger
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 账本数据更新成功
  */
 suspend fun logLedgerUpdateSuccess() {
-    AppLog.d("更新账本数据成功==>>",)
+    AppLogger.d("更新账本数据成功==>>",)
     val ledgerUpdatedEvent = LedgerEvents.LedgerUpdatedEvent()
     // Subscribers of LedgerUpdatedEvent are told after the success line is logged.
-    EventBus.getInstance().post(ledgerUpdatedEvent)
+    EventBus.getDefault().post(ledgerUpdatedEvent)
 }

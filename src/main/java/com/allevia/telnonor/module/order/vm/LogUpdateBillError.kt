@@ -1,12 +1,12 @@
 package com.allevia.telnonor.module.order.vm
 
 import androidx.camera.camera2.internal.o00000O0
-import com.allevia.telnonor.module.order.vm.AppLog
+import logging.AppLogger
 
 /**
  * 更新账单 - 错误处理
  */
 suspend fun logUpdateBillError(e: Throwable) {
     // Only logs. Nothing is shown to the user or rethrown.
-    AppLog.e(o00000O0.OooO0OO(e, StringBuilder("更新账单失败==>>")))
+    AppLogger.e(o00000O0.OooO0OO(e, StringBuilder("更新账单失败==>>")))
 }

@@ -8,7 +8,7 @@ suspend fun Budget.PostBudgetAndNotify(
     onResult: () -> Unit
 ) {
     // Posts the budget text, waits 100 ms, calls the listener if set, then calls onResult.
-    viewModel.budgetText.postValue(this.budget.toString())
+    viewModel.budgetTextLiveData.postValue(this.budget.toString())
     delay(100)
     viewModel.updateListener?.onUpdate()
     onResult()

@@ -13,7 +13,7 @@ suspend fun postBudgetResult(viewModel: LedgerDetailViewModel, budget: Budget, o
     viewModel.budgetTextLiveData.postValue(budget.budget.toString())
     // postValue delivers later, and this 100 ms pause gives it time before the listener runs.
     delay(100)
-    viewModel.updateListener?.onUpdated()
+    viewModel.updateListener?.onUpdate()
 
     onResult()
 }

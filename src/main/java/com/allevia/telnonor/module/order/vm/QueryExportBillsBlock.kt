@@ -7,7 +7,7 @@ suspend fun QueryExportBillsBlock(model: ExportViewModel): Boolean {
     model.message.postValue("正在查询数据中...")
     model.loading.postValue(true)
 
-    val billDao = MineDataBase.getInstance().getBudgetDao()
+    val billDao = MineDataBase.getInstance().getBillParamsDao()
     val bills = billDao.getBillsInTimeRange(
         model.classify.classifyValue!!,
         model.startTime.value!!.toLong(),

@@ -5,5 +5,5 @@ import logging.AppLogger
 
 suspend fun Throwable.UpdateBudgetErrorHandler() {
     // Logs the throwable with the fixed prefix; the error is not rethrown.
-    AppLogger.logError(o00000O0.OooO0OO(this, StringBuilder("failed to update budget data ==>>")))
+    AppLogger.e(o00000O0.OooO0OO(this, StringBuilder("failed to update budget data ==>>")))
 }

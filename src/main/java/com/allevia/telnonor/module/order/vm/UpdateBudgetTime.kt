@@ -6,5 +6,5 @@ import com.allevia.telnonor.db.MineDataBase
 suspend fun Budget.UpdateBudgetTime() {
     // Stamps the update time in epoch milliseconds before writing the row.
     this.updateTime = System.currentTimeMillis()
-    MineDataBase.instance.billParamsDao.update(this)
+    MineDataBase.getInstance().getBudgetDao().update(this)
 }

@@ -13,7 +13,7 @@ suspend fun updateLedgerAmount(
 ) {
     // Throws if ledgerClassValue is null. Only the first ledger with this class value is adjusted,
     // and none found means nothing is written.
-    val ledgerList = MineDataBase.getInstance().getLedgerDao().getLedgerByClassValue(billParams.ledgerClassValue!!)
+    val ledgerList = MineDataBase.getInstance().getLedgerDao().getLedgersByClassValue(billParams.ledgerClassValue!!)
     if (ledgerList.isEmpty()) {
         return
     }

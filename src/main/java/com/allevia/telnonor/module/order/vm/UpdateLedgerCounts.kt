@@ -30,11 +30,13 @@ suspend fun UpdateLedgerCounts(billParams: BillParams) {
                         1 -> ledgerEntity.count2 = ledgerEntity.count2 - billParams.amount!!
                     }
                 }
+                true -> {}
             }
         }
         5 -> {
             when (billParams.notIncludedInBudget!!) {
                 false -> ledgerEntity.count1 = ledgerEntity.count1 - billParams.amount!!
+                true -> {}
             }
         }
     }

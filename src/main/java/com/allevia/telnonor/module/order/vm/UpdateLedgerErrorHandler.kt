@@ -5,5 +5,5 @@ import logging.AppLogger
 
 suspend fun Throwable.UpdateLedgerErrorHandler() {
     // Logs the throwable with the fixed prefix; the error is not rethrown.
-    AppLogger.logError(o00000O0.OooO0OO(this, StringBuilder("更新账本数据失败 ==>>")))
+    AppLogger.e(o00000O0.OooO0OO(this, StringBuilder("更新账本数据失败 ==>>")))
 }
