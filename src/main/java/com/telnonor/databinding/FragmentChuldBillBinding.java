@@ -25,6 +25,7 @@ public class FragmentChuldBillBinding extends ViewDataBinding {
 
   protected FragmentChuldBillBinding(@NonNull LinearLayout root, @NonNull TextView tvMonth, @NonNull RecyclerView recyclerView) {
     super(null, root, 0);
+    setRootTag(root);
     this.tvMonth = tvMonth;
     this.recyclerView = recyclerView;
   }

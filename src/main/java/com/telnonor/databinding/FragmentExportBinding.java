@@ -30,6 +30,7 @@ public class FragmentExportBinding extends ViewDataBinding {
 
   protected FragmentExportBinding(@NonNull LinearLayout root, @NonNull TextView tvStart, @NonNull TextView tvEnd, @NonNull TextView tvMessage, @NonNull TextView tvExport) {
     super(null, root, 0);
+    setRootTag(root);
     this.tvStart = tvStart;
     this.tvEnd = tvEnd;
     this.tvMessage = tvMessage;

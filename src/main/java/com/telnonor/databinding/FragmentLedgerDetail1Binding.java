@@ -28,6 +28,7 @@ public class FragmentLedgerDetail1Binding extends ViewDataBinding {
 
   protected FragmentLedgerDetail1Binding(@NonNull LinearLayout root, @NonNull TextView tvMonth, @NonNull CalendarView calendarView, @NonNull TextView tvAdd) {
     super(null, root, 0);
+    setRootTag(root);
     this.tvMonth = tvMonth;
     this.calendarView = calendarView;
     this.tvAdd = tvAdd;

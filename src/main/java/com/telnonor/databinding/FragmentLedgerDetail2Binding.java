@@ -28,6 +28,7 @@ public class FragmentLedgerDetail2Binding extends ViewDataBinding {
 
   protected FragmentLedgerDetail2Binding(@NonNull LinearLayout root, @NonNull TextView tvBudget, @NonNull EditText etBudget, @NonNull TextView tvSure) {
     super(null, root, 0);
+    setRootTag(root);
     this.tvBudget = tvBudget;
     this.etBudget = etBudget;
     this.tvSure = tvSure;

@@ -49,6 +49,7 @@ public class FragmentLedgerDetailBinding extends ViewDataBinding {
 
   protected FragmentLedgerDetailBinding(@NonNull LinearLayout root, @NonNull TextView tvTitle, @NonNull TextView ivPre, @NonNull TextView tvMonth, @NonNull TextView ivNext, @NonNull CalendarView calendarView, @NonNull TextView tvDifference, @NonNull TextView tvKeep, @NonNull TextView tvBills, @NonNull TextView tvBudget, @NonNull TextView tvExport) {
     super(null, root, 0);
+    setRootTag(root);
     this.tvTitle = tvTitle;
     this.ivPre = ivPre;
     this.tvMonth = tvMonth;

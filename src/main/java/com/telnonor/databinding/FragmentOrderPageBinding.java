@@ -33,6 +33,7 @@ public class FragmentOrderPageBinding extends ViewDataBinding {
 
   protected FragmentOrderPageBinding(@NonNull LinearLayout root, @NonNull RecyclerView recyclerView, @NonNull FrameLayout nativeAdView) {
     super(null, root, 0);
+    setRootTag(root);
     this.recyclerView = recyclerView;
     this.nativeAdView = nativeAdView;
   }

@@ -33,6 +33,7 @@ public class ItemBillBinding extends ViewDataBinding {
 
   protected ItemBillBinding(@NonNull LinearLayout root, @NonNull TextView tvType, @NonNull TextView tvDate, @NonNull TextView tvAmount) {
     super(null, root, 0);
+    setRootTag(root);
     this.tvType = tvType;
     this.tvDate = tvDate;
     this.tvAmount = tvAmount;

@@ -41,6 +41,7 @@ public class ItemConsumptionTypeBinding extends ViewDataBinding {
 
   protected ItemConsumptionTypeBinding(@NonNull LinearLayout root, @NonNull TextView tvName) {
     super(null, root, 0);
+    setRootTag(root);
     this.tvName = tvName;
   }
 

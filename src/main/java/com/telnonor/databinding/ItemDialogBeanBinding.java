@@ -25,6 +25,7 @@ public class ItemDialogBeanBinding extends ViewDataBinding {
 
   protected ItemDialogBeanBinding(@NonNull LinearLayout root, @NonNull TextView tvText) {
     super(null, root, 1);
+    setRootTag(root);
     this.tvText = tvText;
   }
 

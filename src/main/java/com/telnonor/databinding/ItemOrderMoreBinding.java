@@ -35,6 +35,7 @@ public class ItemOrderMoreBinding extends ViewDataBinding {
 
   protected ItemOrderMoreBinding(@NonNull LinearLayout root, @NonNull TextView tvName, @NonNull TextView tvCount1, @NonNull TextView tvCount2) {
     super(null, root, 0);
+    setRootTag(root);
     this.tvName = tvName;
     this.tvCount1 = tvCount1;
     this.tvCount2 = tvCount2;

@@ -1,0 +1,123 @@
+package com.allevia.telnonor
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import com.allevia.telnonor.db.MineDataBase
+import com.allevia.telnonor.module.order.ExportFragment
+import com.allevia.telnonor.view.MyMonthView1
+import com.haibin.calendarview.CalendarView
+import kotlinx.coroutines.runBlocking
+import org.apache.poi.xssf.usermodel.XSSFWorkbook
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+/** The ledger's jobs from the app's start: the list, keeping bills, deleting one, the budget and the export. */
+@RunWith(RobolectricTestRunner::class)
+class LedgerTest {
+
+    @After
+    fun closeDatabase() {
+        MineDataBase.instance?.close()
+        MineDataBase.instance = null
+    }
+
+    /** Lets the view models' Room work finish until check holds. */
+    private fun AppDriver.until(check: () -> Boolean): AppDriver {
+        repeat(300) {
+            settle()
+            if (check()) return this
+            Thread.sleep(10)
+        }
+        error("never came true; screen:\n${describe()}")
+    }
+
+    private fun ledger() = runBlocking { MineDataBase.getInstance().getLedgerDao().getLedgersByClassValue("0").first() }
+
+    /** From the start to the ledger's page. */
+    private fun openLedger(): AppDriver {
+        val driver = AppDriver().launch().click("同意并继续")
+        return driver.until { driver.findOrNull("日常账本") != null }.click("日常账本").until { driver.findOrNull("记账") != null }
+    }
+
+    private fun AppDriver.addBill(income: Boolean, vararg keys: String): AppDriver {
+        click("记一笔")
+        if (income) click("收入")
+        keys.forEach { click(it) }
+        click("tv_confirm")
+        return this
+    }
+
+    @Test
+    fun savingBillsCountsThemInTheLedgerAndTheDay() {
+        val driver = openLedger().click("记账")
+        driver.addBill(false, "5", "0", ".", "5").until { ledger().count1 == 50.5 }
+        driver.addBill(true, "2", "0").until { ledger().count2 == 20.0 }
+        val monthView = (driver.find("calendar_view") as CalendarView).getChildAt(0) as MyMonthView1
+        driver.until { monthView.mRecordList.size == 2 }
+        assertEquals(listOf(50.5, 20.0), monthView.mRecordList.sortedBy { it.type }.map { it.amount })
+    }
+
+    @Test
+    fun deletingABillReversesTheLedgerCounts() {
+        val driver = openLedger().click("记账")
+        driver.addBill(false, "3", "0").until { ledger().count1 == 30.0 }
+        driver.back()
+        driver.click("账单").until { driver.findOrNull("-30.0") != null }
+        driver.find("-30.0").let { (it.parent as View).performLongClick() }
+        driver.settle()
+        driver.find("确定删除该条记录吗？")
+        driver.click("确定").until { ledger().count1 == 0.0 && driver.findOrNull("-30.0") == null }
+    }
+
+    @Test
+    fun aBudgetIsInsertedThenUpdated() {
+        val driver = openLedger().click("预算")
+        driver.until { driver.findOrNull("本月预算：未设置") != null }
+        driver.type("et_budget", "300").click("设置预算").until { driver.findOrNull("本月预算：300.0") != null }
+        driver.type("et_budget", "abc").click("设置预算")
+        assertEquals("您输入的内容不是数字，请重新输入", driver.toast())
+        driver.type("et_budget", "500").click("设置预算").until { driver.findOrNull("本月预算：500.0") != null }
+        val budget = runBlocking {
+            MineDataBase.getInstance().getBudgetDao().getBudget("0", MyApplication.selectedMonth)
+        }
+        assertEquals(500.0, budget!!.budget, 0.0)
+        assertEquals(1L, budget.id)
+    }
+
+    @Test
+    fun exportWritesTheBillsToAWorkbook() {
+        val driver = openLedger().click("记账")
+        driver.addBill(false, "8").until { ledger().count1 == 8.0 }
+        driver.back()
+        driver.click("导出").until { driver.findOrNull("数据查询成功，共检索到 1 条数据，可导出到表格文件中") != null }
+        assertTrue(driver.activity.supportFragmentManager().fragments.any { it is ExportFragment })
+        driver.click("导出表格").until { driver.toast()?.startsWith("数据表格已导出：") == true }
+        val file = File(driver.toast()!!.removePrefix("数据表格已导出："))
+        XSSFWorkbook(file).use { book ->
+            val sheet = book.getSheetAt(0)
+            assertEquals(listOf("id", "消费类型", "金额", "收支类型", "消费日期", "创建时间", "备注"), sheet.getRow(0).map { it.stringCellValue })
+            assertEquals(listOf("餐饮", "8.0", "支出"), (1..3).map { sheet.getRow(1).getCell(it).stringCellValue })
+        }
+    }
+
+    @Test
+    fun theBillCalendarRefusesAFutureDay() {
+        val driver = openLedger().click("记账").click("记一笔")
+        driver.click("tv_date").click("iv_month_next")
+        val monthView = (driver.find("calendar_view") as CalendarView).getChildAt(0)
+        val time = SystemClock.uptimeMillis()
+        // The last cell of the first week is a day of next month.
+        monthView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, monthView.width - 5f, 5f, 0))
+        driver.settle()
+        assertEquals("不能选择未来时间!", driver.toast())
+        assertEquals(2, driver.dialogs().size)
+    }
+
+    private fun android.app.Activity.supportFragmentManager() = (this as androidx.fragment.app.FragmentActivity).supportFragmentManager
+}
