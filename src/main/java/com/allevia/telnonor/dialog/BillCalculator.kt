@@ -105,10 +105,9 @@ class BillCalculator(
             val text = amount.value ?: ""
             val result = when (key) {
                 "-" -> when {
-                    text.isEmpty() -> text
-                    text.endsWith("-") || text.endsWith(".") -> text.dropLast(1) + "-"
+                    text.isEmpty() || text.endsWith("-") -> text
                     text.indexOf('-', 1) > 0 -> format(evaluate(text)) + "-"
-                    else -> "$text-"
+                    else -> text.trimEnd('.') + "-"
                 }
                 EQUALS -> format(evaluate(text))
                 else -> {
