@@ -71,7 +71,8 @@ class AppDriver {
         repeat(20) {
             shadowOf(Looper.getMainLooper()).idle()
             val next = shadowOf(app).nextStartedActivity
-            if (next != null) {
+            // An intent for another app (a picker, the settings) is left to that app.
+            if (next != null && (next.component ?: next.resolveActivity(app.packageManager))?.packageName == app.packageName) {
                 if (next.component == null) next.component = next.resolveActivity(app.packageManager)
                 start(next)
                 return
