@@ -13,9 +13,8 @@ import android.view.Display;
 import android.view.View;
 import android.view.Window;
 
+import com.gyf.immersionbar.OSUtils;
 import com.gyf.immersionbar.R;
-
-import common.Messages;
 
 /**
  * Bar sizes are captured once at construction, so a later rotation is not reflected.
@@ -116,9 +115,9 @@ public final class ScreenInfo {
 
         // Only when the EMUI build property is set: a nonzero navigationbar_is_min, read from
         // System on old systems and from Global otherwise, reports no bar.
-        if (!TextUtils.isEmpty(Messages.getProperty("ro.build.version.emui"))) {
+        if (!TextUtils.isEmpty(OSUtils.getEMUIVersion())) {
             int status;
-            if (Messages.isOldSystem()) {
+            if (OSUtils.isEMUI3_x()) {
                 status = Settings.System.getInt(activity.getContentResolver(), "navigationbar_is_min", 0);
             } else {
                 status = Settings.Global.getInt(activity.getContentResolver(), "navigationbar_is_min", 0);

@@ -6,10 +6,11 @@ import android.os.Build
 import android.util.TypedValue
 import androidx.core.content.ContextCompat
 import com.allevia.telnonor.R
-import o000OOo0.OooO0O0_2
-import immersion.OooOOO0_2
-import immersion.Oooo000_2
-import immersion.o00O0O_2
+import android.view.DisplayCutout
+import com.gyf.immersionbar.ImmersionBar
+import com.gyf.immersionbar.NotchUtils
+import com.gyf.immersionbar.OSUtils
+import immersion.ScreenInfo
 
 object ScreenCutoutUtils {
 
@@ -27,7 +28,7 @@ object ScreenCutoutUtils {
             try {
                 // If the notch check fails, it counts as no notch instead of aborting the lookup.
                 val hasNotch = try {
-                    o00O0O_2.OooO0o0(activity)
+                    NotchUtils.hasNotchScreen(activity)
                 } catch (e: Exception) {
                     e.toString()
                     false
@@ -38,7 +39,7 @@ object ScreenCutoutUtils {
                     return getCutoutHeight(activity)
                 }
                 // 无刘海时返回状态栏高度
-                return OooOOO0_2(activity).OooO00o
+                return ScreenInfo(activity).statusBarHeight
             } catch (e: Exception) {
                 e.toString()
             }
@@ -48,11 +49,11 @@ object ScreenCutoutUtils {
 
     private fun getCutoutHeight(activity: Activity): Int {
         try {
-            if (!o00O0O_2.OooO0o0(activity)) {
+            if (!NotchUtils.hasNotchScreen(activity)) {
                 return 0
             }
-            val barConfig = OooOOO0_2(activity)
-            val cutout = o00O0O_2.OooO00o(activity)
+            val barConfig = ScreenInfo(activity)
+            val cutout = notchUtils<DisplayCutout?>("getDisplayCutout", Activity::class.java, activity)
             // On API 28+ with a cutout, orientation 1 (portrait) uses the top inset. Otherwise it
             // uses the side inset: the right one when the left one is 0.
             if (Build.VERSION.SDK_INT >= 28 && cutout != null) {
@@ -66,13 +67,13 @@ object ScreenCutoutUtils {
             }
             var height = 0
             // The vendor checks below run in order, and each later match overwrites height.
-            if (o00O0O_2.OooO0Oo(activity)) {
+            if (notchUtils<Boolean>("hasNotchAtXiaoMi", Context::class.java, activity)) {
                 val identifier = activity.resources.getIdentifier("notch_height", "dimen", "android")
                 if (identifier > 0) {
                     height = activity.resources.getDimensionPixelSize(identifier)
                 }
             }
-            if (o00O0O_2.OooO0O0(activity)) {
+            if (notchUtils<Boolean>("hasNotchAtHuaWei", Context::class.java, activity)) {
                 // int[1]值为刘海高度
                 var notchSize: IntArray? = intArrayOf(0, 0)
                 // If the reflective lookup throws, the default {0, 0} stays and height becomes 0.
@@ -83,8 +84,8 @@ object ScreenCutoutUtils {
                 }
                 height = notchSize!![1]
             }
-            val statusBarHeight = barConfig.OooO00o
-            if (o00O0O_2.OooO0OO(activity)) {
+            val statusBarHeight = barConfig.statusBarHeight
+            if (notchUtils<Boolean>("hasNotchAtVIVO", Context::class.java, activity)) {
                 // 32 dp in pixels, e.g. 96 px at density 3.0, raised to at least the status bar
                 // height.
                 height = TypedValue.applyDimension(1, 32f, activity.resources.displayMetrics).toInt()
@@ -108,21 +109,26 @@ object ScreenCutoutUtils {
         }
     }
 
+    // NotchUtils keeps the cutout lookup and the vendor checks private
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> notchUtils(name: String, type: Class<*>, activity: Activity): T =
+        NotchUtils::class.java.getDeclaredMethod(name, type).apply { isAccessible = true }.invoke(null, activity) as T
+
     fun applyStatusBar(activity: Activity) {
-        val barHelper = Oooo000_2.OooOO0O(activity)
-        barHelper.oO0OOOoo.oO0OOoOO = true
-        if (!OooO0O0_2.OooO()) {
-            OooO0O0_2.OooO0oo()
+        val barHelper = ImmersionBar.with(activity)
+        barHelper.barParams.statusBarDarkFont = true
+        if (!OSUtils.isMIUI6Later()) {
+            OSUtils.isFlymeOS4Later()
         }
         //修改沉浸式状态栏颜色
-        val color = ContextCompat.getColor(barHelper.o, R.color.white)
-        val barParams = barHelper.oO0OOOoo
-        barParams.o = color
-        barParams.oO00o00o = true
-        if (OooO0O0_2.OooO()) {
-            barHelper.OooO0o0()
+        val color = ContextCompat.getColor(activity, R.color.white)
+        val barParams = barHelper.barParams
+        barParams.statusBarColor = color
+        barHelper.fitsSystemWindows(true)
+        if (OSUtils.isMIUI6Later()) {
+            barHelper.init()
         } else {
-            barHelper.OooO0o0()
+            barHelper.init()
         }
     }
 

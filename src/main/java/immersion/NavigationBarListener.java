@@ -1,0 +1,9 @@
+package immersion;
+
+/**
+ * Hears NavigationBarObserver's navigation-bar changes.
+ */
+public interface NavigationBarListener {
+
+    void onNavigationBarChange(boolean show);
+}
