@@ -1,30 +1,12 @@
 package androidx.camera.camera2.internal;
 
-import android.util.SparseArray;
-
 import androidx.arch.core.util.Function;
-import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import com.bytedance.sdk.openadsdk.yk.yo;
-import com.kwad.sdk.core.d.c;
-
-import docprops.PartRegistry;
-import docprops.PropertyPart;
-
-import parts.BasicPropertyPart;
-
-import org.apache.poi.hssf.record.HSSFRecordTypes;
-
 /**
- * Stateless helper that implements several unrelated callback interfaces.
+ * Stateless helper: string joins for the loggers, and a Function over a database.
  */
-public final class o00000O0 implements Interpolator, Function, HSSFRecordTypes.OooO00o_2, PartRegistry.Initializer {
-
-    public static SparseArray OooO00o(int i, Class cls) {
-        return yo.b().b(i).b(cls).iz();
-    }
+public final class o00000O0 implements Function {
 
     public static String OooO0O0(String first, String second, String third) {
         return first + second + third;
@@ -39,25 +21,7 @@ public final class o00000O0 implements Interpolator, Function, HSSFRecordTypes.O
     }
 
     /**
-     * The boolean is appended as "true" or "false" after the prefix.
-     */
-    public static void OooO0Oo(String prefix, boolean renderThread, String tag) {
-        c.d(tag, new StringBuilder(prefix).append(renderThread).toString());
-    }
-
-    /**
      * The argument must be a SupportSQLiteDatabase. The boolean result is returned boxed.
      */
     public Object apply(Object runnable) { return ((SupportSQLiteDatabase)runnable).yieldIfContendedSafely(); }
-
-    public float getInterpolation(float input) {
-        return Transition.OooO0oo(input);
-    }
-
-    /**
-     * Every call returns a new instance.
-     */
-    public PropertyPart init() {
-        return new BasicPropertyPart();
-    }
 }
