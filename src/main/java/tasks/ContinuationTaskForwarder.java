@@ -2,8 +2,6 @@ package tasks;
 
 import androidx.annotation.NonNull;
 
-import com.otaliastudios.cameraview.internal.OooOOO_2;
-
 import java.util.concurrent.Executor;
 
 import chain.ContinuationOwner.ContinuationWrapper;
@@ -20,7 +18,7 @@ public final class ContinuationTaskForwarder<TResult, TContinuationResult>
   public final TaskImpl<TContinuationResult> task;
 
   @SuppressWarnings("unchecked")
-  public ContinuationTaskForwarder(@NonNull OooOOO_2.OooO0O0 executor,
+  public ContinuationTaskForwarder(@NonNull Executor executor,
       @NonNull ContinuationWrapper continuation,
       @NonNull TaskImpl task) {
     this.executor = executor;

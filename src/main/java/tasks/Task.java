@@ -4,8 +4,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.RecentlyNonNull;
 import androidx.annotation.RecentlyNullable;
 
-import com.otaliastudios.cameraview.internal.OooOOO_2;
-
 import java.util.concurrent.Executor;
 
 import chain.ContinuationOwner.ContinuationWrapper;
@@ -118,7 +116,7 @@ public abstract class Task<TResult> {
    * @param listener The listener to call.
    */
   @NonNull
-  public void addOnCompleteListener(@NonNull OooOOO_2.OooO0O0 executor,
+  public void addOnCompleteListener(@NonNull Executor executor,
                                        @NonNull OnCompleteListener listener) {
     // Always throws here. TaskImpl overrides it to queue the listener and notify at once if the
     // task has already completed.
@@ -137,7 +135,7 @@ public abstract class Task<TResult> {
    * @return A Task that is completed when the continuation has completed.
    */
   @NonNull
-  public Task continueWithTask(@NonNull OooOOO_2.OooO0O0 executor,
+  public Task continueWithTask(@NonNull Executor executor,
                                       @NonNull ContinuationWrapper continuation) {
     // Always throws here. TaskImpl overrides it and returns a new task that ends with the outcome
     // of the task the continuation hands on.

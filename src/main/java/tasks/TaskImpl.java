@@ -3,9 +3,7 @@ package tasks;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.tasks.DuplicateTaskCompletionException;
 import com.google.android.gms.tasks.RuntimeExecutionException;
-import com.otaliastudios.cameraview.internal.OooOOO_2;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
@@ -58,7 +56,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
 
     @NonNull
     @Override
-    public final void addOnCompleteListener(@NonNull OooOOO_2.OooO0O0 executor,
+    public final void addOnCompleteListener(@NonNull Executor executor,
                                             @NonNull OnCompleteListener listener) {
         final CompleteRegistration<TResult> wrappedListener =
                 new CompleteRegistration<TResult>(executor, listener);
@@ -98,7 +96,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
 
     @NonNull
     @Override
-    public final Task continueWithTask(@NonNull OooOOO_2.OooO0O0 executor,
+    public final Task continueWithTask(@NonNull Executor executor,
                                               @NonNull ContinuationWrapper continuation) {
         // The returned task is completed by the forwarder, not by this task, once the continuation
         // has run.
@@ -148,7 +146,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
             if (complete) {
                 // A second completion of any kind, including after cancel(), throws instead of
                 // overwriting.
-                throw DuplicateTaskCompletionException.of(this);
+                throw new IllegalStateException("Task is already complete");
             }
             complete = true;
             this.result = result;
@@ -163,7 +161,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
         }
         synchronized (lock) {
             if (complete) {
-                throw DuplicateTaskCompletionException.of(this);
+                throw new IllegalStateException("Task is already complete");
             }
             complete = true;
             this.exception = exception;
