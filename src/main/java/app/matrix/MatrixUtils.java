@@ -6,8 +6,6 @@ import java.io.ObjectOutputStream;
 import java.lang.reflect.Field;
 import java.util.Locale;
 
-import app.format.NumberFormats;
-
 import org.apache.commons.math3.exception.DimensionMismatchException;
 import org.apache.commons.math3.exception.NoDataException;
 import org.apache.commons.math3.exception.NullArgumentException;
@@ -19,6 +17,7 @@ import org.apache.commons.math3.linear.ArrayRealVector;
 import org.apache.commons.math3.linear.BlockRealMatrix;
 import org.apache.commons.math3.linear.MatrixDimensionMismatchException;
 import org.apache.commons.math3.linear.OooO00o_2;
+import org.apache.commons.math3.util.CompositeFormat;
 
 public final class MatrixUtils {
 	public static final int DEFAULT_FORMAT = 0;
@@ -26,9 +25,9 @@ public final class MatrixUtils {
 	static {
 		Locale locale = Locale.getDefault();
 		new MatrixFormat("{", "}", "{", "}", ",", ",",
-				NumberFormats.getDefaultNumberFormat(locale));
+				CompositeFormat.getDefaultNumberFormat(locale));
 		new MatrixFormat("[", "]", "", "", "; ", ", ",
-				NumberFormats.getDefaultNumberFormat(Locale.getDefault()));
+				CompositeFormat.getDefaultNumberFormat(Locale.getDefault()));
 	}
 
 	public static RealMatrix createRealMatrix(

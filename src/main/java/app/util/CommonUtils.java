@@ -1,8 +1,8 @@
 package app.util;
 
-import app.format.BillParamsBinder;
+import app.format.BillParamsBinderKt;
 import app.format.JsonViewHelper;
-import app.format.MonthPickerFormatter;
+import app.format.MonthPickerFormatterKt;
 
 import android.text.TextUtils;
 
@@ -221,7 +221,7 @@ public class CommonUtils implements EvaluationListener, MatrixHandler {
     public static long addExactLong(long a, long b) {
         long result = a + b;
         if (((a ^ result) < 0) && ((a ^ b) >= 0)) {
-            throw new ArithmeticException(MonthPickerFormatter.builderOf("Addition overflows a long: ", a, " + ").append(b).toString());
+            throw new ArithmeticException(BillParamsBinderKt.concatLongStr("Addition overflows a long: ", a, " + ").append(b).toString());
         }
         return result;
     }
@@ -341,11 +341,11 @@ public class CommonUtils implements EvaluationListener, MatrixHandler {
         // is excluded explicitly.
         if (result / b == a && (a != Long.MIN_VALUE || b != -1)) {
             if (b == Long.MIN_VALUE && (a == 0 || a == -1)) {
-                throw new ArithmeticException(MonthPickerFormatter.builderOf("Multiplication overflows a long: ", a, " * ").append(b).toString());
+                throw new ArithmeticException(BillParamsBinderKt.concatLongStr("Multiplication overflows a long: ", a, " * ").append(b).toString());
             }
             return result;
         }
-        throw new ArithmeticException(MonthPickerFormatter.builderOf("Multiplication overflows a long: ", a, " * ").append(b).toString());
+        throw new ArithmeticException(BillParamsBinderKt.concatLongStr("Multiplication overflows a long: ", a, " * ").append(b).toString());
     }
 
     /**
@@ -355,7 +355,7 @@ public class CommonUtils implements EvaluationListener, MatrixHandler {
     public static long subtractExactLong(long a, long b) {
         long result = a - b;
         if (((a ^ result) < 0) && ((a ^ b) < 0)) {
-            throw new ArithmeticException(MonthPickerFormatter.builderOf("Subtraction overflows a long: ", a, " - ").append(b).toString());
+            throw new ArithmeticException(BillParamsBinderKt.concatLongStr("Subtraction overflows a long: ", a, " - ").append(b).toString());
         }
         return result;
     }
@@ -375,7 +375,7 @@ public class CommonUtils implements EvaluationListener, MatrixHandler {
         if (((int) value) == value) {
             return (int) value;
         }
-        throw new ArithmeticException(BillParamsBinder.concatLong("Calculation overflows an int: ", value));
+        throw new ArithmeticException(MonthPickerFormatterKt.concatLong("Calculation overflows an int: ", value));
     }
 
     @Override
