@@ -8,7 +8,7 @@ package com.loper7.date_time_picker
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
-import com.loper7.date_time_picker.number_picker.NumberPicker
+import android.widget.NumberPicker
 import java.util.Calendar
 
 class DateTimePicker @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
