@@ -85,6 +85,20 @@ class AppDriver {
         }
     }
 
+    /** Waits (up to two seconds) until background work (Room) has posted its results and the screen stays the same. */
+    fun quiet() {
+        var last = describe()
+        var same = 0
+        repeat(40) {
+            Thread.sleep(50)
+            settle()
+            val now = describe()
+            same = if (now == last) same + 1 else 0
+            last = now
+            if (same == 3) return
+        }
+    }
+
     /** Lets time pass: the main looper runs what falls due. */
     fun pass(millis: Long) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))

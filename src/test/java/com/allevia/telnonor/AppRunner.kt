@@ -49,6 +49,7 @@ class AppRunner {
     private fun value(text: String): Any = text.toIntOrNull() ?: text.toLongOrNull() ?: text.toBooleanStrictOrNull() ?: text
 
     private fun show(driver: AppDriver, n: Int, step: String, shots: File) {
+        driver.quiet()
         val file = File(shots, "step-%02d.png".format(n))
         driver.screenshot(file)
         println("== step $n: $step (${file.path})")
