@@ -7,7 +7,9 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.allevia.telnonor.databinding.ActivityMainBinding
+import com.allevia.telnonor.fragment.Tab1Fragment
 import com.allevia.telnonor.fragment.Tab2Fragment
+import com.allevia.telnonor.module.order.OrderPageFragment
 import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.common.module.main.AhzyMainActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -21,7 +23,9 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, AhzyViewModel>() {
 
     /** Each page's tab title and how to make it. */
     private val pages: List<Pair<String, () -> Fragment>> = listOf(
+        "缴费" to { Tab1Fragment() },
         "估算" to { Tab2Fragment() },
+        "账本" to { OrderPageFragment() },
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {

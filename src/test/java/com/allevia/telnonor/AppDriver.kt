@@ -71,7 +71,8 @@ class AppDriver {
         repeat(20) {
             shadowOf(Looper.getMainLooper()).idle()
             val next = shadowOf(app).nextStartedActivity
-            if (next != null) {
+            // An intent for another app (a picker, the settings) is left to that app.
+            if (next != null && (next.component ?: next.resolveActivity(app.packageManager))?.packageName == app.packageName) {
                 if (next.component == null) next.component = next.resolveActivity(app.packageManager)
                 start(next)
                 return
@@ -81,6 +82,20 @@ class AppDriver {
             top.pause().stop().destroy()
             stack.removeLast()
             stack.lastOrNull()?.restart()?.resume()
+        }
+    }
+
+    /** Waits (up to two seconds) until background work (Room) has posted its results and the screen stays the same. */
+    fun quiet() {
+        var last = describe()
+        var same = 0
+        repeat(40) {
+            Thread.sleep(50)
+            settle()
+            val now = describe()
+            same = if (now == last) same + 1 else 0
+            last = now
+            if (same == 3) return
         }
     }
 

@@ -1,6 +1,6 @@
 package com.allevia.telnonor.dialog
 
-import density.DensityUtils
+import com.allevia.telnonor.utils.DensityUtils
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup

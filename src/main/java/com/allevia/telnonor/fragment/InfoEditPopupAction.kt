@@ -2,7 +2,7 @@ package com.allevia.telnonor.fragment
 
 import android.view.View
 import com.allevia.telnonor.dialog.AddressEditPopup
-import density.DensityUtils
+import com.allevia.telnonor.utils.DensityUtils
 
 class InfoEditPopupAction(private val fragment: Tab1Fragment) : Function1<View, Unit> {
     override fun invoke(p1: View) {

@@ -20,7 +20,7 @@ import com.telnonor.databinding.FragmentPayEditBinding
 import com.allevia.telnonor.utils.AccountStore
 import com.allevia.telnonor.utils.AdDisplayUtils
 import com.allevia.telnonor.utils.throttleClick
-import density.DensityUtils
+import com.allevia.telnonor.utils.DensityUtils
 
 //缴费
 class PayEditFragment : MyBaseFragment<FragmentPayEditBinding>() {

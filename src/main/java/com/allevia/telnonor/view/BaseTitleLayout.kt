@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import com.telnonor.databinding.ViewBaseTitleBinding
 import com.allevia.telnonor.utils.ScreenCutoutUtils
 import com.allevia.telnonor.utils.throttleClick
-import density.DensityUtils
+import com.allevia.telnonor.utils.DensityUtils
 
 class BaseTitleLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
 ) : FrameLayout(context, attrs, defStyle) {
