@@ -14,9 +14,9 @@ class BindTitleDialogConfigurer(
      * onClickNotarize.
      */
     override fun invoke(dialog: CommonBindDialog) {
-        dialog.oO00o0oo = R.layout.dialog_bind
-        dialog.OooOOOo(Gravity.BOTTOM)
-        dialog.OooOOo(1.0f)
-        dialog.oO0OOO0O = NotarizeAction(title, onClickNotarize)
+        dialog.layoutId = R.layout.dialog_bind
+        dialog.setGravity(Gravity.BOTTOM)
+        dialog.setDimAmount(1.0f)
+        dialog.onBindingView = NotarizeAction(title, onClickNotarize)
     }
 }

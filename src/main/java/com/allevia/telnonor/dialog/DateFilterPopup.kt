@@ -1,12 +1,12 @@
 package com.allevia.telnonor.dialog
 
-import util.DensityUtils
+import com.allevia.telnonor.utils.DensityUtils
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import com.telnonor.databinding.PopDateFilterBinding
-import com.allevia.telnonor.utils.setOnClick
+import com.allevia.telnonor.utils.throttleClick
 
 class DateFilterPopup(mContext: Context, val selectAction: (Int) -> Unit) {
 
@@ -17,11 +17,11 @@ class DateFilterPopup(mContext: Context, val selectAction: (Int) -> Unit) {
 
         // tv1 sends 1 and tv2 sends 2, then the popup closes. selectAction is non-null, so it is
         // always called.
-        binding.tv1.setOnClick {
+        binding.tv1.throttleClick {
             selectAction.invoke(1)
             popupWindow?.dismiss()
         }
-        binding.tv2.setOnClick {
+        binding.tv2.throttleClick {
             selectAction.invoke(2)
             popupWindow?.dismiss()
         }
@@ -30,7 +30,7 @@ class DateFilterPopup(mContext: Context, val selectAction: (Int) -> Unit) {
         // such as Back.
         popupWindow = PopupWindow(
             /* contentView = */ binding.root,
-            /* width = */ DensityUtils.dp2px(64f),
+            /* width = */ DensityUtils.dpToPx(64f).toInt(),
             /* height = */ ViewGroup.LayoutParams.WRAP_CONTENT,
             /* focusable = */ true
         )
