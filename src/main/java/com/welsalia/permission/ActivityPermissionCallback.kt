@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import permissionlib.ActivityStarter
 import permissionlib.PermissionCallback
 import permissionlib.PermissionUtils
-import util.MessageUtils
+import toast.MessageUtils
 
 /**
  * Activity 权限结果回调。
@@ -33,7 +33,7 @@ class ActivityPermissionCallback(
         if (foreverDenied) {
             // 仅当 shouldShowRationale 存在且返回 false 时才引导用户手动授权
             if (shouldShowRationale?.invoke() != false) return
-            MessageUtils.showActivityMessage(activity, "被永久拒绝授权，请手动授予权限")
+            MessageUtils.showToast(activity, "被永久拒绝授权，请手动授予权限")
 
             //如果永久拒绝权限，则跳转到应用权限页，让用户手动授权
             ActivityStarter.startActivityForResult(
@@ -44,7 +44,7 @@ class ActivityPermissionCallback(
         } else {
             // onDenied runs before failMsg is shown; a null onDenied only shows the message.
             onDenied?.invoke()
-            MessageUtils.showActivityMessage(activity, failMsg)
+            MessageUtils.showToast(activity, failMsg)
         }
     }
 
@@ -58,7 +58,7 @@ class ActivityPermissionCallback(
         // A refusal reported here follows the same path as a non-permanent denial.
         if (!granted) {
             onDenied?.invoke()
-            MessageUtils.showActivityMessage(activity, failMsg)
+            MessageUtils.showToast(activity, failMsg)
             return
         }
         onGranted()

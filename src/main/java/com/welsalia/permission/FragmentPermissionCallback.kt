@@ -3,7 +3,7 @@ package com.welsalia.permission
 import androidx.fragment.app.Fragment
 import permissionlib.PermissionCallback
 import permissionlib.PermissionRequest
-import util.MessageUtils
+import toast.MessageUtils
 
 /**
  * Fragment 权限结果回调。
@@ -32,14 +32,14 @@ class FragmentPermissionCallback(
         if (foreverDenied) {
             // 仅当 shouldShowRationale 存在且返回 false 时才引导用户手动授权
             if (shouldShowRationale?.invoke() != false) return
-            MessageUtils.showFragmentMessage(fragment, "被永久拒绝授权，请手动授予权限")
+            MessageUtils.showToast(fragment, "被永久拒绝授权，请手动授予权限")
 
             //如果永久拒绝权限，则跳转到应用权限页，让用户手动授权
             PermissionRequest.openPermissionSettings(fragment, permissions)
         } else {
             // onDenied runs before failMsg is shown; a null onDenied only shows the message.
             onDenied?.invoke()
-            MessageUtils.showFragmentMessage(fragment, failMsg)
+            MessageUtils.showToast(fragment, failMsg)
         }
     }
 
@@ -52,7 +52,7 @@ class FragmentPermissionCallback(
 
         if (!granted) {
             onDenied?.invoke()
-            MessageUtils.showFragmentMessage(fragment, failMsg)
+            MessageUtils.showToast(fragment, failMsg)
             return
         }
         onGranted()

@@ -3,14 +3,14 @@ package com.welsalia.permission
 import com.allevia.telnonor.base.MyBaseVmFragment
 import permissionlib.PermissionCallback
 import permissionlib.PermissionRequest
-import util.MessageUtils
+import toast.MessageUtils
 
 /**
  * 带默认失败消息的 Fragment 权限结果回调。
  */
 class FragmentPermissionCallbackWithDefaultMsg(
     private val onDenied: (() -> Unit)?,
-    private val fragment: MyBaseVmFragment,
+    private val fragment: MyBaseVmFragment<*, *>,
     private val onGranted: () -> Unit,
     private val shouldShowRationale: (() -> Boolean)?
 ) : PermissionCallback {
@@ -35,13 +35,13 @@ class FragmentPermissionCallbackWithDefaultMsg(
         if (foreverDenied) {
             // 仅当 shouldShowRationale 存在且返回 false 时才引导用户手动授权
             if (shouldShowRationale?.invoke() != false) return
-            MessageUtils.showFragmentMessage(fragment, "被永久拒绝授权，请手动授予权限")
+            MessageUtils.showToast(fragment, "被永久拒绝授权，请手动授予权限")
 
             //如果永久拒绝权限，则跳转到应用权限页，让用户手动授权
             PermissionRequest.openPermissionSettings(fragment, permissions)
         } else {
             onDenied?.invoke()
-            MessageUtils.showFragmentMessage(fragment, failMsg)
+            MessageUtils.showToast(fragment, failMsg)
         }
     }
 
@@ -54,7 +54,7 @@ class FragmentPermissionCallbackWithDefaultMsg(
 
         if (!granted) {
             onDenied?.invoke()
-            MessageUtils.showFragmentMessage(fragment, failMsg)
+            MessageUtils.showToast(fragment, failMsg)
             return
         }
         onGranted()

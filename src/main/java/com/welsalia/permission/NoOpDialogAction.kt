@@ -6,7 +6,7 @@ import android.view.View
 /**
  * Dialog action that ignores its view and dialog arguments.
  */
-object NoOpDialogAction : Function2<View, Dialog, Unit> {
-    override fun invoke(view: View, dialog: Dialog) {
+object NoOpDialogAction : Function2<View, Dialog?, Unit> {
+    override fun invoke(view: View, dialog: Dialog?) {
     }
 }

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.EventTracker
 import com.allevia.telnonor.base.MyBaseVmFragment
 import com.rainy.dialog.CommonDialog
-import com.rainy.dialog.OooO0O0_2
+import com.rainy.dialog.commonDialog
 import com.tools.util.OptionalCallback
 import permissionlib.PermissionChecker
 import permissionlib.PermissionRequest
@@ -52,7 +52,7 @@ fun Fragment.requestPermission(
 /**
  * 动态权限申请 - 申请指定权限
  */
-fun MyBaseVmFragment.requestPermissions(
+fun MyBaseVmFragment<*, *>.requestPermissions(
     permissions: List<String>,
     description: String,
     onDenied: (() -> Unit)?,
@@ -83,11 +83,11 @@ fun FragmentActivity.requestPermissionsInActivity(
     if (!PermissionChecker.isGranted(this, permissions)) {
         EventTracker.onPermissionRequest(EventTracker.instance)
         // 显示权限说明dialog
-        val dialog = OooO0O0_2.OooO0OO {
-            OooOOOo(Gravity.TOP)
-            OooOOO(false)
-            OooOOo(0.9f)
-            oO00o0oO = TextView(this@requestPermissionsInActivity).apply {
+        val dialog = commonDialog {
+            setGravity(Gravity.TOP)
+            setBackCancelable(false)
+            setDimAmount(0.9f)
+            contentView = TextView(this@requestPermissionsInActivity).apply {
                 layoutParams = ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
@@ -98,13 +98,13 @@ fun FragmentActivity.requestPermissionsInActivity(
                 setTextColor(Color.BLACK)
                 textSize = 16f
             }
-            ooOOo0 = NoOpDialogActionAlt
+            action = NoOpDialogActionAlt
         }.also {
             // Stored so the permission callbacks can dismiss it when the result arrives.
             currentDialog = it
         }
 
-        dialog.OooOo00(this)
+        dialog.show(this)
     }
 
     val permissionRequest = PermissionRequest(this)
@@ -123,11 +123,11 @@ fun showRationaleDialog(fragment: Fragment, permissions: List<String>, descripti
     // missing.
     EventTracker.onPermissionRequest(EventTracker.instance)
     // 显示权限说明dialog
-    val dialog = OooO0O0_2.OooO0OO {
-        OooOOOo(Gravity.TOP)
-        OooOOO(false)
-        OooOOo(0.9f)
-        oO00o0oO = TextView(fragment.requireContext()).apply {
+    val dialog = commonDialog {
+        setGravity(Gravity.TOP)
+        setBackCancelable(false)
+        setDimAmount(0.9f)
+        contentView = TextView(fragment.requireContext()).apply {
             layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
@@ -140,12 +140,12 @@ fun showRationaleDialog(fragment: Fragment, permissions: List<String>, descripti
             setTextColor(Color.BLACK)
             textSize = 16f
         }
-        ooOOo0 = NoOpDialogAction
+        action = NoOpDialogAction
     }.also {
         // A later dialog replaces this reference; the callbacks dismiss whichever dialog was shown
         // last.
         currentDialog = it
     }
 
-    dialog.OooOOoo(fragment)
+    dialog.show(fragment)
 }

@@ -72,7 +72,7 @@ class AppDriver {
             shadowOf(Looper.getMainLooper()).idle()
             val next = shadowOf(app).nextStartedActivity
             if (next != null) {
-                if (next.component == null) next.component = next.resolveActivity(app.packageManager)
+                if (next.component == null) next.component = next.resolveActivity(app.packageManager) ?: return@repeat // a system page
                 start(next)
                 return
             }

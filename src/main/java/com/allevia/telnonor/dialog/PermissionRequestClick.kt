@@ -18,7 +18,7 @@ class PermissionRequestClick(private val dialog: Dialog?, private val activity: 
         dialog?.dismiss()
         // The failure callback also gets activity and permissionList, while the success callback
         // only wraps successCallBack.
-        requestPermissionsInActivity(activity, permissionList, desc, failMsg, PermissionFailCallback(failMsgCallBack, activity, permissionList), SuccessCallbackLambda(successCallBack))
+        activity.requestPermissionsInActivity(permissionList, desc, failMsg, PermissionFailCallback(failMsgCallBack, activity, permissionList), SuccessCallbackLambda(successCallBack))
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }
 }

@@ -2,7 +2,7 @@ package com.welsalia.common.module.mine.vip
 
 import androidx.viewbinding.ViewBinding
 import kotlinx.coroutines.CoroutineScope
-import util.MessageUtils
+import toast.MessageUtils
 
 class VipMembershipErrorSuspendLambda(
     private val fragment: AhzyVipFragment<ViewBinding, AhzyVipViewModel>
@@ -12,6 +12,6 @@ class VipMembershipErrorSuspendLambda(
      * is ignored.
      */
     override suspend operator fun invoke(coroutineScope: CoroutineScope, throwable: Throwable) {
-        MessageUtils.toast(fragment, "查询会员信息失败，请稍后再试")
+        MessageUtils.showToast(fragment, "查询会员信息失败，请稍后再试")
     }
 }
