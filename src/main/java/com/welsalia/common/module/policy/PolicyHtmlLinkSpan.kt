@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
-import com.welsalia.base.util.Router
+import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.common.ClickLogger
 import com.welsalia.common.module.web.WebPageFragment
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -36,7 +36,7 @@ class PolicyHtmlLinkSpan(
             )
         } else {
             // Not a URL: show the text as inline HTML
-            val router = Router.with(context)
+            val router = IntentBuilder.create(context)
             router.put("title", title)
             router.put("html", linkOrHtml)
             router.put("need_close", false)
