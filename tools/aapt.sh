@@ -10,6 +10,7 @@ rm -rf "$T/generated-sources/r"
 mkdir -p "$T/generated-sources/r" "$T/generated-test-resources/robolectric/com/android/tools"
 args=()
 for d in build-aar/res/*/; do [ -d "$d" ] && args+=(-S "$d"); done
+[ -d src/main/assets ] && args+=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay \
   -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" \
   --extra-packages "$APP_PACKAGES:$(cat build-aar/packages.txt)" \
