@@ -8,29 +8,26 @@ import android.view.View
 import androidx.arch.core.util.Function
 import androidx.sqlite.db.SupportSQLiteDatabase
 
-import com.welsalia.base.util.Navigator
+import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.module.mine.vip.service.AhzyVipServiceQa
 import com.welsalia.common.module.mine.vip.service.qa.AhzyVipServiceQaFragment
 
 import kotlin.jvm.functions.Function1
 import kotlin.sequences.Sequence
 
-import docprops.DocumentPart
-import docprops.PartRelation
-
-import org.apache.poi.hssf.record.HSSFRecordTypes
-import org.apache.poi.hssf.record.SubRecord
+import org.apache.poi.ooxml.POIXMLDocumentPart
+import org.apache.poi.ooxml.POIXMLRelation
 import org.apache.poi.xssf.model.ThemesTable
 
-class VipServiceQaBinder : Function<Any, Any>, HSSFRecordTypes.OooO00o_2, SubRecord.SubRecordTypes.OooO00o_2,
-    PartRelation.Initializer, ItemViewListener {
+class VipServiceQaBinder : Function<Any, Any>,
+    POIXMLRelation.NoArgConstructor, ItemViewListener {
     override fun apply(supportSQLiteDatabase: Any): Any {
         // Throws ClassCastException unless the argument is a SupportSQLiteDatabase; returns
         // whether it has an open transaction.
         return (supportSQLiteDatabase as SupportSQLiteDatabase).inTransaction()
     }
 
-    override fun init(): DocumentPart {
+    override fun init(): POIXMLDocumentPart {
         // Every call builds a new ThemesTable.
         return ThemesTable()
     }
@@ -40,11 +37,11 @@ class VipServiceQaBinder : Function<Any, Any>, HSSFRecordTypes.OooO00o_2, SubRec
         val data = item as AhzyVipServiceQa
         val fragmentCode = AhzyVipServiceQaFragment.fragmentCode
         val context: Context = view.context
-        val navigator = Navigator.Companion.with(context)
+        val navigator = IntentBuilder.create(context)
         // Extras go onto the navigator before startFragment launches with it; the reading side
         // must use the same key.
-        navigator.putExtra("ahzy_vip_service_qa", data)
-        Navigator.startFragment(navigator, AhzyVipServiceQaFragment::class.java)
+        navigator.put("ahzy_vip_service_qa", data)
+        IntentBuilder.startFragment(navigator, AhzyVipServiceQaFragment::class.java)
     }
 }
 fun appendStringChar(

@@ -13,7 +13,7 @@ class VipRefreshLambda(
         if (EventTracker.needLogin(fragment.requireContext())) {
             AhzyVipFragment.goLogin(fragment)
         } else {
-            val currentVipViewModel: AhzyVipViewModel = fragment.getViewModel()
+            val currentVipViewModel: AhzyVipViewModel = fragment.viewModel
             // Status is fetched again only when the view model asks for it. The membership load
             // below runs either way.
             if (currentVipViewModel.needQueryStatus) {
@@ -23,7 +23,7 @@ class VipRefreshLambda(
                     PreferenceStore(currentVipViewModel)
                 )
             }
-            val queryVip = fragment.getViewModel().launch(VipLoadSuspendLambda(fragment))
+            val queryVip = fragment.viewModel.execute(VipLoadSuspendLambda(fragment))
             CoroutineJob.onSuccess(queryVip, EqualsEvaluationJob(fragment))
             CoroutineJob.onError(queryVip, VipMembershipErrorSuspendLambda(fragment))
         }
