@@ -19,7 +19,7 @@ public class b {
       this.b_4 = callback == null ? CallbackDefaults.defaultCallback : callback;
    }
 
-   public void b(com.bytedance.sdk.openadsdk.yk.qp.iz.iz adEvent) {
+   public void b(eventbridge.AdObject adEvent) {
       SparseArray<Object> params = new SparseArray<>(3);
       params.put(0, adEvent);
       // stores the event code under -99999987 and the return type under -99999985
@@ -27,7 +27,7 @@ public class b {
       b_4.apply(params);
    }
 
-   public void b(com.bytedance.sdk.openadsdk.yk.qp.iz.iz adEvent, int eventType) {
+   public void b(eventbridge.AdObject adEvent, int eventType) {
       SparseArray<Object> params = new SparseArray<>(4);
       params.put(0, adEvent);
       params.put(1, eventType);
@@ -39,7 +39,7 @@ public class b {
       b_4.apply(params);
    }
 
-   public void iz(com.bytedance.sdk.openadsdk.yk.qp.iz.iz adEvent) {
+   public void iz(eventbridge.AdObject adEvent) {
       SparseArray<Object> params = new SparseArray<>(3);
       params.put(0, adEvent);
       InputTextFormatter.putEntries(111102, params, -99999987, -99999985, Void.class);

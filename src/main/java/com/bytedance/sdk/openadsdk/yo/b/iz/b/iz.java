@@ -21,7 +21,7 @@ public class iz {
       b_4.apply(params);
    }
 
-   public void b(com.bytedance.sdk.openadsdk.yk.qp.iz.iz adEvent) {
+   public void b(eventbridge.AdObject adEvent) {
       SparseArray<Object> params = new SparseArray<>(3);
       params.put(0, adEvent);
       InputTextFormatter.putEntries(121201, params, -99999987, -99999985, Void.class);
