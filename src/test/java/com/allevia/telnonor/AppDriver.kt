@@ -71,8 +71,9 @@ class AppDriver {
         repeat(20) {
             shadowOf(Looper.getMainLooper()).idle()
             val next = shadowOf(app).nextStartedActivity
-            if (next != null) {
-                if (next.component == null) next.component = next.resolveActivity(app.packageManager) ?: return@repeat // a system page
+            // An intent for another app (a picker, the settings) is left to that app.
+            if (next != null && (next.component ?: next.resolveActivity(app.packageManager))?.packageName == app.packageName) {
+                if (next.component == null) next.component = next.resolveActivity(app.packageManager)
                 start(next)
                 return
             }
