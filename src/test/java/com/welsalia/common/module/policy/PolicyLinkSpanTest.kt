@@ -1,9 +1,13 @@
 package com.welsalia.common.module.policy
 
 import android.content.Intent
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.webkit.WebView
+import android.widget.TextView
 import com.allevia.telnonor.AppDriver
 import com.allevia.telnonor.MainActivity
+import com.allevia.telnonor.SplashActivity
 import com.welsalia.base.arch.BaseActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -20,9 +24,12 @@ class PolicyLinkSpanTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Test
-    fun privacyLinkOpensThePageShippedWithTheApp() {
-        val driver = AppDriver().start(Intent(app, MainActivity::class.java))
-        PolicyLinkSpan(driver.activity, 1, "隐私政策").onClick(driver.activity.window.decorView)
+    fun privacyLinkOfThePolicyDialogOpensThePageShippedWithTheApp() {
+        val driver = AppDriver().launch()
+        val content = driver.find("tvContent") as TextView
+        val text = content.text as Spanned
+        text.getSpans(0, text.length, ClickableSpan::class.java)
+            .single { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) == "《隐私政策》" }.onClick(content)
         driver.settle()
         assertTrue(driver.activity is BaseActivity)
         assertNotNull(driver.findOrNull("隐私政策"))
@@ -31,7 +38,8 @@ class PolicyLinkSpanTest {
         app.assets.open(url.removePrefix("file:///android_asset/")).close()
 
         driver.click("返回")
-        assertTrue(driver.activity is MainActivity)
+        assertTrue(driver.activity is SplashActivity)
+        assertNotNull(driver.findOrNull("同意并继续"))
     }
 
     @Test
