@@ -8,8 +8,8 @@ import com.allevia.telnonor.module.tools.invoice.InvoiceFragment
 import com.allevia.telnonor.module.tools.invoice.PicPathHandler
 import com.allevia.telnonor.utils.PermissionDeniedCallback
 import com.allevia.telnonor.utils.PermissionGrantedCallback
-import com.allevia.telnonor.utils.PermissionRequester
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import com.welsalia.permission.requestPermissionsInActivity
 
 /**
  * 多功能点击监听器，按 action 区分行为
@@ -40,9 +40,8 @@ class MultiActionClickListener(
                 // activity.
                 val activity = fragment.requireActivity()
 
-                // 使用 PermissionRequester 请求权限
-                PermissionRequester.requestPermissions(
-                    activity,
+                // 使用 requestPermissionsInActivity 请求权限
+                activity.requestPermissionsInActivity(
                     arrayListOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
                     "添加图片需要访问您的照片，您如果拒绝开启，将无法使用上述功能",
                     "需要存储空间权限才能添加图片",
