@@ -3,6 +3,7 @@ package com.allevia.telnonor
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -105,8 +106,20 @@ class AppDriver {
         settle()
     }
 
+    private var answered: Any? = null
+
+    /** Grants the permissions, and answers the activity's pending permission request as Android would. */
     fun grant(vararg permissions: String) {
         shadowOf(app).grantPermissions(*permissions)
+        val request = shadowOf(activity).lastRequestedPermission
+        if (request != null && request !== answered) {
+            answered = request
+            val results = request.requestedPermissions.map {
+                if (activity.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED) PackageManager.PERMISSION_GRANTED
+                else PackageManager.PERMISSION_DENIED
+            }
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results.toIntArray())
+        }
         settle()
     }
 
