@@ -7,6 +7,12 @@ import com.allevia.telnonor.module.order.vm.LedgerDetail2ViewModel
 import com.allevia.telnonor.module.order.vm.LedgerDetailViewModel
 import com.allevia.telnonor.module.order.vm.OrderPageVm
 import com.welsalia.common.module.base.AhzyViewModel
+import com.welsalia.common.module.mine.vip.AhzyVipViewModel
+import com.welsalia.common.module.mine.vip.LocalVipService
+import com.welsalia.common.module.mine.vip.VipService
+import com.welsalia.common.module.wechatlogin.LocalWeChatSignIn
+import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel
+import com.welsalia.common.module.wechatlogin.WeChatSignIn
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -19,4 +25,8 @@ val appModule = module {
     viewModel { LedgerDetail2ViewModel(get()) }
     viewModel { ChuldBillViewModel(get()) }
     viewModel { ExportViewModel(get()) }
+    single<VipService> { LocalVipService() }
+    single<WeChatSignIn> { LocalWeChatSignIn() }
+    viewModel { AhzyVipViewModel(get(), get()) }
+    viewModel { WeChatLoginViewModel(get(), get()) }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the AndroidPicker wheel picker (com.github.gzuliyujiang.wheelpicker; no registry serves it): the year,
- * month and day wheels, here three android.widget.NumberPicker kept within a range of dates.
+ * month and day wheels, here three android.widget.NumberPicker kept within a range of dates (1970 to 2100, today
+ * at first, unless set).
  */
 package com.github.gzuliyujiang.wheelpicker.widget
 
@@ -28,8 +29,8 @@ class DateWheelLayout @JvmOverloads constructor(context: Context, attrs: Attribu
     val monthLabelView = TextView(context).apply { text = "月" }
     val dayLabelView = TextView(context).apply { text = "日" }
 
-    private var startValue = DateEntity.target(DateEntity.today().year - 10, 1, 1)
-    private var endValue = DateEntity.today()
+    private var startValue = DateEntity.target(1970, 1, 1)
+    private var endValue = DateEntity.target(2100, 12, 31)
     private var formatter: DateFormatter? = null
     private var curtainEnabled = false
     private var curtainColor = 0
@@ -52,7 +53,7 @@ class DateWheelLayout @JvmOverloads constructor(context: Context, attrs: Attribu
         }
         yearWheelView.setOnValueChangedListener { _, _, _ -> updateMonths() }
         monthWheelView.setOnValueChangedListener { _, _, _ -> updateDays() }
-        setRange(startValue, endValue, endValue)
+        setRange(startValue, endValue, DateEntity.today())
     }
 
     /** The dates the wheels offer, from start to end, showing defaultValue. */
