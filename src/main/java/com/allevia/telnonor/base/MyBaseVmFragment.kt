@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
 import com.welsalia.base.arch.BaseFragment
+import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.BindingInflater
 
 /**
@@ -30,4 +31,9 @@ abstract class MyBaseVmFragment<VB : ViewDataBinding, VM : ViewModel> : BaseFrag
     }
 
     open fun initView(view: View, savedInstanceState: Bundle?) {}
+
+    /** Hides the loading text that the view model shows. */
+    fun dismissLoading() {
+        (viewModel as? BaseViewModel)?.hideLoading()
+    }
 }

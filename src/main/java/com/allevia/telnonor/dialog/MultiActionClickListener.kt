@@ -2,7 +2,7 @@ package com.allevia.telnonor.dialog
 
 import android.app.Dialog
 import android.view.View
-import com.welsalia.permission.OooO_2
+import com.welsalia.permission.requestPermissions
 import com.telnonor.databinding.FragmentLedgerDetailBinding
 import com.allevia.telnonor.module.order.LedgerDetailFragment
 import com.allevia.telnonor.module.tools.invoice.InvoiceFragment
@@ -44,8 +44,7 @@ internal class MultiActionClickListener(
                 // Passes both storage permissions, the reason text and three callbacks. The
                 // granted callback also holds the fragment.
                 val fragment = target as InvoiceFragment?
-                OooO_2.OooO0O0(
-                    fragment!!,
+                fragment!!.requestPermissions(
                     listOf(
                         android.Manifest.permission.READ_EXTERNAL_STORAGE,
                         android.Manifest.permission.WRITE_EXTERNAL_STORAGE

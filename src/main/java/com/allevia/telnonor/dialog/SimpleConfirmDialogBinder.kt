@@ -9,14 +9,14 @@ import com.rainy.dialog.CommonBindDialog
  */
 class SimpleConfirmDialogBinder(private val sureAction: VoidAction) : (CommonBindDialog) -> Unit {
     override fun invoke(p1: CommonBindDialog) {
-        p1.oO00o0oo = R.layout.dialog_no_title_layout
-        p1.OooOOOO(0.7f)
-        p1.OooOOOo(Gravity.CENTER)
-        p1.OooOOo(1f)
+        p1.layoutId = R.layout.dialog_no_title_layout
+        p1.setWidthScale(0.7f)
+        p1.setGravity(Gravity.CENTER)
+        p1.setDimAmount(1f)
 
         // Unlike ConfirmDialogBinder, no ContextHolder is passed; the click action only wraps
         // sureAction.
         val clickAction = InvoiceDeleteDialogAction(sureAction)
-        p1.oO0OOO0O = clickAction
+        p1.onBindingView = clickAction
     }
 }

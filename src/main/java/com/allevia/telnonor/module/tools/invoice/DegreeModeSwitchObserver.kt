@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 /**
  * Passes every observed value, null included, unchanged to the job.
  */
-class DegreeModeSwitchObserver(private val function: DegreeModeSwitchJob) : Observer<Any> {
+class DegreeModeSwitchObserver(private val function: DegreeModeSwitchJob) : Observer<Any?> {
     override fun onChanged(it: Any?) {
         function.invoke(it)
     }

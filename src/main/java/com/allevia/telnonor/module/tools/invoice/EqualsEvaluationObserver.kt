@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 /**
  * Passes every observed value, null included, unchanged to the job.
  */
-class EqualsEvaluationObserver(private val function: EqualsEvaluationJob) : Observer<Any> {
+class EqualsEvaluationObserver(private val function: EqualsEvaluationJob) : Observer<Any?> {
     override fun onChanged(it: Any?) {
         function.invoke(it)
     }

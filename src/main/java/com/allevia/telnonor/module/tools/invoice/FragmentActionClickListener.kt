@@ -6,7 +6,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.tools.module.measurement_management.height.result.HeightResultDialogSetup
 import com.tools.module.measurement_management.height.result.HeightResultFragment
 import com.rainy.dialog.DialogFactory
-import message.MessageUtils
+import toast.MessageUtils
 
 /**
  * kind selects the action and fixes the fragment type. 0 needs an InvoiceDetailFragment; any other
@@ -22,7 +22,7 @@ class FragmentActionClickListener(
                 val fragment = fragment as InvoiceDetailFragment
                 // When showNext returns false, a message is shown instead.
                 if (!fragment.showNext()) {
-                    MessageUtils.show(fragment, "没有更多了")
+                    MessageUtils.showToast(fragment, "没有更多了")
                 }
             }
             else -> {

@@ -1,7 +1,7 @@
 package com.allevia.telnonor.module.tools.invoice
 
 import android.view.View
-import com.welsalia.base.util.FragmentStarter
+import com.welsalia.base.util.IntentBuilder
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 class InvoiceDetailAddListener(
@@ -11,7 +11,7 @@ class InvoiceDetailAddListener(
      * Opens the add screen first, then closes this detail fragment.
      */
     override fun onClick(view: View) {
-        FragmentStarter.create(fragment.requireContext()).start(AddInvoiceFragment::class.java)
+        IntentBuilder.create(fragment.requireContext()).start(AddInvoiceFragment::class.java)
         fragment.close()
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }

@@ -13,7 +13,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.RequiresApi
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.welsalia.base.util.FragmentStarter
+import com.welsalia.base.util.IntentBuilder
 import com.google.gson.Gson
 import com.allevia.telnonor.R
 import com.allevia.telnonor.base.MyBaseVmFragment
@@ -26,8 +26,8 @@ import com.allevia.telnonor.utils.AccountStore
 import com.allevia.telnonor.utils.AdDisplayUtils
 import com.tools.util.formatDate
 import com.tools.util.toTimeMillis
-import message.MessageUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import toast.MessageUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Date
 
 /**
@@ -35,7 +35,7 @@ import java.util.Date
  * screen.
  */
 class InvoiceFragment : MyBaseVmFragment<FragmentInvoiceBinding, InvoiceVm>() {
-    val viewModel by viewModel<InvoiceVm>()
+    override val viewModel by viewModel<InvoiceVm>()
     var adapter: InvoiceAdapter? = null
     /**
      * Marked for API 29 to match pickPdfLauncher, which the file button launches.
@@ -43,11 +43,11 @@ class InvoiceFragment : MyBaseVmFragment<FragmentInvoiceBinding, InvoiceVm>() {
     @RequiresApi(Build.VERSION_CODES.Q)
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        val binding = mViewBinding
+        val binding = this.binding
         binding.baseTitle.setTitle("发票抬头")
 
         binding.tvAdd.setOnClickListener {
-            FragmentStarter.create(requireContext()).start(AddInvoiceFragment::class.java)
+            IntentBuilder.create(requireContext()).start(AddInvoiceFragment::class.java)
         }
         // 选择 PDF 文件
         binding.tvPdf.setOnClickListener {
@@ -68,7 +68,7 @@ class InvoiceFragment : MyBaseVmFragment<FragmentInvoiceBinding, InvoiceVm>() {
             findNavController().navigate(R.id.cameraListFragment)
         }
 
-        val listBinding = mViewBinding
+        val listBinding = binding
         adapter = InvoiceAdapter()
         adapter?.isStateViewEnable = true
 
@@ -86,8 +86,8 @@ class InvoiceFragment : MyBaseVmFragment<FragmentInvoiceBinding, InvoiceVm>() {
 
         adapter?.setOnItemClickListener { adapter, _, position ->
             val item = adapter.getItem(position) ?: return@setOnItemClickListener
-            val starter = FragmentStarter.create(requireContext())
-            starter.putExtra("home_page_bean", item)
+            val starter = IntentBuilder.create(requireContext())
+            starter.put("home_page_bean", item)
             starter.start(InvoiceDetailsFragment::class.java)
         }
 
@@ -110,7 +110,7 @@ class InvoiceFragment : MyBaseVmFragment<FragmentInvoiceBinding, InvoiceVm>() {
             }
             val filePath = getFilePath(uri, null, null)
             filePath?.let {
-                MessageUtils.show(this, "识别失败")
+                MessageUtils.showToast(this, "识别失败")
             }
         }
     }
@@ -169,9 +169,9 @@ class InvoiceFragment : MyBaseVmFragment<FragmentInvoiceBinding, InvoiceVm>() {
         bean.invoicePath = path
         bean.pdfPagination = DEFAULT_INDEX
         bean.save()
-        MessageUtils.show(this, "识别成功")
-        val starter = FragmentStarter.create(requireContext())
-        starter.putExtra("home_page_bean", bean)
+        MessageUtils.showToast(this, "识别成功")
+        val starter = IntentBuilder.create(requireContext())
+        starter.put("home_page_bean", bean)
         starter.start(InvoiceDetailsFragment::class.java)
     }
 
@@ -194,7 +194,7 @@ class InvoiceFragment : MyBaseVmFragment<FragmentInvoiceBinding, InvoiceVm>() {
         }
     }
 
-    override fun provideViewModel(): InvoiceVm {
+    fun provideViewModel(): InvoiceVm {
         return viewModel
     }
 

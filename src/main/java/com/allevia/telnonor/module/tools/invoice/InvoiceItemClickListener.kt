@@ -2,7 +2,7 @@ package com.allevia.telnonor.module.tools.invoice
 
 import android.view.View
 import com.chad.library.adapter4.BaseQuickAdapter
-import com.allevia.telnonor.data.InvoiceData
+import com.allevia.telnonor.data.HomePageBean
 import com.allevia.telnonor.module.tools.adapter.InvoiceListAdapter
 
 /**
@@ -15,10 +15,10 @@ import com.allevia.telnonor.module.tools.adapter.InvoiceListAdapter
 class InvoiceItemClickListener(
     val listFragment: InvoiceListFragment,
     val listAdapter: InvoiceListAdapter
-) : BaseQuickAdapter.OooO00o_2<InvoiceData> {
-    override fun OooO00o(adapter: BaseQuickAdapter<InvoiceData, *>, view: View, position: Int) {
+) : BaseQuickAdapter.OnItemClickListener<HomePageBean> {
+    override fun onClick(adapter: BaseQuickAdapter<HomePageBean, *>, view: View, position: Int) {
         // position indexes the adapter's current items and must be in range; the detail page gets
         // only that item's createTime.
-        InvoiceDetailFragment.open(listFragment.requireContext(), (listAdapter.items[position] as InvoiceData).createTime)
+        InvoiceDetailFragment.open(listFragment.requireContext(), (listAdapter.items[position] as HomePageBean).timestamp)
     }
 }

@@ -3,7 +3,7 @@ package com.allevia.telnonor.module.tools.invoice
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.welsalia.base.util.FragmentStarter
+import com.welsalia.base.util.IntentBuilder
 import com.allevia.telnonor.base.MyBaseFragment
 import com.telnonor.databinding.FragmentInvoiceListBinding
 import com.allevia.telnonor.module.tools.adapter.InvoiceListAdapter
@@ -32,8 +32,8 @@ class InvoiceListFragment : MyBaseFragment<FragmentInvoiceListBinding>() {
         // A null item from getItem is ignored.
         adapter.setOnItemClickListener { _, _, index ->
             val item = adapter.getItem(index) ?: return@setOnItemClickListener
-            val starter = FragmentStarter.create(requireContext())
-            starter.putExtra("home_page_bean", item)
+            val starter = IntentBuilder.create(requireContext())
+            starter.put("home_page_bean", item)
             starter.start(InvoiceDetailsFragment::class.java)
         }
 

@@ -5,7 +5,7 @@ class NonEmptyStringHandler(private val fragment: InvoiceDetailsFragment) : (Any
         // Null counts as non-empty and triggers a refresh. Only "" is skipped, and a non-String
         // value throws ClassCastException.
         if (it as String? != "") {
-            fragment.provideViewModel().refreshData()
+            fragment.viewModel.refreshData()
         }
     }
 }

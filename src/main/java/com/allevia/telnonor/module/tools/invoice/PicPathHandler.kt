@@ -1,7 +1,5 @@
 package com.allevia.telnonor.module.tools.invoice
 
-import androidx.camera.camera2.internal.OooO0OO_2
-import com.telnonor.databinding.FragmentInvoiceBinding
 
 /**
  * 图片路径处理器
@@ -14,7 +12,7 @@ class PicPathHandler(private val fragment: InvoiceFragment) : (String) -> Unit {
      * Runs 300 ms later on the thread behind tvPic, using the path as captured now.
      */
     override fun invoke(path: String) {
-        val binding = fragment.viewBinding as FragmentInvoiceBinding
-        binding.tvPic.postDelayed(OooO0OO_2(fragment, path, 1), 300)
+        val binding = fragment.binding
+        binding.tvPic.postDelayed(RecognizeInvoiceTask(fragment, path), 300)
     }
 }

@@ -1,6 +1,7 @@
 package com.allevia.telnonor.module.tools.invoice
 
 import kotlinx.coroutines.CoroutineScope
+import toast.MessageUtils
 
 /**
  * 识别异常失败处理器
@@ -9,6 +10,6 @@ class RecognitionFailureHandler(private val fragment: InvoiceFragment) : suspend
     override suspend fun invoke(scope: CoroutineScope, exception: Throwable) {
         // Every exception ends the same way: loading dismissed, then one fixed toast.
         fragment.dismissLoading()
-        ToastHelper.showMessage(fragment, "识别失败")
+        MessageUtils.showToast(fragment, "识别失败")
     }
 }
