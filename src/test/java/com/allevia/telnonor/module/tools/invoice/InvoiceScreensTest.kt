@@ -56,7 +56,7 @@ class InvoiceScreensTest {
         items.joinToString(",") { """{"key":"${it.first}","value":"${it.second}"}""" } + "]}]}}]}"
 
     @Test
-    fun listShowsEmptyStateThenInvoicesAddedByHand() {
+    fun listShowsEmptyStateThenInvoicesAddedByHandAndOpensDetails() {
         driver.open(InvoiceFragment::class.java)
         assertEquals("暂无数据", (driver.find("tvEmpty") as TextView).text.toString())
 
@@ -69,6 +69,9 @@ class InvoiceScreensTest {
         driver.find("甲公司")
         driver.find("乙公司")
         assertNull(driver.findOrNull("tvEmpty"))
+
+        driver.click("乙公司")
+        assertTrue((driver.find("tvInfo") as TextView).text.contains("发票抬头：乙公司"))
     }
 
     @Test
