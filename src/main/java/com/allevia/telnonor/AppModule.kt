@@ -6,6 +6,7 @@ import com.allevia.telnonor.module.order.vm.LedgerDetail1ViewModel
 import com.allevia.telnonor.module.order.vm.LedgerDetail2ViewModel
 import com.allevia.telnonor.module.order.vm.LedgerDetailViewModel
 import com.allevia.telnonor.module.order.vm.OrderPageVm
+import com.allevia.telnonor.module.tools.invoice.vm.InvoiceVm
 import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.welsalia.common.module.mine.vip.LocalVipService
@@ -29,4 +30,5 @@ val appModule = module {
     single<WeChatSignIn> { LocalWeChatSignIn() }
     viewModel { AhzyVipViewModel(get(), get()) }
     viewModel { WeChatLoginViewModel(get(), get()) }
+    viewModel { InvoiceVm(get()) }
 }

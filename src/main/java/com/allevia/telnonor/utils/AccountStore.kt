@@ -2,11 +2,12 @@ package com.allevia.telnonor.utils
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.allevia.telnonor.data.HomePageBean
 import com.allevia.telnonor.data.PayRecordData
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
-/** The address, the three fee accounts, and each fee type's balance and pay records. */
+/** The address, the three fee accounts, each fee type's balance and pay records, and the saved invoices. */
 object AccountStore {
 
     private const val SP_NAME = "sp_account"
@@ -46,6 +47,13 @@ object AccountStore {
     fun addPayRecord(context: Context, record: PayRecordData, type: String) {
         val records = listOf(record) + loadPayRecords(context, type)
         putString(context, KEY_PAY_RECORDS + type, Gson().toJson(records))
+    }
+
+    /** The saved invoices, in the order they were first saved (HomePageBean.save() writes them). */
+    fun loadInvoices(context: Context): List<HomePageBean> {
+        val json = context.getSharedPreferences(HomePageBean.PREFERENCES, Context.MODE_PRIVATE)
+            .getString(HomePageBean.KEY_INVOICES, null) ?: return emptyList()
+        return Gson().fromJson(json, object : TypeToken<List<HomePageBean>>() {}.type)
     }
 
     private fun getString(context: Context, key: String) = getPreferences(context).getString(key, "") ?: ""
