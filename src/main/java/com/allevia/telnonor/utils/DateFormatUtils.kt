@@ -18,11 +18,11 @@ object DateFormatUtils {
     fun getRecentMonths(): ArrayList<Int> {
         val calendar = Calendar.getInstance()
         val recentMonths = ArrayList<Int>()
-        // Calendar.MONTH is zero-based, so in March (2) this loop yields 9, 10, 11, 0, 1, 2,
+        // Calendar.MONTH is zero-based, hence the + 1: in March this loop yields 9, 10, 11, 12, 1, 2,
         // oldest first.
-        for (i in 5 downTo 0) {
+        for (i in 6 downTo 1) {
             calendar.add(Calendar.MONTH, -i)
-            recentMonths.add(calendar.get(Calendar.MONTH))
+            recentMonths.add(calendar.get(Calendar.MONTH) + 1)
             // Undoing each offset keeps every step relative to today. Day-of-month may be clamped
             // (31 Mar → 28 Feb → 28 Mar), but the month stays correct.
             calendar.add(Calendar.MONTH, i) // 还原当前日期

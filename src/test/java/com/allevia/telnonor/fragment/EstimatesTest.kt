@@ -99,6 +99,9 @@ class EstimatesTest {
         val chart = EleChartView(app)
         assertEquals(List(7) { 0.0 }, chart.binding.chartView.columnValues())
         val months = DateFormatUtils.getRecentMonths()
+        // The last seven months, one-based, this month last.
+        val now = java.util.Calendar.getInstance()
+        assertEquals(List(7) { (now.get(java.util.Calendar.MONTH) + 6 + it) % 12 + 1 }, months)
         DispatchRunnable(chart, listOf(ElectricData(months[0], 30.0), ElectricData(months[6], 120.5)), 2).run()
         assertEquals(listOf(30.0, 0.0, 0.0, 0.0, 0.0, 0.0, 120.5), chart.binding.chartView.columnValues())
     }
