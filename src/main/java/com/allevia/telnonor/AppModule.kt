@@ -1,5 +1,8 @@
 package com.allevia.telnonor
 
+import com.allevia.telnonor.fragment.fault.FaultRepairViewModel
+import com.tools.module.measurement_management.MeasurementManagementViewModel
+import com.tools.module.mirror.MirrorViewModel
 import com.welsalia.common.module.base.AhzyViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -7,4 +10,7 @@ import org.koin.dsl.module
 /** The view models that the pages get through Koin. */
 val appModule = module {
     viewModel { AhzyViewModel(get()) }
+    viewModel { FaultRepairViewModel(get()) }
+    viewModel { MirrorViewModel(get()) }
+    viewModel { MeasurementManagementViewModel(get()) }
 }

@@ -4,12 +4,16 @@ import android.view.View
 import androidx.databinding.DataBinderMapper
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.telnonor.databinding.ItemRecyclerPhotoBinding
+import com.tools.databinding.FragmentMeasurementManagementBindingImpl
 
 /** Maps the app's data-binding layouts to their binding classes. */
 class DataBinderMapperImpl : DataBinderMapper() {
 
     override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? =
         when (layoutId) {
+            R.layout.item_recycler_photo -> ItemRecyclerPhotoBinding.bind(view)
+            R.layout.fragment_measurement_management -> FragmentMeasurementManagementBindingImpl(component, view)
             else -> null
         }
 

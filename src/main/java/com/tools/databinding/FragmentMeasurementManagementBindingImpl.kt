@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData
 import com.tools.databinding.ViewAdapters
 import callback.ClickCallback
 import com.welsalia.base.arch.BaseFragment
-import com.welsalia.base.util.PageNavigator
+import com.welsalia.base.util.IntentBuilder
 import com.tools.data.adapter.ButtonStyleAdapter
 import com.tools.module.measurement_management.MeasurementManagementFragment
 import com.tools.module.measurement_management.MeasurementManagementViewModel
@@ -193,17 +193,17 @@ class FragmentMeasurementManagementBindingImpl : FragmentMeasurementManagementBi
                 if (mPage != null) {
                     // This reads the page's own view model, not mViewModel. A null oType, or any
                     // value other than 1, 2 or 3, starts nothing.
-                    val value: Int? = mPage.getViewModel().oType.value
+                    val value: Int? = mPage.mViewModel.oType.value
                     if (value == null || value != 1) {
                         if (value == null || value != 2) {
                             if (value != null && value == 3) {
-                                PageNavigator.startFragment(PageNavigator.Factory.of(mPage), AreaTakePhotoFragment::class.java)
+                                IntentBuilder.startFragment(IntentBuilder.create(mPage.requireContext()), AreaTakePhotoFragment::class.java)
                             }
                         } else {
-                            PageNavigator.startFragment(PageNavigator.Factory.of(mPage), HeightMeasureFragment::class.java)
+                            IntentBuilder.startFragment(IntentBuilder.create(mPage.requireContext()), HeightMeasureFragment::class.java)
                         }
                     } else {
-                        PageNavigator.startFragment(PageNavigator.Factory.of(mPage), DistanceMeasureFragment::class.java)
+                        IntentBuilder.startFragment(IntentBuilder.create(mPage.requireContext()), DistanceMeasureFragment::class.java)
                     }
                 }
             }

@@ -19,4 +19,7 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : MYBaseViewModel> : Base
         mViewBinding = BindingInflater.inflate(this, inflater, container)
         return mViewBinding.root
     }
+
+    /** The ad of coming back to the app on this page, at this ad position: an ad service, so none shows here. */
+    open fun appTurnResume(adPosition: String) {}
 }

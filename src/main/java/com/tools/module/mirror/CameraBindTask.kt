@@ -5,7 +5,7 @@ import androidx.camera.core.ImageCapture
 import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.lifecycle.Observer
-import log.AppLogger
+import logging.AppLogger
 import java.util.concurrent.Future
 
 class CameraBindTask(private val fragment: MirrorFragment, private val cameraProviderFuture: Future<ProcessCameraProvider>) : Runnable {
@@ -53,7 +53,7 @@ class CameraBindTask(private val fragment: MirrorFragment, private val cameraPro
 
         } catch (e: Exception) {
             // If binding fails, the failure is logged and the preview stays empty.
-            AppLogger.e(e, "Failed to bind camera use cases")
+            AppLogger.e("Failed to bind camera use cases", e)
         }
     }
 }

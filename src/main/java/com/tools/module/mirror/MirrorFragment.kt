@@ -13,10 +13,11 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
 import com.tools.databinding.FragmentMirrorBinding
 import com.tools.module.base.MYBaseFragment
-import log.AppLogger
-import o00OoOOo.o0000_2
+import com.welsalia.permission.requestPermission
+import constants.Constants
+import logging.AppLogger
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.AppUtil
+import statusbar.StatusBarUtils
 
 /**
  * Front-camera mirror screen. Camera binding waits for the camera permission and runs at most once
@@ -42,8 +43,8 @@ class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
 
         super.onActivityCreated(savedInstanceState)
-        o0000_2.OooO0oO(requireActivity())
-        o0000_2.OooO0o0(requireActivity())
+        StatusBarUtils.fullTransparentStatusBar(requireActivity())
+        StatusBarUtils.transparentNavigationBar(requireActivity())
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this@MirrorFragment
@@ -59,7 +60,7 @@ class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() 
 
         updatePermissionState()
 
-        appTurnResume(AppUtil.secondText)
+        appTurnResume(Constants.secondText)
 
         // 缩放拖动条的监听
         mViewBinding.moveSeekbarZoom.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
@@ -134,6 +135,17 @@ class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() 
             CameraBindTask(this, cameraProviderFuture),
             ContextCompat.getMainExecutor(requireContext())
         )
+    }
+
+    /** The layout's permission button: asks for the camera, then hides the button and binds the camera. */
+    fun requestCameraPermission() = requestPermission(
+        Manifest.permission.CAMERA, "镜子需要使用相机，用于显示您的画面", "未获得相机权限，无法使用镜子", null,
+        HidePermissionButtonAction(this)
+    )
+
+    /** The layout's "锁定屏幕": captures the current frame, which ScreenLockCallback shows in place of the preview. */
+    fun lockScreen() {
+        imageCapture?.takePicture(ContextCompat.getMainExecutor(requireContext()), ScreenLockCallback(this))
     }
 
     companion object {

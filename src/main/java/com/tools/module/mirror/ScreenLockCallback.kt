@@ -8,7 +8,7 @@ import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
 import androidx.camera.core.ImageProxy
 import com.welsalia.common.DeviceUtil
-import toast.toastInCentre
+import toast.MessageUtils
 
 /**
  * Shows the captured photo in place of the live preview, so the screen appears frozen.
@@ -41,7 +41,7 @@ class ScreenLockCallback(private val fragment: MirrorFragment) : ImageCapture.On
         fragment.mViewBinding.iv.setImageBitmap(rotatedBitmap)
         fragment.mViewBinding.iv.visibility = View.VISIBLE
         fragment.mViewBinding.previewView.visibility = View.GONE
-        toastInCentre(fragment, "屏幕已锁定")
+        MessageUtils.showToast(fragment, "屏幕已锁定")
 
         // Closing the image releases its buffer so that later captures can proceed.
         image.close()

@@ -53,5 +53,8 @@ class FaultRepairFragment : MyBaseVmFragment<FragmentFaultRepairBinding, FaultRe
         AdDisplayUtils.adEnabled = true
     }
 
+    /** The layout's "添加图片": opens the picker, whose photos join the grid. */
+    fun addPhoto() = PhotoPickerLauncher(this).invoke()
+
 
 }

@@ -16,7 +16,7 @@ class PhotoAdapter(itemCallback: DiffUtil.ItemCallback<PhotoBean>, longClickList
     CommonAdapter<PhotoBean>(
         bindingVariableId = BR.data,
         itemCallback = itemCallback,
-        longClickListener = longClickListener
+        listener = longClickListener
     ) {
 
     /**

@@ -10,7 +10,7 @@ class PhotoSelectCallback(private val fragment: FaultRepairFragment) : PickResul
         // with 0 as its first argument.
         imgList.forEach { media ->
             media?.let {
-                fragment.viewModel.photoList.add(PhotoBean(0, media.OooO00o()))
+                fragment.viewModel.photoList.add(PhotoBean(0, media.path))
             }
         }
         // This is set true even when every entry was null.
