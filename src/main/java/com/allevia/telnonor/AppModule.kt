@@ -2,6 +2,7 @@ package com.allevia.telnonor
 
 import com.allevia.telnonor.fragment.fault.FaultRepairViewModel
 import com.tools.module.measurement_management.MeasurementManagementViewModel
+import com.tools.module.measurement_management.area.AreaMeasureViewModel
 import com.tools.module.mirror.MirrorViewModel
 import com.welsalia.common.module.base.AhzyViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -13,4 +14,5 @@ val appModule = module {
     viewModel { FaultRepairViewModel(get()) }
     viewModel { MirrorViewModel(get()) }
     viewModel { MeasurementManagementViewModel(get()) }
+    viewModel { AreaMeasureViewModel(get()) }
 }
