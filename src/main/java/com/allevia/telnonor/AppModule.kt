@@ -4,6 +4,12 @@ import com.allevia.telnonor.fragment.fault.FaultRepairViewModel
 import com.tools.module.measurement_management.MeasurementManagementViewModel
 import com.tools.module.measurement_management.area.AreaMeasureViewModel
 import com.tools.module.mirror.MirrorViewModel
+import com.allevia.telnonor.module.order.vm.ChuldBillViewModel
+import com.allevia.telnonor.module.order.vm.ExportViewModel
+import com.allevia.telnonor.module.order.vm.LedgerDetail1ViewModel
+import com.allevia.telnonor.module.order.vm.LedgerDetail2ViewModel
+import com.allevia.telnonor.module.order.vm.LedgerDetailViewModel
+import com.allevia.telnonor.module.order.vm.OrderPageVm
 import com.welsalia.common.module.base.AhzyViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -15,4 +21,10 @@ val appModule = module {
     viewModel { MirrorViewModel(get()) }
     viewModel { MeasurementManagementViewModel(get()) }
     viewModel { AreaMeasureViewModel(get()) }
+    viewModel { OrderPageVm(get()) }
+    viewModel { LedgerDetailViewModel(get()) }
+    viewModel { LedgerDetail1ViewModel(get()) }
+    viewModel { LedgerDetail2ViewModel(get()) }
+    viewModel { ChuldBillViewModel(get()) }
+    viewModel { ExportViewModel(get()) }
 }

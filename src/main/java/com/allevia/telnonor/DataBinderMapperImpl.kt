@@ -14,6 +14,10 @@ class DataBinderMapperImpl : DataBinderMapper() {
         when (layoutId) {
             R.layout.item_recycler_photo -> ItemRecyclerPhotoBinding.bind(view)
             R.layout.fragment_measurement_management -> FragmentMeasurementManagementBindingImpl(component, view)
+            R.layout.item_order_more -> com.telnonor.databinding.ItemOrderMoreBinding.bind(view)
+            R.layout.item_consumption_type -> com.telnonor.databinding.ItemConsumptionTypeBinding.bind(view)
+            R.layout.item_dialog_bean -> com.telnonor.databinding.ItemDialogBeanBinding.bind(view)
+            R.layout.item_bill -> com.telnonor.databinding.ItemBillBinding.bind(view)
             else -> null
         }
 
