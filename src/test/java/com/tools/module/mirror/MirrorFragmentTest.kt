@@ -1,0 +1,60 @@
+package com.tools.module.mirror
+
+import android.Manifest
+import android.view.View
+import android.widget.SeekBar
+import androidx.camera.core.CameraSelector
+import com.allevia.telnonor.AppDriver
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MirrorFragmentTest {
+
+    private val driver = AppDriver()
+
+    private fun mirror() = driver.activity.let { it as androidx.fragment.app.FragmentActivity }
+        .supportFragmentManager.fragments.filterIsInstance<MirrorFragment>().single()
+
+    /** CameraX starts the camera on its own threads: lets them run until [done]. */
+    private fun await(done: () -> Boolean) {
+        repeat(200) {
+            if (done()) return
+            Thread.sleep(10)
+            driver.settle()
+        }
+        error("timed out\n${driver.describe()}")
+    }
+
+    @Test
+    fun permissionButtonAsksThenHidesAndBindsTheFrontCamera() {
+        driver.open(MirrorFragment::class.java)
+        assertEquals(View.VISIBLE, driver.find("tvPermissionBtn").visibility)
+
+        driver.grant(Manifest.permission.CAMERA)
+        driver.click("tvPermissionBtn")
+
+        assertEquals(View.GONE, mirror().mViewBinding.tvPermissionBtn.visibility)
+        await { runCatching { mirror().cameraControl }.isSuccess }
+        val fragment = mirror()
+        assertTrue(fragment.cameraProvider.isBound(fragment.preview))
+        assertEquals(CameraSelector.LENS_FACING_FRONT, fragment.preview.camera!!.cameraInfo.lensFacing)
+    }
+
+    @Test
+    fun slidersSetTheCameraZoomAndExposure() {
+        driver.grant(Manifest.permission.CAMERA)
+        driver.open(MirrorFragment::class.java)
+        await { runCatching { mirror().cameraControl }.isSuccess }
+        val camera = mirror().preview.camera!!.cameraInfo
+
+        (driver.find("moveSeekbarZoom") as SeekBar).progress = 50
+        await { camera.zoomState.value?.zoomRatio == 3f }
+        (driver.find("moveSeekbarBrightness") as SeekBar).progress = 100
+        driver.settle()
+        assertEquals(10, camera.exposureState.exposureCompensationIndex)
+    }
+}
