@@ -146,7 +146,7 @@ class StandInCamera(cameraId: String, lensFacing: Int) : CameraInternal {
     override fun onUseCaseReset(useCase: UseCase) {}
 }
 
-/** Keeps the zoom ratio (1 to 8) and the exposure index (-12 to 12) that are set; no torch, focus or capture. */
+/** Keeps the zoom ratio (1 to 8) and the exposure index (-12 to 12) that are set; no torch or focus. */
 class StandInCameraControl : CameraControlInternal {
 
     val zoom = MutableLiveData(zoomState(MIN_ZOOM))
@@ -202,9 +202,17 @@ class StandInCameraControl : CameraControlInternal {
 
     override fun isZslDisabledByByUserCaseConfig(): Boolean = zslDisabled
 
+    /** Each capture puts one frame in the image reader of each of its surfaces. */
     override fun submitStillCaptureRequests(
         captureConfigs: List<CaptureConfig>, captureMode: Int, flashType: Int
-    ): ListenableFuture<List<Void>> = Futures.immediateFailedFuture(IllegalStateException("The stand-in camera delivers no frames"))
+    ): ListenableFuture<List<Void?>> {
+        for (capture in captureConfigs) {
+            for (surface in capture.surfaces) {
+                StandInImageReader.READERS[surface.surface.get()]?.deliverFrame()
+            }
+        }
+        return Futures.immediateFuture(captureConfigs.map { null })
+    }
 
     override fun getSessionConfig(): SessionConfig = SessionConfig.defaultEmptySessionConfig()
 

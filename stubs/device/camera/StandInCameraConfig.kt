@@ -1,8 +1,8 @@
 /*
  * Stand-in for the device's cameras (a device: this build runs under Robolectric, which has none that CameraX can
  * drive). CameraX finds this config through the manifest's MetadataHolderService entry, where the camera-camera2
- * AAR would name its Camera2Config: two cameras (back "0", front "1") that bind use cases and keep the zoom and
- * exposure that CameraControl sets; they deliver no frames.
+ * AAR would name its Camera2Config: two cameras (back "0", front "1") that bind use cases, keep the zoom and exposure
+ * that CameraControl sets and answer each still capture with one grey frame (StandInFrames); no preview frames.
  */
 package device.camera
 
@@ -16,6 +16,7 @@ import androidx.camera.core.impl.StreamUseCase
 import androidx.camera.core.impl.AttachedSurfaceInfo
 import androidx.camera.core.impl.CaptureConfig
 import androidx.camera.core.impl.Config
+import androidx.camera.core.impl.ImageCaptureConfig
 import androidx.camera.core.impl.MutableOptionsBundle
 import androidx.camera.core.impl.OptionsBundle
 import androidx.camera.core.impl.SessionConfig
@@ -56,7 +57,10 @@ class StandInSurfaceManager : CameraDeviceSurfaceManager {
     }
 }
 
-/** The use cases' defaults: an empty session and capture, and unpackers that add nothing to them. */
+/**
+ * The use cases' defaults: an empty session and capture, unpackers that add nothing to them, and for ImageCapture the
+ * stand-in's image reader.
+ */
 class StandInUseCaseConfigFactory : UseCaseConfigFactory {
 
     override fun getConfig(captureType: UseCaseConfigFactory.CaptureType, captureMode: Int): Config {
@@ -65,6 +69,9 @@ class StandInUseCaseConfigFactory : UseCaseConfigFactory {
         config.insertOption(UseCaseConfig.OPTION_SESSION_CONFIG_UNPACKER, SessionConfig.OptionUnpacker { _, _, _ -> })
         config.insertOption(UseCaseConfig.OPTION_DEFAULT_CAPTURE_CONFIG, CaptureConfig.Builder().build())
         config.insertOption(UseCaseConfig.OPTION_CAPTURE_CONFIG_UNPACKER, CaptureConfig.OptionUnpacker { _, _ -> })
+        if (captureType == UseCaseConfigFactory.CaptureType.IMAGE_CAPTURE) {
+            config.insertOption(ImageCaptureConfig.OPTION_IMAGE_READER_PROXY_PROVIDER, StandInImageReaderProvider)
+        }
         return OptionsBundle.from(config)
     }
 }

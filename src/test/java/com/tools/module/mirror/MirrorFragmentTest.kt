@@ -57,4 +57,16 @@ class MirrorFragmentTest {
         driver.settle()
         assertEquals(10, camera.exposureState.exposureCompensationIndex)
     }
+
+    @Test
+    fun lockScreenShowsTheCapturedFrameInPlaceOfThePreview() {
+        driver.grant(Manifest.permission.CAMERA)
+        driver.open(MirrorFragment::class.java)
+        await { runCatching { mirror().cameraControl }.isSuccess }
+
+        driver.click("锁定屏幕")
+        await { mirror().mViewBinding.iv.visibility == View.VISIBLE }
+        assertEquals(View.GONE, mirror().mViewBinding.previewView.visibility)
+        assertEquals("屏幕已锁定", driver.toast())
+    }
 }
