@@ -1,5 +1,9 @@
 package com.allevia.telnonor
 
+import com.allevia.telnonor.fragment.fault.FaultRepairViewModel
+import com.tools.module.measurement_management.MeasurementManagementViewModel
+import com.tools.module.measurement_management.area.AreaMeasureViewModel
+import com.tools.module.mirror.MirrorViewModel
 import com.allevia.telnonor.module.order.vm.ChuldBillViewModel
 import com.allevia.telnonor.module.order.vm.ExportViewModel
 import com.allevia.telnonor.module.order.vm.LedgerDetail1ViewModel
@@ -20,6 +24,10 @@ import org.koin.dsl.module
 /** The view models that the pages get through Koin. */
 val appModule = module {
     viewModel { AhzyViewModel(get()) }
+    viewModel { FaultRepairViewModel(get()) }
+    viewModel { MirrorViewModel(get()) }
+    viewModel { MeasurementManagementViewModel(get()) }
+    viewModel { AreaMeasureViewModel(get()) }
     viewModel { OrderPageVm(get()) }
     viewModel { LedgerDetailViewModel(get()) }
     viewModel { LedgerDetail1ViewModel(get()) }
