@@ -111,7 +111,7 @@ class AppDriver {
     /** Grants the permissions, and answers the activity's pending permission request as Android would. */
     fun grant(vararg permissions: String) {
         shadowOf(app).grantPermissions(*permissions)
-        val request = shadowOf(activity).lastRequestedPermission
+        val request = stack.lastOrNull()?.let { shadowOf(it.get()).lastRequestedPermission }
         if (request != null && request !== answered) {
             answered = request
             val results = request.requestedPermissions.map {

@@ -64,6 +64,23 @@ class LedgerTest {
     }
 
     @Test
+    fun theMonthArrowsGoBackAndStopAtThisMonth() {
+        val driver = openLedger()
+        val month = { (driver.find("tv_month") as android.widget.TextView).text.toString() }
+        val now = java.util.Calendar.getInstance()
+        val thisMonth = "${now.get(java.util.Calendar.YEAR)}年${now.get(java.util.Calendar.MONTH) + 1}月"
+        now.add(java.util.Calendar.MONTH, -1)
+        val lastMonth = "${now.get(java.util.Calendar.YEAR)}年${now.get(java.util.Calendar.MONTH) + 1}月"
+        assertEquals(thisMonth, month())
+        driver.click("iv_next")
+        assertEquals(thisMonth, month())
+        driver.click("iv_pre")
+        assertEquals(lastMonth, month())
+        driver.click("iv_next")
+        assertEquals(thisMonth, month())
+    }
+
+    @Test
     fun deletingABillReversesTheLedgerCounts() {
         val driver = openLedger().click("记账")
         driver.addBill(false, "3", "0").until { ledger().count1 == 30.0 }

@@ -62,10 +62,8 @@ class BillCalculator(
         binding.tv6.setOnClickListener(BillKey6ClickListener(compute, amount, billParams, binding))
         binding.tv7.setOnClickListener(BillKey7ClickListener(compute, amount, billParams, binding))
         binding.tv8.setOnClickListener(BillKey8ClickListener(compute, amount, billParams, binding))
-        // "9" and "." are DialogClickListener2 (mode 0) and DialogClickListener (kind 0): until those
-        // multi-role files are built, the keys call calculate as those listeners do.
-        binding.tv9.setOnClickListener { calculate(compute, binding, amount, billParams, "9") }
-        binding.tvDot.setOnClickListener { calculate(compute, binding, amount, billParams, ".") }
+        binding.tv9.setOnClickListener(DialogClickListener2(compute, amount, billParams, binding))
+        binding.tvDot.setOnClickListener(DialogClickListener(compute, amount, billParams, binding))
         binding.tvMinus.setOnClickListener(BillAddClickListener(compute, amount, billParams, binding))
         binding.tvConfirm.setOnClickListener {
             if (compute.value == EQUALS) {

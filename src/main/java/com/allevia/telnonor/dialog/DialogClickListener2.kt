@@ -55,9 +55,9 @@ class DialogClickListener2 : View.OnClickListener {
     override fun onClick(view: View) {
         when (mode) {
             0 -> {
-                val viewMode = arg1 as MutableLiveData<*>
+                val viewMode = arg1 as MutableLiveData<String>
                 val mvBinding = arg3 as DialogBillAddBinding
-                val weightMode = arg2 as MutableLiveData<*>
+                val weightMode = arg2 as MutableLiveData<String>
                 val context = arg4 as BillParams?
 
                 BillCalculator.calculate(

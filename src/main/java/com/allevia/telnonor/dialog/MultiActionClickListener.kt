@@ -35,7 +35,7 @@ internal class MultiActionClickListener(
                 // A null target fails at fragment!!. Action 0, by contrast, just skips a null
                 // dialog.
                 val fragment = target as LedgerDetailFragment?
-                val binding = fragment!!.OooOOO0() as FragmentLedgerDetailBinding
+                val binding = fragment!!.binding as FragmentLedgerDetailBinding
                 binding.calendarView.scrollToPre()
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }

@@ -42,12 +42,8 @@ class LedgerDetailFragment : MyBaseVmFragment<FragmentLedgerDetailBinding, Ledge
         showMonth(binding.calendarView.curYear, binding.calendarView.curMonth)
         binding.calendarView.setOnMonthChangeListener { year, month -> showMonth(year, month) }
         binding.calendarView.setMonthView(MyMonthView1::class.java)
-        // Previous and next month are MultiActionClickListener(this, 1) of the dialog package and
-        // MultiActionClickListener(this, 0) of this one once the invoice part (their other role) is built.
-        binding.ivPre.setOnClickListener { binding.calendarView.scrollToPre() }
-        binding.ivNext.setOnClickListener {
-            if (viewModel.currentMonth.value != viewModel.endMonth.value) binding.calendarView.scrollToNext()
-        }
+        binding.ivPre.setOnClickListener(com.allevia.telnonor.dialog.MultiActionClickListener(this, 1))
+        binding.ivNext.setOnClickListener(MultiActionClickListener(this, 0))
         binding.tvMonth.setOnClickListener {
             DialogFactory.create(DateSelectDialogInitializer("yyyy-MM", ScrollCalendarToMonthLambda(this))).show(requireActivity())
         }

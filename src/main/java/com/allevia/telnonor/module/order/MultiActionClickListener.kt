@@ -5,8 +5,8 @@ import android.app.Dialog
 import android.view.View
 import com.telnonor.databinding.FragmentLedgerDetailBinding
 import com.allevia.telnonor.module.tools.invoice.InvoiceFragment
+import com.allevia.telnonor.module.tools.invoice.NoOpCallback
 import com.allevia.telnonor.module.tools.invoice.PicPathHandler
-import com.allevia.telnonor.utils.PermissionDeniedCallback
 import com.allevia.telnonor.utils.PermissionGrantedCallback
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.welsalia.permission.requestPermissionsInActivity
@@ -26,8 +26,8 @@ class MultiActionClickListener(
                 val fragment = target as LedgerDetailFragment
                 // Scrolls forward only while the current month differs from the end month, so the
                 // calendar stops at the end month. The two values are compared with equals.
-                if (fragment.getViewModel().currentMonth.getValue() != fragment.getViewModel().endMonth.getValue()) {
-                    val binding = fragment.getBinding() as FragmentLedgerDetailBinding
+                if (fragment.viewModel.currentMonth.getValue() != fragment.viewModel.endMonth.getValue()) {
+                    val binding = fragment.binding as FragmentLedgerDetailBinding
                     binding.calendarView.scrollToNext()
                 }
                 // The click is tracked whether or not the calendar scrolled.
@@ -45,7 +45,7 @@ class MultiActionClickListener(
                     arrayListOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
                     "添加图片需要访问您的照片，您如果拒绝开启，将无法使用上述功能",
                     "需要存储空间权限才能添加图片",
-                    PermissionDeniedCallback(activity),
+                    NoOpCallback,
                     PermissionGrantedCallback(activity, PicPathHandler(fragment))
                 )
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)

@@ -20,6 +20,7 @@ class InvoiceDetailFragment : MyBaseFragment<FragmentInvoiceDetailBinding>() {
         createTime = requireArguments().getLong(KEY_CREATE_TIME)
         mViewBinding.ivDef.setOnClickListener(InvoiceDetailClickListener(this, mViewBinding))
         mViewBinding.tvAdd.setOnClickListener(InvoiceDetailAddListener(this))
+        mViewBinding.tvNext.setOnClickListener(FragmentActionClickListener(this, 0))
         show()
     }
 

@@ -12,7 +12,6 @@ import com.allevia.telnonor.module.tools.adapter.InvoiceListAdapter
 import com.allevia.telnonor.utils.AccountStore
 import com.google.gson.JsonSyntaxException
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -185,9 +184,10 @@ class InvoiceScreensTest {
         val icon = driver.find("ivDef") as ImageView
         assertEquals(R.drawable.icon_tuichu_none, shadowOf(icon.drawable).createdFromResId)
 
-        assertTrue(detail.showNext())
+        driver.click("tvNext")
         assertTrue((driver.find("tvInfo") as TextView).text.contains("乙公司"))
-        assertFalse(detail.showNext())
+        driver.click("tvNext")
+        assertEquals("没有更多了", driver.toast())
 
         driver.click("tvAdd")
         assertTrue(driver.activity.supportFragments().single() is AddInvoiceFragment)
