@@ -194,6 +194,18 @@ class InvoiceScreensTest {
         assertTrue(detail.requireActivity().isFinishing)
     }
 
+    @Test
+    fun storagePermissionComesBeforeTheFilePicker() {
+        driver.open(InvoiceFragment::class.java)
+        val fragment = page<InvoiceFragment>()
+        com.allevia.telnonor.dialog.MultiActionClickListener(fragment, 2).onClick(fragment.binding.tvPic)
+        driver.settle()
+        driver.find("存储权限:用于发票识别功能,无权限则无法正常使用此功能。")
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(driver.activity).nextStartedActivityForResult.intent.action)
+        driver.grant(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        assertEquals(android.content.Intent.ACTION_GET_CONTENT, shadowOf(driver.activity).nextStartedActivityForResult.intent.action)
+    }
+
     private fun android.app.Activity.supportFragments() = (this as FragmentActivity).supportFragmentManager.fragments
         .filter { it.view?.visibility == View.VISIBLE }
 }
