@@ -29,7 +29,7 @@ import java.time.Duration
 
 /**
  * Drives the app as a user would under Robolectric: starts it from its launcher, follows the activities it starts,
- * finds views by id name or text in the top window (dialog, popup, then activity), clicks, types, presses back and lets
+ * finds views by id name or text in the top window (a dialog or popup, else the activity), clicks, types, presses back and lets
  * time pass. Used by the tests and by AppRunner, the start command.
  */
 class AppDriver {
@@ -86,17 +86,17 @@ class AppDriver {
         }
     }
 
-    /** Waits (up to two seconds) until background work (Room) has posted its results and the screen stays the same. */
+    /** Waits (up to five seconds) until background work (Room) has posted its results and the screen stays the same. */
     fun quiet() {
         var last = describe()
         var same = 0
-        repeat(40) {
+        repeat(100) {
             Thread.sleep(50)
             settle()
             val now = describe()
             same = if (now == last) same + 1 else 0
             last = now
-            if (same == 3) return
+            if (same == 15) return
         }
     }
 
@@ -150,13 +150,9 @@ class AppDriver {
 
     fun find(idOrText: String): View = findOrNull(idOrText) ?: error("no view '$idOrText' on screen:\n${describe()}")
 
-    fun findOrNull(idOrText: String): View? {
-        for (root in roots().reversed()) {
-            visible(root).firstOrNull { idName(it) == idOrText || (it as? TextView)?.text?.toString() == idOrText }
-                ?.let { return it }
-        }
-        return null
-    }
+    /** Looks in the top window only: a dialog or popup covers what lies under it. */
+    fun findOrNull(idOrText: String): View? =
+        visible(roots().last()).firstOrNull { idName(it) == idOrText || (it as? TextView)?.text?.toString() == idOrText }
 
     fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
 

@@ -12,7 +12,8 @@ import java.io.File
  * named by -Dsteps, one a line:
  *   click <id name or text> | type <id name or text> <text> | back | wait <ms> | grant <permission>
  *   | open <fragment class> [key=value ...]
- * After each step it prints what the screen shows and saves a PNG in -Dshots (default target/shots).
+ * Each step comes a second after the last, as a user's would. After each step it prints what the screen shows and
+ * saves a PNG in -Dshots (default target/shots).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,6 +29,8 @@ class AppRunner {
         for (line in steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
             val words = line.split(Regex("\\s+"), limit = 2)
             val rest = words.getOrElse(1) { "" }
+            // A user's steps come about a second apart.
+            driver.pass(1000)
             when (words[0]) {
                 "click" -> driver.click(rest)
                 "type" -> rest.split(Regex("\\s+"), limit = 2).let { driver.type(it[0], it.getOrElse(1) { "" }) }
