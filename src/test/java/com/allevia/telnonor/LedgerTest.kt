@@ -7,6 +7,7 @@ import com.allevia.telnonor.db.MineDataBase
 import com.allevia.telnonor.module.order.ExportFragment
 import com.allevia.telnonor.view.MyMonthView1
 import com.haibin.calendarview.CalendarView
+import com.loper7.date_time_picker.DateTimePicker
 import kotlinx.coroutines.runBlocking
 import org.apache.poi.xssf.usermodel.XSSFWorkbook
 import org.junit.After
@@ -16,8 +17,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
+import java.util.Calendar
 
-/** The ledger's jobs from the app's start: the list, keeping bills, deleting one, the budget and the export. */
+/**
+ * The ledger's jobs from the app's start: the list, keeping bills, deleting one, the bills by month or year, the month
+ * the pages share, the budget and the export.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LedgerTest {
 
@@ -51,6 +56,56 @@ class LedgerTest {
         keys.forEach { click(it) }
         click("tv_confirm")
         return this
+    }
+
+    /** The keep page's month, picked through its month title's dialog. */
+    private fun AppDriver.pickMonth(year: Int, month: Int): AppDriver {
+        click("tv_month")
+        (find("date_time_picker") as DateTimePicker).millisecond = Calendar.getInstance().apply { clear(); set(year, month - 1, 1) }.timeInMillis
+        return click("tv_sure")
+    }
+
+    private fun AppDriver.text(id: String) = (find(id) as android.widget.TextView).text.toString()
+
+    @Test
+    fun theListShowsTheNewSumsWhenTheUserComesBack() {
+        val driver = openLedger().click("记账")
+        driver.addBill(false, "4", "5", ".", "6").addBill(true, "3", "0", "0").until { ledger().count2 == 300.0 }
+        driver.back()
+        driver.back()
+        driver.until { driver.findOrNull("支出 45.60") != null && driver.findOrNull("收入 300.00") != null }
+    }
+
+    @Test
+    fun theBillsTitleFiltersByMonthOrYear() {
+        val now = Calendar.getInstance()
+        val (year, month) = now.get(Calendar.YEAR) to now.get(Calendar.MONTH) + 1
+        val driver = openLedger().click("记账")
+        driver.pickMonth(year - 1, 12).addBill(false, "5").until { ledger().count1 == 5.0 }
+        driver.pickMonth(year, if (month == 1) 2 else 1).addBill(false, "4").until { ledger().count1 == 9.0 }
+        driver.pickMonth(year, month).addBill(false, "3").until { ledger().count1 == 12.0 }
+        driver.back()
+        driver.click("账单").until { driver.findOrNull("-3.0") != null }
+        assertEquals("${year}年${month}月账单", driver.text("tv_month"))
+        driver.click("tv_month").click("按年").until { driver.findOrNull("-4.0") != null }
+        assertEquals("${year}年账单", driver.text("tv_month"))
+        assertTrue(driver.findOrNull("-3.0") != null && driver.findOrNull("-5.0") == null)
+        driver.click("tv_month").click("按月").until { driver.findOrNull("-4.0") == null && driver.findOrNull("-3.0") != null }
+        assertEquals("${year}年${month}月账单", driver.text("tv_month"))
+    }
+
+    @Test
+    fun theLedgerPageShowsTheMonthTheKeepPageMovedTo() {
+        val last = Calendar.getInstance().apply { add(Calendar.MONTH, -1) }
+        val (year, month) = last.get(Calendar.YEAR) to last.get(Calendar.MONTH) + 1
+        val driver = openLedger().click("记账")
+        driver.pickMonth(year, month).addBill(false, "7").until { ledger().count1 == 7.0 }
+        driver.back()
+        assertEquals("${year}年${month}月", driver.text("tv_month"))
+        val calendar = driver.find("calendar_view") as CalendarView
+        assertEquals(year to month, calendar.selectedCalendar.year to calendar.selectedCalendar.month)
+        driver.click("账单").until { driver.findOrNull("-7.0") != null }
+        assertEquals("${year}年${month}月账单", driver.text("tv_month"))
     }
 
     @Test

@@ -37,6 +37,12 @@ class LedgerDetailFragment : MyBaseVmFragment<FragmentLedgerDetailBinding, Ledge
         super.onDestroy()
     }
 
+    /** Back from a page that moved MyApplication.selectedMonth (记账): the calendar, and with it the title, follow it. */
+    override fun onResume() {
+        super.onResume()
+        ScrollCalendarToMonthLambda(this)(DateFormatUtils.formatMillis(MyApplication.selectedMonth, "yyyy-MM"), MyApplication.selectedMonth)
+    }
+
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         showMonth(binding.calendarView.curYear, binding.calendarView.curMonth)

@@ -9,8 +9,12 @@ import com.allevia.telnonor.R
 import com.allevia.telnonor.base.MyBaseVmFragment
 import com.telnonor.databinding.FragmentOrderPageBinding
 import com.allevia.telnonor.data.Ledger
+import com.allevia.telnonor.module.order.vm.LedgerEvents
 import com.allevia.telnonor.module.order.vm.OrderPageVm
 import com.allevia.telnonor.utils.AdDisplayUtils
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class OrderPageFragment : MyBaseVmFragment<FragmentOrderPageBinding, OrderPageVm>(), OrderPageVm.ViewAction {
@@ -21,6 +25,16 @@ class OrderPageFragment : MyBaseVmFragment<FragmentOrderPageBinding, OrderPageVm
     }
 
     override val viewModel: OrderPageVm by viewModel()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -55,5 +69,11 @@ class OrderPageFragment : MyBaseVmFragment<FragmentOrderPageBinding, OrderPageVm
 
         (binding.recyclerView.adapter as CommonAdapter<Ledger>).submitList(viewModel.ledgerList)
         (binding.recyclerView.adapter as CommonAdapter<Ledger>).notifyDataSetChanged()
+    }
+
+    /** A bill was kept or deleted: the ledgers' sums are read again. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onLedgerUpdated(event: LedgerEvents.LedgerUpdatedEvent) {
+        viewModel.loadList()
     }
 }
