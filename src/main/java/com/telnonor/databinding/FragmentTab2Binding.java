@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.allevia.telnonor.R;
+import com.allevia.telnonor.view.FeeCountDView;
 
 public final class FragmentTab2Binding implements ViewBinding {
   @NonNull
@@ -27,12 +28,16 @@ public final class FragmentTab2Binding implements ViewBinding {
   @NonNull
   public final TextView tvCount;
 
+  @NonNull
+  public final FeeCountDView feeCountD;
+
   private FragmentTab2Binding(@NonNull LinearLayout rootView, @NonNull EditText etR1,
-      @NonNull EditText etR2, @NonNull TextView tvCount) {
+      @NonNull EditText etR2, @NonNull TextView tvCount, @NonNull FeeCountDView feeCountD) {
     this.rootView = rootView;
     this.etR1 = etR1;
     this.etR2 = etR2;
     this.tvCount = tvCount;
+    this.feeCountD = feeCountD;
   }
 
   @Override
@@ -75,7 +80,12 @@ public final class FragmentTab2Binding implements ViewBinding {
       if (tvCount == null) {
         break missingId;
       }
-      return new FragmentTab2Binding((LinearLayout) rootView, etR1, etR2, tvCount);
+      id = R.id.feeCountD;
+      FeeCountDView feeCountD = ViewBindings.findChildViewById(rootView, id);
+      if (feeCountD == null) {
+        break missingId;
+      }
+      return new FragmentTab2Binding((LinearLayout) rootView, etR1, etR2, tvCount, feeCountD);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

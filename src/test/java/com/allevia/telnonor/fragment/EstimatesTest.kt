@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The estimate tab, the estimate and electricity widgets, the chart refresh, the quiz and the foreground check. */
+/** The estimate tab (gas and electricity), the estimate and electricity widgets, the chart refresh, the quiz and the foreground check. */
 @RunWith(RobolectricTestRunner::class)
 class EstimatesTest {
 
@@ -51,6 +51,24 @@ class EstimatesTest {
         d.click("tvCount")
         assertEquals("预估燃气费（元）", d.text("tvTitle"))
         assertEquals("40.00", d.text("tvResult"))
+    }
+
+    @Test
+    fun estimateTabPromptsForEachEmptyElectricFieldThenShowsTheFeeAndItsRecount() {
+        val d = AppDriver().launch().click("同意并继续").click("估算")
+        d.click("tvCountD")
+        assertEquals("请输入用电量", d.toast())
+        d.type("etD1", "230").pass(600)
+        d.click("tvCountD")
+        assertEquals("请输入当前区域电价", d.toast())
+        d.type("etD2", "0.56").pass(600)
+        d.click("tvCountD")
+        assertEquals("预估电费（元）", d.text("tvTitle"))
+        assertEquals("128.80", d.text("tvResult"))
+        // 重新计算 runs the view's countSuccessListener again: the estimate, in a new dialog.
+        d.click("重新计算")
+        assertEquals(1, d.dialogs().size)
+        assertEquals("128.80", d.text("tvResult"))
     }
 
     @Test
