@@ -169,10 +169,15 @@ class PayEditFragment : MyBaseFragment<FragmentPayEditBinding>() {
         }
     }
 
-    /** Shows the balance and the records again after a save. */
+    /**
+     * Shows the balance and the records again after a save, within the date range if one is applied (as
+     * PayRecordFilterAction keeps it), scrolled to the top, where the newest record is.
+     */
     fun refreshData() {
         mViewBinding.tvBalance.text =
             String.format("%.2f", AccountStore.getBalance(requireContext(), payType.toString()))
-        adapter?.submitList(AccountStore.loadPayRecords(requireContext(), payType.toString()))
+        val records = AccountStore.loadPayRecords(requireContext(), payType.toString())
+            .filter { endTime == 0L || it.createTime in startTime..endTime }
+        adapter?.submitList(records) { mViewBinding.recyclerView.scrollToPosition(0) }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.allevia.telnonor.AppDriver
 import com.allevia.telnonor.MainActivity
 import com.allevia.telnonor.data.PayRecordData
@@ -130,5 +131,28 @@ class FeesTest {
         d.click("确定")
         assertEquals("2021-06-01 ~ 2021-06-30", d.text("tvDate"))
         d.assertRecords(50f)
+    }
+
+    @Test
+    fun saveShowsTheNewestRecordAtTheTopWithinTheDateRange() {
+        val june = SimpleDateFormat("yyyy-MM-dd HH:mm").parse("2021-06-30 23:00")!!.time
+        AccountStore.addPayRecord(app, PayRecordData(3, 50f, 1, 50f, june), "3")
+        repeat(30) { AccountStore.addPayRecord(app, PayRecordData(3, 51f + it, 1, 1f, System.currentTimeMillis()), "3") }
+        val d = payScreen(3)
+        d.click("tvDate")
+        (d.dialogs().single() as DatePicker).wheelLayout.setDefaultValue(DateEntity.target(2021, 7, 1))
+        d.click("确定")
+        (d.dialogs().single() as DatePicker).wheelLayout.setDefaultValue(DateEntity.today())
+        d.click("确定")
+        val range = d.text("tvDate")
+        d.assertRecords(*FloatArray(30) { 1f })
+
+        d.type("et1", "7").type("et2", "0").click("tvSave")
+        d.assertRecords(7f, *FloatArray(30) { 1f })
+        assertEquals(range, d.text("tvDate"))
+        d.pass(100)
+        val list = d.page<PayEditFragment>().mViewBinding.recyclerView
+        assertEquals(0, (list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition())
+        assertNotNull(d.findOrNull("+7.00"))
     }
 }

@@ -11,7 +11,6 @@ import android.widget.FrameLayout
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.RequiresApi
-import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.util.IntentBuilder
 import com.google.gson.Gson
@@ -19,6 +18,7 @@ import com.allevia.telnonor.R
 import com.allevia.telnonor.base.MyBaseVmFragment
 import com.allevia.telnonor.data.HomePageBean
 import com.allevia.telnonor.data.NewInvoiceResult
+import com.allevia.telnonor.module.order.MultiActionClickListener
 import com.telnonor.databinding.FragmentInvoiceBinding
 import com.allevia.telnonor.module.tools.adapter.InvoiceAdapter
 import com.allevia.telnonor.module.tools.invoice.vm.InvoiceVm
@@ -31,8 +31,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Date
 
 /**
- * Lists saved invoice titles and offers three ways in: manual add, picking a file, and the camera
- * screen.
+ * Lists saved invoice titles and offers three ways in: manual add, picking a file, and a picture to
+ * recognise.
  */
 class InvoiceFragment : MyBaseVmFragment<FragmentInvoiceBinding, InvoiceVm>() {
     override val viewModel by viewModel<InvoiceVm>()
@@ -64,9 +64,7 @@ class InvoiceFragment : MyBaseVmFragment<FragmentInvoiceBinding, InvoiceVm>() {
             pickPdfLauncher.launch(pick)
         }
         // 图片拍照入口
-        binding.tvPic.setOnClickListener {
-            findNavController().navigate(R.id.cameraListFragment)
-        }
+        binding.tvPic.setOnClickListener(MultiActionClickListener(this, 1))
 
         val listBinding = binding
         adapter = InvoiceAdapter()

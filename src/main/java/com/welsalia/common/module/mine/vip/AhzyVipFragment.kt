@@ -45,6 +45,7 @@ open class AhzyVipFragment<out VB : ViewBinding, out VM : AhzyVipViewModel> : Ba
                     EventTracker.onLogin(fragment.requireContext(), user)
                     VipRefreshLambda(fragment).invoke()
                 } else {
+                    ViewCompat.requireViewById<TextView>(fragment.requireView(), R.id.tvVipStatus).text = "未登录"
                     MessageUtils.showToast(fragment, info ?: "登录失败")
                 }
             }

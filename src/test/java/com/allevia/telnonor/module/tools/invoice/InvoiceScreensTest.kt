@@ -1,5 +1,8 @@
 package com.allevia.telnonor.module.tools.invoice
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
@@ -74,12 +77,17 @@ class InvoiceScreensTest {
     }
 
     @Test
-    fun pickedPictureIsRecognisedSavedAndShown() {
+    fun pictureEntryAsksForStorageThenRecognisesThePickedPictureShowsAndListsIt() {
         driver.open(InvoiceFragment::class.java)
-        val picture = File(app.cacheDir, "丙公司_丁先生_88.00.png")
+        val picture = File(app.filesDir, "丙公司_丁先生_88.00.png")
         ImageIO.write(BufferedImage(40, 20, BufferedImage.TYPE_INT_RGB), "png", picture)
 
-        PicPathHandler(page()).invoke(picture.path)
+        driver.click("拍照识别")
+        driver.find("添加图片需要访问您的照片，您如果拒绝开启，将无法使用上述功能")
+        driver.grant(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        // The system's document picker answers the request for a picture with this one.
+        val request = Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*")
+        shadowOf(driver.activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
         driver.pass(300)
         waitUntil { invoices().isNotEmpty() && driver.findOrNull("tvInfo") != null }
 
@@ -88,9 +96,13 @@ class InvoiceScreensTest {
         assertEquals("丁先生", saved.purchaserName)
         assertEquals("88.00", saved.amountInFiguers)
         assertEquals("电子发票", saved.invoiceType)
-        assertEquals(picture.path, saved.invoicePath)
+        assertEquals(File(app.cacheDir, picture.name).path, saved.invoicePath)
         assertTrue((driver.find("tvInfo") as TextView).text.contains("发票抬头：丁先生"))
         assertEquals("识别成功", driver.toast())
+
+        driver.back()
+        assertTrue(driver.activity.supportFragments().single() is InvoiceFragment)
+        driver.find("丁先生")
     }
 
     @Test

@@ -56,7 +56,7 @@ class VipPageTest {
     fun refreshWithoutAUserSignsInAndShowsWhatTheSignInAnswered() {
         val driver = AppDriver().open(AhzyVipFragment::class.java)
         assertEquals("未安装微信，无法登录", driver.toast())
-        assertEquals("查询中…", (driver.find("tvVipStatus") as android.widget.TextView).text.toString())
+        assertEquals("未登录", (driver.find("tvVipStatus") as android.widget.TextView).text.toString())
         val login = ViewModelProvider(page(driver))[WeChatLoginViewModel::class.java]
         assertNull(login.loadingText.value)
     }
