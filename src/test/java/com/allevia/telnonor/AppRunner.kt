@@ -10,10 +10,12 @@ import java.io.File
 /**
  * The start command (see README): runs the app from its launcher under Robolectric and plays the steps of the file
  * named by -Dsteps, one a line:
- *   click <id name or text> | type <id name or text> <text> | back | wait <ms> | grant <permission>
- *   | open <fragment class> [key=value ...]
+ *   click <id name or text> | longclick <id name or text> | tap <id name or text> <x dp> <y dp>
+ *   | set <id name or text> <value> [<value> ...] | type <id name or text> <text> | back | wait <ms>
+ *   | grant <permission> [...] | deny <permission> [...] | pick [<file> ...] | open <fragment class> [key=value ...]
  * Each step comes a second after the last, as a user's would. After each step it prints what the screen shows and
- * saves a PNG in -Dshots (default target/shots).
+ * saves a PNG in -Dshots (default target/shots). When the app's last activity finishes, it says the app has closed and
+ * ends. Runs on a phone's screen (src/test/resources/robolectric.properties).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,21 +31,30 @@ class AppRunner {
         for (line in steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
             val words = line.split(Regex("\\s+"), limit = 2)
             val rest = words.getOrElse(1) { "" }
+            val args = rest.split(Regex("\\s+")).filter { it.isNotEmpty() }
             // A user's steps come about a second apart.
             driver.pass(1000)
             when (words[0]) {
                 "click" -> driver.click(rest)
+                "longclick" -> driver.longClick(rest)
+                "tap" -> driver.tap(args[0], args[1].toFloat(), args[2].toFloat())
+                "set" -> driver.set(args[0], *args.drop(1).toTypedArray())
+                "pick" -> driver.pick(*args.map { File(it) }.toTypedArray())
                 "type" -> rest.split(Regex("\\s+"), limit = 2).let { driver.type(it[0], it.getOrElse(1) { "" }) }
                 "back" -> driver.back()
                 "wait" -> driver.pass(rest.toLong())
-                "grant" -> driver.grant(*rest.split(Regex("\\s+")).toTypedArray())
+                "grant" -> driver.grant(*args.toTypedArray())
+                "deny" -> driver.deny(*args.toTypedArray())
                 "open" -> {
-                    val parts = rest.split(Regex("\\s+"))
                     @Suppress("UNCHECKED_CAST")
-                    val type = Class.forName(parts[0]) as Class<out Fragment>
-                    driver.open(type, *parts.drop(1).map { it.substringBefore('=') to value(it.substringAfter('=')) }.toTypedArray())
+                    val type = Class.forName(args[0]) as Class<out Fragment>
+                    driver.open(type, *args.drop(1).map { it.substringBefore('=') to value(it.substringAfter('=')) }.toTypedArray())
                 }
                 else -> error("unknown step: $line")
+            }
+            if (driver.closed) {
+                println("== step ${++n}: $line\nthe app has closed")
+                return
             }
             show(driver, ++n, line, shots)
         }
