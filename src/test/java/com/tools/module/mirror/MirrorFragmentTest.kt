@@ -69,4 +69,18 @@ class MirrorFragmentTest {
         assertEquals(View.GONE, mirror().mViewBinding.previewView.visibility)
         assertEquals("屏幕已锁定", driver.toast())
     }
+
+    @Test
+    fun aRefusedCameraIsExplainedAndAskedForAgain() {
+        driver.open(MirrorFragment::class.java)
+        driver.click("开启相机权限").deny(Manifest.permission.CAMERA)
+        assertEquals("未获得相机权限，无法使用镜子", driver.toast())
+        assertTrue(driver.dialogs().isEmpty())
+
+        // Android asks again: the reason shows until the user answers.
+        driver.click("开启相机权限")
+        driver.find("镜子需要使用相机，用于显示您的画面")
+        driver.deny(Manifest.permission.CAMERA)
+        assertTrue(driver.dialogs().isEmpty())
+    }
 }

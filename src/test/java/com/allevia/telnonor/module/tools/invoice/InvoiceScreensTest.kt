@@ -23,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
@@ -220,4 +221,20 @@ class InvoiceScreensTest {
 
     private fun android.app.Activity.supportFragments() = (this as FragmentActivity).supportFragmentManager.fragments
         .filter { it.view?.visibility == View.VISIBLE }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theInvoiceScreenFailsAPickedPdfAndShowsAPickedPicture() {
+        driver.open(InvoiceFragment::class.java)
+        val dir = app.cacheDir
+        val pdf = File(dir, "invoice.pdf").apply { writeText("%PDF-1.4") }
+        driver.click("选择文件").pick(pdf)
+        assertEquals("识别失败", driver.toast())
+
+        val picture = File(dir, "invoice.png")
+        ImageIO.write(BufferedImage(40, 20, BufferedImage.TYPE_INT_RGB), "png", picture)
+        driver.click("选择文件").pick(picture)
+        val shown = (driver.activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<ImageDetailFragment>().single()
+        assertEquals(40, (shown.requireView() as ImageView).drawable.intrinsicWidth)
+    }
 }
