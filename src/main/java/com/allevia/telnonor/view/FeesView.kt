@@ -9,7 +9,7 @@ import com.allevia.telnonor.utils.throttleClick
 import com.telnonor.databinding.ViewPayRowBinding
 
 /** A fee row of the fees tab: icon, fee name and the saved account; a tap runs the row's action. */
-class FeesView @JvmOverloads constructor(
+open class FeesView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyle: Int = 0

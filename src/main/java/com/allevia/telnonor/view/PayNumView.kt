@@ -2,28 +2,13 @@ package com.allevia.telnonor.view
 
 import android.content.Context
 import android.util.AttributeSet
-import android.view.LayoutInflater
-import android.widget.FrameLayout
-import androidx.annotation.DrawableRes
-import com.allevia.telnonor.utils.throttleClick
-import com.telnonor.databinding.ViewPayRowBinding
 
-/** An account row of the account screen: icon, fee name and the account number; a tap runs the row's action. */
+/** An account row of the account screen: a fee row (icon, fee name) whose data is the account number. */
 class PayNumView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyle: Int = 0
-) : FrameLayout(context, attrs, defStyle) {
+) : FeesView(context, attrs, defStyle) {
 
-    val binding = ViewPayRowBinding.inflate(LayoutInflater.from(context), this, true)
-
-    fun setup(@DrawableRes icon: Int, title: String, action: () -> Unit) {
-        binding.ivIcon.setImageResource(icon)
-        binding.tvTitle.text = title
-        binding.root.throttleClick { action() }
-    }
-
-    fun setData(data: String) {
-        binding.tvData.text = data
-    }
+    fun setData(data: String) = setAccount(data)
 }

@@ -1,8 +1,5 @@
 package com.allevia.telnonor.module.tools.invoice
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
@@ -86,9 +83,7 @@ class InvoiceScreensTest {
         driver.click("拍照识别")
         driver.find("添加图片需要访问您的照片，您如果拒绝开启，将无法使用上述功能")
         driver.grant(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        // The system's document picker answers the request for a picture with this one.
-        val request = Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*")
-        shadowOf(driver.activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        driver.pick(picture)
         driver.pass(300)
         waitUntil { invoices().isNotEmpty() && driver.findOrNull("tvInfo") != null }
 
