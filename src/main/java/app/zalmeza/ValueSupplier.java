@@ -123,8 +123,8 @@ public final class ValueSupplier implements Supplier {
             case 17:
                 drawing.ConfigHolder configHolder = (drawing.ConfigHolder)this.target;
                 configHolder.getClass();
-                // copying from a null array always throws NullPointerException
-                return (records.RecordEntry[]) Arrays.copyOfRange((Object[]) null, 0, 0);
+                // an empty range yields an empty array
+                return new records.RecordEntry[0];
             case 18:
                 ChartMarker marker = (ChartMarker)this.target;
                 marker.getClass();
