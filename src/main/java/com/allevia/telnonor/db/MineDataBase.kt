@@ -23,6 +23,7 @@ abstract class MineDataBase : RoomDatabase() {
     abstract fun getLedgerDao(): LedgerDao
 
     companion object {
+        @Volatile
         @JvmField
         var instance: MineDataBase? = null
 
