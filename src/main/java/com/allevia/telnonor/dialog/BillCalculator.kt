@@ -51,6 +51,7 @@ class BillCalculator(
 
         // Only budget ledgers (3 to 5) count bills in a budget, so only they offer to leave one out.
         binding.cbNotIncluded.visibility = if (ledgerType in 3..5) View.VISIBLE else View.GONE
+        binding.cbNotIncluded.isChecked = billParams.notIncludedInBudget == true
         binding.cbNotIncluded.setOnCheckedChangeListener { _, checked -> billParams.notIncludedInBudget = checked }
 
         binding.tv0.setOnClickListener(BillCategoryZeroClick(compute, amount, billParams, binding))
