@@ -13,9 +13,9 @@ class InputSureClickAction(
 ) : (View) -> Unit {
 
     override fun invoke(it: View) {
-        // Empty input shows a warning and returns, so sureAction is not called and the dialog
-        // stays open.
-        if (binding.etInput.text.isEmpty()) {
+        // Input that is not a number shows a warning and returns, so sureAction is not called and
+        // the dialog stays open.
+        if (binding.etInput.text.toString().toDoubleOrNull() == null) {
             MessageUtils.showToast(holder.context, "请输入金额")
             return
         }
