@@ -6,12 +6,13 @@ import toast.MessageUtils
 class GasCostClickListener(private val fragment: Tab2Fragment) : (View) -> Unit {
     override fun invoke(v: View) {
         with(fragment.mViewBinding) {
-            // Usage is checked before price, and each empty field stops with its own prompt.
-            if (etR1.text.isEmpty()) {
+            // Usage is checked before price, and each field that is not a number stops with its own
+            // prompt.
+            if (etR1.text.toString().toFloatOrNull() == null) {
                 MessageUtils.showToast(fragment, "请输入燃气使用量")
                 return
             }
-            if (etR2.text.isEmpty()) {
+            if (etR2.text.toString().toFloatOrNull() == null) {
                 MessageUtils.showToast(fragment, "请输入当前燃气单价")
                 return
             }
