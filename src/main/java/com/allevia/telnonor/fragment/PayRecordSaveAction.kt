@@ -11,12 +11,12 @@ class PayRecordSaveAction(private val payEditFragment: PayEditFragment) : (View)
         payEditFragment.apply {
             val binding = mViewBinding
             when {
-                // Both amounts must be filled in. Entering 0 is allowed and skips that record.
-                binding.et1.text.isEmpty() -> MessageUtils.showToast(
+                // Both amounts must be numbers. Entering 0 is allowed and skips that record.
+                binding.et1.text.toString().toFloatOrNull() == null -> MessageUtils.showToast(
                     this,
                     "请输入充值金额"
                 )
-                binding.et2.text.isEmpty() -> MessageUtils.showToast(
+                binding.et2.text.toString().toFloatOrNull() == null -> MessageUtils.showToast(
                     this,
                     "请输入支出金额"
                 )
@@ -24,7 +24,6 @@ class PayRecordSaveAction(private val payEditFragment: PayEditFragment) : (View)
                     var originAmount = AccountStore.getBalance(
                         requireContext(), payType.toString()
                     )
-                    // toFloat throws on text that is not a number.
                     val addAmount = binding.et1.text.toString().toFloat()
                     val subAmount = binding.et2.text.toString().toFloat()
                     val curAmount = originAmount + addAmount
