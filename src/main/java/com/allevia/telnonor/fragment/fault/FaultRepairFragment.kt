@@ -24,11 +24,11 @@ class FaultRepairFragment : MyBaseVmFragment<FragmentFaultRepairBinding, FaultRe
         // This lets the layout's bindings call into this fragment.
         binding.page = this
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // The header title follows approvalStatus: true shows the review-status title, false the
         // repair title.
-        viewModel.approvalStatus.observe(this, Function1Observer { isReviewed ->
+        viewModel.approvalStatus.observe(viewLifecycleOwner, Function1Observer { isReviewed ->
             binding.headerLayout.setMidText(
                 if (isReviewed) "保修审核状态" else "故障保修"
             )
