@@ -59,9 +59,12 @@ class ExportLaunchLambda(
 
             // 保存文件
             val fileOutputStream: FileOutputStream = FileOutputStream(filePath)
-            workbook.write(fileOutputStream)
-            fileOutputStream.close()
-            workbook.close()
+            try {
+                workbook.write(fileOutputStream)
+            } finally {
+                fileOutputStream.close()
+                workbook.close()
+            }
         }
 
         // The success handler receives the same path the file was written to.
