@@ -28,7 +28,7 @@ class PermissionGrantedCallback(
         val uri = Uri.parse(imgList.firstOrNull()?.path ?: return)
         val name = activity.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
             ?.use { if (it.moveToFirst()) it.getString(0) else null } ?: uri.lastPathSegment ?: "picture"
-        val file = File(activity.cacheDir, name)
+        val file = File(activity.cacheDir, name.substringAfterLast('/').takeUnless { it.isEmpty() || it == "." || it == ".." } ?: "picture")
         activity.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
         onPicked(file.path)
     }
