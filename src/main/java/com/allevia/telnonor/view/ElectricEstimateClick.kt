@@ -7,13 +7,12 @@ import toast.MessageUtils
 class ElectricEstimateClick(private val view: FeeCountDView) : (View) -> Unit {
     override fun invoke(v: View) {
         view.binding.apply {
-            // Only emptiness is checked. Text such as "." still reaches toFloat, which then throws
-            // NumberFormatException.
-            if (etD1.length() == 0) {
+            // Each field must hold a parseable number before toFloat is reached below.
+            if (etD1.text.toString().toFloatOrNull() == null) {
                 MessageUtils.showToast(view.context, "请输入用电量")
                 return
             }
-            if (etD2.length() == 0) {
+            if (etD2.text.toString().toFloatOrNull() == null) {
                 MessageUtils.showToast(view.context, "请输入当前区域电价")
                 return
             }
