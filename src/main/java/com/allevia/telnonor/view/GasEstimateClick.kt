@@ -7,13 +7,12 @@ import toast.MessageUtils
 class GasEstimateClick (private val view: FeeCountRqView): (View)->Unit{
     override fun invoke(v: View) {
         view.binding.apply {
-            // Only emptiness is checked. Text such as "." still reaches toFloat, which then throws
-            // NumberFormatException.
-            if (etR1.length() == 0) {
+            // Each field must hold a parseable number before toFloat is reached below.
+            if (etR1.text.toString().toFloatOrNull() == null) {
                 MessageUtils.showToast(view.context, "请输入燃气使用量")
                 return
             }
-            if (etR2.length() == 0) {
+            if (etR2.text.toString().toFloatOrNull() == null) {
                 MessageUtils.showToast(view.context, "请输入当前燃气单价")
                 return
             }
