@@ -12,10 +12,12 @@ import com.allevia.telnonor.data.BillParams
 import com.allevia.telnonor.db.MineDataBase
 import com.allevia.telnonor.utils.DensityUtils
 import com.tools.util.DateUtils
+import java.math.BigDecimal
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -32,6 +34,12 @@ class MyMonthView1(context: Context?) : MonthView(context) {
 
     private val mutex = Mutex()
     val mRecordList: MutableList<BillParams> = ArrayList()
+    private var loadJob: Job? = null
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        loadJob?.cancel()
+    }
 
     // 加锁后替换记录列表
     suspend fun replaceRecords(newRecords: List<BillParams>) {
@@ -156,9 +164,9 @@ class MyMonthView1(context: Context?) : MonthView(context) {
         // Type 1 totals are drawn in green above and type 0 in red below. Null amounts count as 0,
         // and a total of exactly 0 draws nothing.
         val type1Records = matchedRecords.filter { it.type == 1 }
-        val totalType1 = type1Records.sumOf { it.amount ?: 0.0 }
+        val totalType1 = type1Records.sumOf { BigDecimal.valueOf(it.amount ?: 0.0) }.toDouble()
         val type0Records = matchedRecords.filter { it.type == 0 }
-        val totalType0 = type0Records.sumOf { it.amount ?: 0.0 }
+        val totalType0 = type0Records.sumOf { BigDecimal.valueOf(it.amount ?: 0.0) }.toDouble()
         if (totalType1 != 0.0) {
             val cy1 = mTextBaseLine + y - 2
             val textPaint1 = createTextPaint(10f, "#21B929")
@@ -185,7 +193,8 @@ class MyMonthView1(context: Context?) : MonthView(context) {
         // Every invalidate reloads the selected month's bills on IO before redrawing. With no
         // current ledger, the class value "0" is used.
         val mainScope = MainScope()
-        mainScope.launch {
+        loadJob?.cancel()
+        loadJob = mainScope.launch {
             val billList =
                 withContext(Dispatchers.IO) {
                     MineDataBase.getInstance().getBillParamsDao()
