@@ -108,6 +108,18 @@ public class ItemConsumptionTypeBinding extends ViewDataBinding {
         observedSelect = data.isSelect();
         observedSelect.observeForever(selectObserver);
       }
+    } else if (observedSelect != null) {
+      observedSelect.removeObserver(selectObserver);
+      observedSelect = null;
+    }
+  }
+
+  @Override
+  public void unbind() {
+    super.unbind();
+    if (observedSelect != null) {
+      observedSelect.removeObserver(selectObserver);
+      observedSelect = null;
     }
   }
 
