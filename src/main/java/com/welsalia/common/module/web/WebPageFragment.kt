@@ -49,6 +49,7 @@ class WebPageFragment : BaseFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
+        if (activity?.isChangingConfigurations == true) return
         callback?.invoke()
         callback = null
     }
