@@ -78,12 +78,8 @@ public abstract class EscherRecordBase implements EscherNode {
     }
 
     public final void setInstance(short inst) {
-        // The version is applied first through the overridable setVersion, so a subclass check
-        // such as the one in the OPT record can reject it.
-        setVersion((short) versionMask.getValue(inst));
-        instanceMask.setValue(options, (short) instanceMask.getValue(inst));
-        // options ends up holding all 16 bits of inst.
-        this.options = inst;
+        // Only the instance bits are changed; the version nibble is kept.
+        options = (short) instanceMask.setValue(options, inst);
     }
 
     public void setVersion(short version) {
