@@ -75,7 +75,7 @@ public final class ScreenInfo {
     }
 
     public final boolean isTablet() {
-        return smallestWidthDp >= 600 || portrait;
+        return smallestWidthDp >= 600;
     }
 
     /**
