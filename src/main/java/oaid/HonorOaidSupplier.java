@@ -7,6 +7,7 @@ import android.os.Looper;
 import com.github.gzuliyujiang.oaid.OAIDException;
 import com.hihonor.ads.identifier.AdvertisingIdClient;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import oaidapi.OaidCallback;
@@ -32,7 +33,8 @@ public final class HonorOaidSupplier implements OaidSupplier {
         }
         // Each call starts a new single-thread executor, so the lookup runs off the calling
         // thread.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override // java.lang.Runnable
             public final void run() {
                 OAIDException oAIDException;
@@ -63,6 +65,7 @@ public final class HonorOaidSupplier implements OaidSupplier {
                 handler2.post(runnable);
             }
         });
+        executor.shutdown();
     }
 
     @Override
