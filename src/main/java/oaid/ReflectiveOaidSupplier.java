@@ -156,7 +156,7 @@ public final class ReflectiveOaidSupplier implements OaidSupplier {
         }
         try {
             // obtainOaid is looked up on the manager's runtime class. A null result or any
-            // reflection failure is caught below, and then no callback method runs.
+            // reflection failure is caught below, and then onError is called.
             Object invoke = ((KeyguardManager) obj).getClass().getDeclaredMethod("obtainOaid").invoke((KeyguardManager) obj);
             if (invoke != null) {
                 callback.onSuccess(invoke.toString());
@@ -164,6 +164,7 @@ public final class ReflectiveOaidSupplier implements OaidSupplier {
                 throw new OAIDException("OAID obtain failed");
             }
         } catch (Exception unused) {
+            callback.onError();
         }
     }
 
