@@ -40,8 +40,11 @@ class EstimatesTest {
         activity.findViewById<ViewGroup>(android.R.id.content)!!.addView(view).also { settle() }
 
     @Test
-    fun estimateTabPromptsForEachEmptyFieldThenShowsTheGasFee() {
+    fun estimateTabPromptsForEachEmptyOrNonNumericFieldThenShowsTheGasFee() {
         val d = main().click("估算")
+        d.click("tvCount")
+        assertEquals("请输入燃气使用量", d.toast())
+        d.type("etR1", ".").pass(600)
         d.click("tvCount")
         assertEquals("请输入燃气使用量", d.toast())
         d.type("etR1", "12.5").pass(600)
@@ -58,7 +61,7 @@ class EstimatesTest {
         val d = AppDriver().launch().click("同意并继续").click("估算")
         d.click("tvCountD")
         assertEquals("请输入用电量", d.toast())
-        d.type("etD1", "230").pass(600)
+        d.type("etD1", "230").type("etD2", ".").pass(600)
         d.click("tvCountD")
         assertEquals("请输入当前区域电价", d.toast())
         d.type("etD2", "0.56").pass(600)
@@ -89,7 +92,7 @@ class EstimatesTest {
     }
 
     @Test
-    fun amountDialogKeepsOpenOnEmptyInputThenSetsTheRowValue() {
+    fun amountDialogKeepsOpenOnEmptyOrNonNumericInputThenSetsTheRowValue() {
         val d = main()
         val row = EleDataEditView(d.activity)
         row.setTitleWithClick("电价") {
@@ -99,6 +102,9 @@ class EstimatesTest {
         d.place(row)
         d.click("电价").click("tvSure")
         assertEquals("请输入金额", d.toast())
+        assertEquals(1, d.dialogs().size)
+        d.type("etInput", ".").pass(600)
+        d.click("tvSure")
         assertEquals(1, d.dialogs().size)
         d.type("etInput", "9").click("tvClear")
         assertEquals("", d.text("etInput"))

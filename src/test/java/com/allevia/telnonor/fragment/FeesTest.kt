@@ -103,7 +103,10 @@ class FeesTest {
     fun saveNeedsBothAmountsAndNoSpendAboveBalanceAndTopUp() {
         val d = payScreen(1).click("tvSave")
         assertEquals("请输入充值金额", d.toast())
-        d.type("et1", "10").pass(600)
+        d.type("et1", ".").type("et2", "1").pass(600)
+        d.click("tvSave")
+        assertEquals("请输入充值金额", d.toast())
+        d.type("et1", "10").type("et2", "").pass(600)
         d.click("tvSave")
         assertEquals("请输入支出金额", d.toast())
         d.type("et2", "10.5").pass(600)

@@ -23,7 +23,7 @@ class AreaMeasureFragmentTest {
     }
 
     @Test
-    fun lineLengthOverEightCharactersIsRefusedThenScalesTheOutline() {
+    fun lineLengthOverEightCharactersOrNotANumberIsRefusedThenScalesTheOutline() {
         val outline = driver.find("areaMeasureView") as AreaMeasureView
         tap(outline, 20f, 20f)
         tap(outline, 220f, 20f)
@@ -32,6 +32,8 @@ class AreaMeasureFragmentTest {
 
         driver.type("editText", "123456789").click("确定")
         assertEquals("请输入合适的长度", driver.toast())
+        assertEquals(1, driver.dialogs().size)
+        driver.type("editText", ".").click("确定")
         assertEquals(1, driver.dialogs().size)
 
         driver.type("editText", "10").click("确定")
