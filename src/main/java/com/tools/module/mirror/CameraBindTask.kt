@@ -14,8 +14,7 @@ class CameraBindTask(private val fragment: MirrorFragment, private val cameraPro
         // The listener fires only after the future completes, so get() returns without blocking.
         fragment.cameraProvider = cameraProviderFuture.get()
         val viewModel = fragment.mViewModel
-        // Lens facing 0 is CameraSelector.LENS_FACING_FRONT.
-        val cameraSelector: CameraSelector = CameraSelector.Builder().requireLensFacing(MirrorFragment.DEFAULT_FLAG).build()
+        val cameraSelector: CameraSelector = CameraSelector.Builder().requireLensFacing(CameraSelector.LENS_FACING_FRONT).build()
 
         // 构建预览对象
         fragment.preview = Preview.Builder().build()

@@ -51,9 +51,9 @@ class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() 
         zoomRatio.value = 1f
         brightnessCompensation.value = 0
         // Progress 50 maps to compensation 50 / 5 - 10 = 0, the neutral exposure.
-        mViewBinding.moveSeekbarBrightness.progress = DEFAULT_FLAG + 50
+        mViewBinding.moveSeekbarBrightness.progress = 50
         // Progress 0 maps to zoom 0 / 25 + 1 = 1.0, matching the zoomRatio seed above.
-        mViewBinding.moveSeekbarZoom.progress = DEFAULT_FLAG
+        mViewBinding.moveSeekbarZoom.progress = 0
         // Rotated so the brightness slider runs vertically.
         mViewBinding.layoutBrightness.rotation = -90F
 
@@ -146,9 +146,5 @@ class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() 
     /** The layout's "锁定屏幕": captures the current frame, which ScreenLockCallback shows in place of the preview. */
     fun lockScreen() {
         imageCapture?.takePicture(ContextCompat.getMainExecutor(requireContext()), ScreenLockCallback(this))
-    }
-
-    companion object {
-        const val DEFAULT_FLAG = 0
     }
 }

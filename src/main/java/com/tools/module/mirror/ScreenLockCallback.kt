@@ -19,10 +19,10 @@ class ScreenLockCallback(private val fragment: MirrorFragment) : ImageCapture.On
         super.onCaptureSuccess(image)
         // In-memory ImageCapture delivers JPEG in a single plane, so plane 0 holds the whole
         // encoded image.
-        val buffer = image.planes[MirrorFragment.DEFAULT_FLAG].buffer
+        val buffer = image.planes[0].buffer
         val bytes = ByteArray(buffer.remaining())
         buffer.get(bytes)
-        val cropBmp = BitmapFactory.decodeByteArray(bytes, MirrorFragment.DEFAULT_FLAG, bytes.size)
+        val cropBmp = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
         // Extra rotation is applied only when the manufacturer string matches this literal.
         val degrees: Int = when (DeviceUtil.manufacturer(fragment.requireContext()).equals("xiaomi")) {
             true -> 90
@@ -35,7 +35,7 @@ class ScreenLockCallback(private val fragment: MirrorFragment) : ImageCapture.On
         // first.
         matrix.preScale(-1f, 1f) // 水平镜像翻转
         val rotatedBitmap =
-            Bitmap.createBitmap(cropBmp, MirrorFragment.DEFAULT_FLAG, MirrorFragment.DEFAULT_FLAG, cropBmp.width, cropBmp.height, matrix, true)
+            Bitmap.createBitmap(cropBmp, 0, 0, cropBmp.width, cropBmp.height, matrix, true)
 
         // 显示拍摄的照片
         fragment.mViewBinding.iv.setImageBitmap(rotatedBitmap)
