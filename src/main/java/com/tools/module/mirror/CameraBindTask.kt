@@ -13,7 +13,6 @@ class CameraBindTask(private val fragment: MirrorFragment, private val cameraPro
     override fun run() {
         // The listener fires only after the future completes, so get() returns without blocking.
         fragment.cameraProvider = cameraProviderFuture.get()
-        val viewModel = fragment.mViewModel
         val cameraSelector: CameraSelector = CameraSelector.Builder().requireLensFacing(CameraSelector.LENS_FACING_FRONT).build()
 
         // 构建预览对象

@@ -28,7 +28,6 @@ class ScreenLockCallback(private val fragment: MirrorFragment) : ImageCapture.On
             true -> 90
             else -> 0
         }
-        fragment.mViewModel
         val matrix = Matrix()
         matrix.postRotate(degrees.toFloat())
         // preScale acts before the rotation, so the image is mirrored in its own coordinates
