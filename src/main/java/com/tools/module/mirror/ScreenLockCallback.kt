@@ -22,7 +22,7 @@ class ScreenLockCallback(private val fragment: MirrorFragment) : ImageCapture.On
         val buffer = image.planes[0].buffer
         val bytes = ByteArray(buffer.remaining())
         buffer.get(bytes)
-        val cropBmp = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+        val photo = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
         // Extra rotation is applied only when the manufacturer string matches this literal.
         val degrees: Int = when (DeviceUtil.manufacturer(fragment.requireContext()).equals("xiaomi")) {
             true -> 90
@@ -34,7 +34,7 @@ class ScreenLockCallback(private val fragment: MirrorFragment) : ImageCapture.On
         // first.
         matrix.preScale(-1f, 1f) // 水平镜像翻转
         val rotatedBitmap =
-            Bitmap.createBitmap(cropBmp, 0, 0, cropBmp.width, cropBmp.height, matrix, true)
+            Bitmap.createBitmap(photo, 0, 0, photo.width, photo.height, matrix, true)
 
         // 显示拍摄的照片
         fragment.mViewBinding.iv.setImageBitmap(rotatedBitmap)
