@@ -13,10 +13,10 @@ import eventbridge.CallbackDefaults;
  * extra argument at key 1.
  */
 public class b {
-   private final Function<SparseArray<Object>, Object> b_4;
+   private final Function<SparseArray<Object>, Object> callback;
    public b(Function<SparseArray<Object>, Object> callback) {
       // A null callback is replaced by the shared default, so apply below never runs on null.
-      this.b_4 = callback == null ? CallbackDefaults.defaultCallback : callback;
+      this.callback = callback == null ? CallbackDefaults.defaultCallback : callback;
    }
 
    public void b(eventbridge.AdObject adEvent) {
@@ -24,7 +24,7 @@ public class b {
       params.put(0, adEvent);
       // stores the event code under -99999987 and the return type under -99999985
       InputTextFormatter.putEntries(111101, params, -99999987, -99999985, Void.class);
-      b_4.apply(params);
+      callback.apply(params);
    }
 
    public void b(eventbridge.AdObject adEvent, int eventType) {
@@ -36,7 +36,7 @@ public class b {
       params.put(-99999987, 111103);
       params.put(-99999985, Void.class);
 
-      b_4.apply(params);
+      callback.apply(params);
    }
 
    public void iz(eventbridge.AdObject adEvent) {
@@ -44,6 +44,6 @@ public class b {
       params.put(0, adEvent);
       InputTextFormatter.putEntries(111102, params, -99999987, -99999985, Void.class);
 
-      b_4.apply(params);
+      callback.apply(params);
    }
 }

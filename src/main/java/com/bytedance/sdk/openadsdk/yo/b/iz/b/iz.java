@@ -13,29 +13,29 @@ import eventbridge.CallbackDefaults;
  * entries, hence capacity 2.
  */
 public class iz {
-   private final Function<SparseArray<Object>, Object> b_4;
+   private final Function<SparseArray<Object>, Object> callback;
    public void b() {
       SparseArray<Object> params = new SparseArray<>(2);
       // stores the event code under -99999987 and the return type under -99999985
       InputTextFormatter.putEntries(112102, params, -99999987, -99999985, Void.class);
-      b_4.apply(params);
+      callback.apply(params);
    }
 
    public void b(eventbridge.AdObject adEvent) {
       SparseArray<Object> params = new SparseArray<>(3);
       params.put(0, adEvent);
       InputTextFormatter.putEntries(121201, params, -99999987, -99999985, Void.class);
-      b_4.apply(params);
+      callback.apply(params);
    }
 
    public iz(Function<SparseArray<Object>, Object> callback) {
       // A null callback falls back to the shared default, so apply is never called on null.
-      this.b_4 = callback == null ? CallbackDefaults.defaultCallback : callback;
+      this.callback = callback == null ? CallbackDefaults.defaultCallback : callback;
    }
 
    public void iz() {
       SparseArray<Object> params = new SparseArray<>(2);
       InputTextFormatter.putEntries(112103, params, -99999987, -99999985, Void.class);
-      b_4.apply(params);
+      callback.apply(params);
    }
 }

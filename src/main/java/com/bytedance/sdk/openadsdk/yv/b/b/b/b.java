@@ -13,9 +13,9 @@ import eventbridge.EventReader;
  * the listener.
  */
 public class b implements Function<SparseArray<Object>, Object> {
-   private final TTDrawFeedAd.DrawVideoListener b;
+   private final TTDrawFeedAd.DrawVideoListener listener;
    public b(TTDrawFeedAd.DrawVideoListener listener) {
-      this.b = listener;
+      this.listener = listener;
    }
 
    @Override
@@ -24,7 +24,7 @@ public class b implements Function<SparseArray<Object>, Object> {
    }
    public Object b(SparseArray<Object> params) {
       // Without a listener every event is dropped; the result is always null.
-      if (b == null) {
+      if (listener == null) {
          return null;
       }
 
@@ -35,11 +35,11 @@ public class b implements Function<SparseArray<Object>, Object> {
       // Unknown codes, including the 0 fallback, are ignored.
       switch (eventCode) {
          case 171101:
-            b.onClick();
+            listener.onClick();
             break;
 
          case 171102:
-            b.onClickRetry();
+            listener.onClickRetry();
             break;
 
          default:

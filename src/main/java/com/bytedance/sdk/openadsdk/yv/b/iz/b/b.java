@@ -13,21 +13,21 @@ import eventbridge.CallbackDefaults;
  * onClick and onClickRetry.
  */
 public class b {
-   private final Function<SparseArray<Object>, Object> b;
+   private final Function<SparseArray<Object>, Object> callback;
    public b(Function<SparseArray<Object>, Object> callback) {
-      this.b = callback == null ? CallbackDefaults.defaultCallback : callback;
+      this.callback = callback == null ? CallbackDefaults.defaultCallback : callback;
    }
 
    public void b() {
       SparseArray<Object> params = new SparseArray<>(2);
       // stores the event code under -99999987 and the return type under -99999985
       InputTextFormatter.putEntries(171102, params, -99999987, -99999985, Void.class);
-      b.apply(params);
+      callback.apply(params);
    }
 
    public void iz() {
       SparseArray<Object> params = new SparseArray<>(2);
       InputTextFormatter.putEntries(171101, params, -99999987, -99999985, Void.class);
-      b.apply(params);
+      callback.apply(params);
    }
 }
