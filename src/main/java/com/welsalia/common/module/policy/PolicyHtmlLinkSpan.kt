@@ -28,7 +28,7 @@ class PolicyHtmlLinkSpan(
             WebPageFragment.Launcher.start(
                 context,
                 linkOrHtml,
-                "$title",
+                title,
                 false,
                 null,
                 true,

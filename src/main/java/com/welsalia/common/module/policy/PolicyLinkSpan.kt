@@ -38,7 +38,7 @@ class PolicyLinkSpan(
         WebPageFragment.Launcher.start(
             context,
             url,
-            "$title",
+            title,
             false,
             null,
             true,
