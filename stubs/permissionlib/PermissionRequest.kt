@@ -43,7 +43,7 @@ class PermissionRequest(private val activity: FragmentActivity?) {
     }
 
     companion object {
-        private const val SETTINGS_REQUEST_CODE = 1025
+        const val SETTINGS_REQUEST_CODE = 1025
         private val keys = AtomicInteger()
 
         /** Opens this app's settings page, where the user grants the permissions by hand. */

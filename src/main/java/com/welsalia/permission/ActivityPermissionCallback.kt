@@ -3,6 +3,7 @@ package com.welsalia.permission
 import androidx.fragment.app.FragmentActivity
 import permissionlib.ActivityStarter
 import permissionlib.PermissionCallback
+import permissionlib.PermissionRequest
 import permissionlib.PermissionUtils
 import toast.MessageUtils
 
@@ -39,7 +40,7 @@ class ActivityPermissionCallback(
             ActivityStarter.startActivityForResult(
                 activity,
                 PermissionUtils.getPermissionSettingsIntent(activity, permissions),
-                1025
+                PermissionRequest.SETTINGS_REQUEST_CODE
             )
         } else {
             // onDenied runs before failMsg is shown; a null onDenied only shows the message.
