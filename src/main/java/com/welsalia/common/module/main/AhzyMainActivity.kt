@@ -26,10 +26,10 @@ abstract class AhzyMainActivity<out VB : ViewBinding, out VM : AhzyViewModel> : 
 
     /** The exit-confirm dialog, with a native ad, cancel and confirm. */
     private fun showCloseConfirm() {
-        DialogFactory.create { it: CommonBindDialog ->
-            it.layoutId = R.layout.dialog_ahzy_app_close_confirm
-            it.setWidthScale(0.8f)
-            it.onBindingView = MainCloseConfirmLambda(this)
+        DialogFactory.create { dialog: CommonBindDialog ->
+            dialog.layoutId = R.layout.dialog_ahzy_app_close_confirm
+            dialog.setWidthScale(0.8f)
+            dialog.onBindingView = MainCloseConfirmLambda(this)
         }.show(this)
     }
 
