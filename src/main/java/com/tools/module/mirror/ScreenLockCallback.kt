@@ -19,23 +19,22 @@ class ScreenLockCallback(private val fragment: MirrorFragment) : ImageCapture.On
         super.onCaptureSuccess(image)
         // In-memory ImageCapture delivers JPEG in a single plane, so plane 0 holds the whole
         // encoded image.
-        val buffer = image.planes[MirrorFragment.DEFAULT_FLAG].buffer
+        val buffer = image.planes[0].buffer
         val bytes = ByteArray(buffer.remaining())
         buffer.get(bytes)
-        val cropBmp = BitmapFactory.decodeByteArray(bytes, MirrorFragment.DEFAULT_FLAG, bytes.size)
+        val photo = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
         // Extra rotation is applied only when the manufacturer string matches this literal.
         val degrees: Int = when (DeviceUtil.manufacturer(fragment.requireContext()).equals("xiaomi")) {
             true -> 90
             else -> 0
         }
-        fragment.mViewModel
         val matrix = Matrix()
         matrix.postRotate(degrees.toFloat())
         // preScale acts before the rotation, so the image is mirrored in its own coordinates
         // first.
         matrix.preScale(-1f, 1f) // 水平镜像翻转
         val rotatedBitmap =
-            Bitmap.createBitmap(cropBmp, MirrorFragment.DEFAULT_FLAG, MirrorFragment.DEFAULT_FLAG, cropBmp.width, cropBmp.height, matrix, true)
+            Bitmap.createBitmap(photo, 0, 0, photo.width, photo.height, matrix, true)
 
         // 显示拍摄的照片
         fragment.mViewBinding.iv.setImageBitmap(rotatedBitmap)
