@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityBetaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityBetaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflate returning the layout root rather than the parent, which bind
     // expects; parent still supplies layout params.
-    View root = inflater.inflate(2131560056, parent, false);
+    View root = inflater.inflate(R.layout.activity_beta_binding_2, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true while parent is null.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityBetaBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131364888;
+      id = R.id.activity_beta_beta_text;
       TextView betaText = ViewBindings.findChildViewById(rootView, id);
       if (betaText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityDeltaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityDeltaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, inflate returns the layout root, not the parent, which bind needs; the
     // parent still supplies layout params.
-    View root = inflater.inflate(2131560058, parent, false);
+    View root = inflater.inflate(R.layout.activity_delta_binding_2, parent, false);
     if (attachToParent) {
       // Throws when attachToParent is true and parent is null.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityDeltaBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131363735;
+      id = R.id.activity_delta_delta_text;
       TextView deltaText = ViewBindings.findChildViewById(rootView, id);
       if (deltaText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityEpsilonBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityEpsilonBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so inflate returns the layout root rather than the parent, which bind
     // requires; parent still supplies layout params.
-    View root = inflater.inflate(2131560059, parent, false);
+    View root = inflater.inflate(R.layout.activity_epsilon_binding_2, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityEpsilonBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131365093;
+      id = R.id.activity_text_label_tv_text;
       TextView epsilonText = ViewBindings.findChildViewById(rootView, id);
       if (epsilonText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityFifthBinding2 implements ViewBinding {
    @NonNull
    private final LinearLayout rootView;
@@ -30,9 +32,9 @@ public final class ActivityFifthBinding2 implements ViewBinding {
 
    @NonNull
    public static ActivityFifthBinding2 bind(@NonNull View rootView) {
-      TextView fifthTextView = (TextView) ViewBindings.findChildViewById(rootView, 2131364951);
+      TextView fifthTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.activity_fifth2_fifth_text_view);
       if (fifthTextView == null) {
-         String resourceName = rootView.getResources().getResourceName(2131364951);
+         String resourceName = rootView.getResources().getResourceName(R.id.activity_fifth2_fifth_text_view);
          // Throws with the resource name of the missing view rather than storing null in a field
          // marked non-null.
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -50,7 +52,7 @@ public final class ActivityFifthBinding2 implements ViewBinding {
    public static ActivityFifthBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
       // Parent supplies layout params only; the root is added below only when attachToParent is
       // true, which then needs a non-null parent.
-      View root = inflater.inflate(2131560318, parent, false);
+      View root = inflater.inflate(R.layout.activity_fifth_binding2, parent, false);
       if (attachToParent) {
          parent.addView(root);
       }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binding over a LinearLayout root and the single TextView it must hold; bind is the only factory.
  */
@@ -42,7 +44,7 @@ public final class ActivityFifthTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps attachment out of the inflater, so the new root comes back rather than parent
     // for bind.
-    View root = inflater.inflate(2131559219, parent, false);
+    View root = inflater.inflate(R.layout.activity_fifth_text_binding_2, parent, false);
     // This path needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityFifthTextBinding implements ViewBinding {
     // A missing view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = 2131365041;
+      id = R.id.activity_wy_tv_text;
       TextView fifthText = ViewBindings.findChildViewById(rootView, id);
       if (fifthText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityFirstBinding2 implements ViewBinding {
    @NonNull
    private final LinearLayout rootView;
@@ -30,9 +32,9 @@ public final class ActivityFirstBinding2 implements ViewBinding {
 
    @NonNull
    public static ActivityFirstBinding2 bind(@NonNull View rootView) {
-      TextView firstTextView = (TextView) ViewBindings.findChildViewById(rootView, 2131364758);
+      TextView firstTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.activity_first2_first_text_view);
       if (firstTextView == null) {
-         String resourceName = rootView.getResources().getResourceName(2131364758);
+         String resourceName = rootView.getResources().getResourceName(R.id.activity_first2_first_text_view);
          // Throws with the missing view's resource name, so a layout without this view fails here
          // rather than when the field is later used.
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -50,7 +52,7 @@ public final class ActivityFirstBinding2 implements ViewBinding {
    public static ActivityFirstBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
       // Passing parent without attaching still applies its layout params to the root;
       // attachToParent true requires a non-null parent.
-      View root = inflater.inflate(2131560314, parent, false);
+      View root = inflater.inflate(R.layout.label_panel_activity_binding, parent, false);
       if (attachToParent) {
          parent.addView(root);
       }

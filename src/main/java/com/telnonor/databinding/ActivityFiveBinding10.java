@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds a LinearLayout root and its tvText child. Built only by inflate or bind, which fail rather
  * than return a partial binding.
@@ -43,7 +45,7 @@ public final class ActivityFiveBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here. Root is added separately, so root, not parent, is
     // bound. Parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131560157, parent, false);
+    View root = inflater.inflate(R.layout.gamma_text_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityFiveBinding10 implements ViewBinding {
   public static ActivityFiveBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364103;
+      id = R.id.activity_five10_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Pairs the root LinearLayout with its required TextView. The constructor is private, so instances
  * only come from inflate and bind.
@@ -43,7 +45,7 @@ public final class ActivityFiveBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent lends layout params without attaching. Attaching is done next and requires a non-null
     // parent when attachToParent is true.
-    View root = inflater.inflate(2131559016, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityFiveBinding2 implements ViewBinding {
   public static ActivityFiveBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364286;
+      id = R.id.activity_five2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A missing TextView skips to the throw, which names the id via its resource name.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityFiveBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFiveBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached and then optionally added, so with attachToParent true the
     // parent must be non-null or addView throws.
-    View root = inflater.inflate(2131559240, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_binding3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityFiveBinding3 implements ViewBinding {
     // If the text view is missing, control leaves this block and the resource name lookup builds
     // the exception message. The root must be a LinearLayout.
     missingId: {
-      id = 2131364829;
+      id = R.id.activity_five3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Pairs a LinearLayout root with its required TextView. The fields are final and set only after
  * bind has found the child.
@@ -41,7 +43,7 @@ public final class ActivityFiveBinding4 implements ViewBinding {
     public static ActivityFiveBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach stays false so inflate returns the inflated root itself. The explicit addView
         // attaches that root exactly once when requested.
-        View root = inflater.inflate(2131559359, parent, false);
+        View root = inflater.inflate(R.layout.activity_five_binding4, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -50,10 +52,10 @@ public final class ActivityFiveBinding4 implements ViewBinding {
 
     @NonNull
     public static ActivityFiveBinding4 bind(@NonNull View rootView) {
-        TextView tvTextFive = (TextView) ViewBindings.findChildViewById(rootView, 2131364743);
+        TextView tvTextFive = (TextView) ViewBindings.findChildViewById(rootView, R.id.activity_five4_tv_text_five);
         if (tvTextFive == null) {
             // The exception names the absent resource so the layout and binding mismatch is clear.
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131364743)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.activity_five4_tv_text_five)));
         } else {
             return new ActivityFiveBinding4((LinearLayout) rootView, tvTextFive);
         }

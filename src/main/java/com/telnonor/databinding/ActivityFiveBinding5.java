@@ -40,7 +40,7 @@ public final class ActivityFiveBinding5 implements ViewBinding {
   public static ActivityFiveBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the root detached. Attaching is done explicitly below.
-    View root = inflater.inflate(2131559744, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_binding5, parent, false);
     if (attachToParent) {
       // This fails with NullPointerException if parent is null while attachToParent is true.
       parent.addView(root);

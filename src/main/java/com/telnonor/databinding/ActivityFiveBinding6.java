@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Both fields are set once in the private constructor. They are non-null because bind only builds
  * an instance after the lookup succeeds.
@@ -42,7 +44,7 @@ public final class ActivityFiveBinding6 implements ViewBinding {
   public static ActivityFiveBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131559842, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_binding6, parent, false);
     // Attaching is done here rather than by the inflater, so the returned view is the root itself.
     // This needs a non-null parent.
     if (attachToParent) {
@@ -56,7 +58,7 @@ public final class ActivityFiveBinding6 implements ViewBinding {
     int id;
     missingId: {
       // text view resource id
-      id = 2131364325;
+      id = R.id.activity_five6_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the labeled block routes to the exception with the missing id still in id.

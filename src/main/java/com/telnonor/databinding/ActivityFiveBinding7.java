@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * One-field binding whose fields are final and set once through bind.
  */
@@ -41,7 +43,7 @@ public final class ActivityFiveBinding7 implements ViewBinding {
   @NonNull
   public static ActivityFiveBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559884, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_binding7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityFiveBinding7 implements ViewBinding {
     // Breaking out of this block is the only path to the error below. A found child returns
     // directly.
     missingId: {
-      id = 2131364129;
+      id = R.id.activity_five7_fifth_text;
       TextView fifthText = ViewBindings.findChildViewById(rootView, id);
       if (fifthText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityFiveBinding8 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFiveBinding8 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated with the parent for layout params but not attached, so the inflated view itself
         // is returned.
-        View root = inflater.inflate(2131559961, parent, false);
+        View root = inflater.inflate(R.layout.activity_five_binding8, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -51,7 +53,7 @@ public final class ActivityFiveBinding8 implements ViewBinding {
     public static ActivityFiveBinding8 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131363856;
+            id = R.id.activity_five8_text_view;
             // Looks only under rootView; not finding the TextView sends control to the throw
             // below.
             TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Wraps a LinearLayout root and its required TextView; bind throws rather than yield one with the
  * view absent.
@@ -43,7 +45,7 @@ public final class ActivityFiveBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Detached inflation makes the layout root the return value; parent, when given, still
     // supplies layout params.
-    View root = inflater.inflate(2131560115, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_binding9, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent throws NullPointerException.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityFiveBinding9 implements ViewBinding {
   public static ActivityFiveBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364910;
+      id = R.id.activity_five9_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityFiveTextBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFiveTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned view is this layout's root, the view that bind casts.
     // The parent, if given, still shapes the layout params.
-    View root = inflater.inflate(2131558995, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_text_binding_2, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityFiveTextBinding implements ViewBinding {
   public static ActivityFiveTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364495;
+      id = R.id.activity_five_text_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Falls through to the throw rather than returning a binding.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityFiveTextBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -37,7 +39,7 @@ public final class ActivityFiveTextBinding2 implements ViewBinding {
   @NonNull
   public static ActivityFiveTextBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559170, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_text_binding2, parent, false);
     // Requesting attachment with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class ActivityFiveTextBinding2 implements ViewBinding {
     int id;
     // A null from the lookup skips the constructor, so a binding never holds a null tvTextFive.
     missingId: {
-      id = 2131365153;
+      id = R.id.activity_five_text2_tv_text_five;
       TextView tvTextFive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTextFive == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityFiveTextBinding3 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFiveTextBinding3 implements ViewBinding {
     @NonNull
     public static ActivityFiveTextBinding3 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131559268, parent, false);
+        View root = inflater.inflate(R.layout.activity_five_text_binding3, parent, false);
         if (attachToParent) {
             // Reaching this with a null parent throws NullPointerException.
             parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityFiveTextBinding3 implements ViewBinding {
     public static ActivityFiveTextBinding3 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131364745;
+            id = R.id.activity_five_text3_message_text;
             TextView messageText = ViewBindings.findChildViewById(rootView, id);
             if (messageText == null) {
                 // Exits the labeled block instead of returning null, so a missing view always

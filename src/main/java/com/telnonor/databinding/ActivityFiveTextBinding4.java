@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binding for a LinearLayout root with one required TextView child.
  */
@@ -42,7 +44,7 @@ public final class ActivityFiveTextBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attaches during inflation; addView below does it, so attachToParent with a null parent
     // throws NullPointerException.
-    View root = inflater.inflate(2131559625, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_text_binding4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityFiveTextBinding4 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131363817;
+      id = R.id.activity_five_text4_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Absent child skips the return and falls out of the labeled block to the error path.
       if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityFiveTextBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFiveTextBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false resolves layout params, and attachment happens only if the
     // flag asks for it.
-    View root = inflater.inflate(2131559758, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_text_binding6, parent, false);
     if (attachToParent) {
       // With a null parent and the flag set, this line throws a NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityFiveTextBinding6 implements ViewBinding {
   public static ActivityFiveTextBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364179;
+      id = R.id.activity_five_text6_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

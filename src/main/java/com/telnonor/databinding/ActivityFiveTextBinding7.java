@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityFiveTextBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFiveTextBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so the inflated root, not the parent, is returned and bound; the
     // parent only provides layout params.
-    View root = inflater.inflate(2131559919, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_text_binding7, parent, false);
     if (attachToParent) {
       // Fails on a null parent when attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityFiveTextBinding7 implements ViewBinding {
   public static ActivityFiveTextBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364954;
+      id = R.id.activity_five_text7_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // The break leaves the block before the return, landing on the throw.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binding over a LinearLayout root holding one required TextView, tvText.
  */
@@ -42,7 +44,7 @@ public final class ActivityFourBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false in inflate, so parent only shapes layout params. The separate addView
     // keeps root as the bound view. A null parent with attachToParent true throws.
-    View root = inflater.inflate(2131560156, parent, false);
+    View root = inflater.inflate(R.layout.beta_text_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityFourBinding10 implements ViewBinding {
   public static ActivityFourBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364772;
+      id = R.id.activity_four10_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

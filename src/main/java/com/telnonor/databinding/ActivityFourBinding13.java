@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityFourBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFourBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes parent supply layout params only; attaching is done below, so bind
     // always receives the inflated view itself.
-    View root = inflater.inflate(2131560471, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_binding13, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityFourBinding13 implements ViewBinding {
   public static ActivityFourBinding13 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365117;
+      id = R.id.activity_four13_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaving the block keeps id set, so the error below names the missing view by resource

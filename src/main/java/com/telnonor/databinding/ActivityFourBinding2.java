@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Keeps the root LinearLayout and its one required TextView. Because the constructor is private,
  * inflate and bind are the only factories.
@@ -43,7 +45,7 @@ public final class ActivityFourBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Here parent only provides layout params. If attachToParent is true and parent is null,
     // addView below fails.
-    View root = inflater.inflate(2131559015, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityFourBinding2 implements ViewBinding {
   public static ActivityFourBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364376;
+      id = R.id.activity_four2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // When the view is missing, the break reaches the throw, which reports the resource name

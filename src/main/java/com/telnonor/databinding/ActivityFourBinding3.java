@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityFourBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFourBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false in inflate so the root is added to parent at most once, below. A null
     // parent is only valid with attachToParent false.
-    View root = inflater.inflate(2131559239, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_binding3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityFourBinding3 implements ViewBinding {
     // The only exit from this block that does not throw is the return. A missing view, or a root
     // that is not a LinearLayout, fails binding.
     missingId: {
-      id = 2131363702;
+      id = R.id.activity_four3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

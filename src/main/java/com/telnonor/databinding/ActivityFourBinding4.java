@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binding for a LinearLayout root with one required TextView. Construction goes only through bind,
  * which rejects a missing child.
@@ -41,7 +43,7 @@ public final class ActivityFourBinding4 implements ViewBinding {
     public static ActivityFourBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent may be null only while attachToParent is false. Otherwise parent.addView
         // throws NullPointerException.
-        View root = inflater.inflate(2131559358, parent, false);
+        View root = inflater.inflate(R.layout.activity_four_binding4, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -50,11 +52,11 @@ public final class ActivityFourBinding4 implements ViewBinding {
 
     @NonNull
     public static ActivityFourBinding4 bind(@NonNull View rootView) {
-        TextView tvTextFour = (TextView) ViewBindings.findChildViewById(rootView, 2131364606);
+        TextView tvTextFour = (TextView) ViewBindings.findChildViewById(rootView, R.id.activity_four4_tv_text_four);
         if (tvTextFour == null) {
             // A missing child fails here, naming its resource, instead of surfacing later as a
             // null field.
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131364606)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.activity_four4_tv_text_four)));
         } else {
             return new ActivityFourBinding4((LinearLayout) rootView, tvTextFour);
         }

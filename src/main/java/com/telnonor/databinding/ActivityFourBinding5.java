@@ -40,7 +40,7 @@ public final class ActivityFourBinding5 implements ViewBinding {
   public static ActivityFourBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only. Attachment is a separate step below.
-    View root = inflater.inflate(2131559743, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_binding5, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);

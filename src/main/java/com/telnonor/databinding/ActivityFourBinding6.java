@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binding for a LinearLayout root with one required TextView. A missing view fails loudly in bind
  * instead of leaving a null field.
@@ -42,7 +44,7 @@ public final class ActivityFourBinding6 implements ViewBinding {
   public static ActivityFourBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131559841, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_binding6, parent, false);
     // The root comes back unattached from the inflater and is added here. A null parent with true
     // throws at addView.
     if (attachToParent) {
@@ -56,7 +58,7 @@ public final class ActivityFourBinding6 implements ViewBinding {
     int id;
     missingId: {
       // text view resource id
-      id = 2131364147;
+      id = R.id.activity_four6_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

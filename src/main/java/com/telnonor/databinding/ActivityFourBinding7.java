@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the root and one text child. bind fails fast rather than return a binding with a missing
  * view.
@@ -42,7 +44,7 @@ public final class ActivityFourBinding7 implements ViewBinding {
   public static ActivityFourBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so the view is added at most once, by the branch below.
-    View root = inflater.inflate(2131559883, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_binding7, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true while parent is null.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivityFourBinding7 implements ViewBinding {
   public static ActivityFourBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365179;
+      id = R.id.activity_four7_fourth_text;
       TextView fourthText = ViewBindings.findChildViewById(rootView, id);
       if (fourthText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityFourBinding8 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityFourBinding8 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The false flag keeps inflate returning the inflated view instead of the parent, so bind
         // gets the right root.
-        View root = inflater.inflate(2131559960, parent, false);
+        View root = inflater.inflate(R.layout.activity_four_binding8, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -51,7 +53,7 @@ public final class ActivityFourBinding8 implements ViewBinding {
     public static ActivityFourBinding8 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131364884;
+            id = R.id.activity_four8_text_view;
             // Null means the layout lacks this child; control then leaves the labeled block.
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {

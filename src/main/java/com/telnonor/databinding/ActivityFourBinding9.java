@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityFourBinding9 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFourBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached returns the layout root itself; a non-null parent is used only for layout
     // params.
-    View root = inflater.inflate(2131560114, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_binding9, parent, false);
     if (attachToParent) {
       // NullPointerException follows when attachToParent is true and parent is null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityFourBinding9 implements ViewBinding {
   public static ActivityFourBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365034;
+      id = R.id.activity_four9_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

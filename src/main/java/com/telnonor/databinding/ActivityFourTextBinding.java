@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityFourTextBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFourTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to the step below so the inflater returns the inflated root, not the
     // parent. The parent still provides layout params.
-    View root = inflater.inflate(2131558994, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_text_binding_2, parent, false);
     if (attachToParent) {
       // parent may be null only when attachToParent is false.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityFourTextBinding implements ViewBinding {
   public static ActivityFourTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363670;
+      id = R.id.activity_four_text_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Breaking out skips the return, so a missing child always reaches the throw.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityFourTextBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFourTextBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflation from attaching, while a given parent still supplies layout
     // params. The addView below needs a non-null parent.
-    View root = inflater.inflate(2131559169, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_text_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityFourTextBinding2 implements ViewBinding {
     // The labelled block lets the single failure path share the exception code after it, which
     // reports the missing view by resource name.
     missingId: {
-      id = 2131363879;
+      id = R.id.activity_four_text2_tv_text_four;
       TextView tvTextFour = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTextFour == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityFourTextBinding3 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityFourTextBinding3 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attach false keeps the parent's layout params but leaves adding to the
         // branch below.
-        View root = inflater.inflate(2131559267, parent, false);
+        View root = inflater.inflate(R.layout.activity_four_text_binding3, parent, false);
         if (attachToParent) {
             // Callers passing attachToParent true must also pass a non-null parent.
             parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityFourTextBinding3 implements ViewBinding {
     public static ActivityFourTextBinding3 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131364433;
+            id = R.id.activity_four_text3_message_text;
             TextView messageText = ViewBindings.findChildViewById(rootView, id);
             // A missing view skips the constructor and falls through to the error below.
             if (messageText == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityFourTextBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFourTextBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent with false gives correct layout params without attaching; the
     // flag decides that next.
-    View root = inflater.inflate(2131559757, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_text_binding6, parent, false);
     if (attachToParent) {
       // This throws a NullPointerException when attachToParent is true and the parent is null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityFourTextBinding6 implements ViewBinding {
   public static ActivityFourTextBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364811;
+      id = R.id.activity_four_text6_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

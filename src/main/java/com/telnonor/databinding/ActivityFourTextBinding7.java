@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityFourTextBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFourTextBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached makes the returned view the layout root, not the parent, so bind
     // searches the right tree; layout params still come from the parent.
-    View root = inflater.inflate(2131559918, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_text_binding7, parent, false);
     if (attachToParent) {
       // Precondition: parent is non-null when attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityFourTextBinding7 implements ViewBinding {
   public static ActivityFourTextBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365020;
+      id = R.id.activity_four_text7_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaking out skips the return and reaches the throw.

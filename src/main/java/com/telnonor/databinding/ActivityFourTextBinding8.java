@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the root LinearLayout and the one TextView it must contain.
  */
@@ -43,7 +45,7 @@ public final class ActivityFourTextBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params during inflation; attaching is done below, so
     // attachToParent set to true needs a non-null parent.
-    View root = inflater.inflate(2131560037, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_text_binding8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityFourTextBinding8 implements ViewBinding {
     // Leaves the block to report the missing view's resource name.
     int id;
     missingId: {
-      id = 2131363885;
+      id = R.id.activity_four_text8_content_text;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

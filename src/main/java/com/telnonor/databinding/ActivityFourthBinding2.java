@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityFourthBinding2 implements ViewBinding {
    @NonNull
    private final LinearLayout rootView;
@@ -30,9 +32,9 @@ public final class ActivityFourthBinding2 implements ViewBinding {
 
    @NonNull
    public static ActivityFourthBinding2 bind(@NonNull View rootView) {
-      TextView fourthTextView = (TextView) ViewBindings.findChildViewById(rootView, 2131364655);
+      TextView fourthTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.activity_fourth2_fourth_text_view);
       if (fourthTextView == null) {
-         String resourceName = rootView.getResources().getResourceName(2131364655);
+         String resourceName = rootView.getResources().getResourceName(R.id.activity_fourth2_fourth_text_view);
          // The message names the missing view's resource, so a renamed or removed view is reported
          // at bind time, not on first use.
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -50,7 +52,7 @@ public final class ActivityFourthBinding2 implements ViewBinding {
    public static ActivityFourthBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
       // Inflating against parent without attaching keeps its layout params; attachToParent true
       // with a null parent throws.
-      View root = inflater.inflate(2131560317, parent, false);
+      View root = inflater.inflate(R.layout.activity_fourth_binding2, parent, false);
       if (attachToParent) {
          parent.addView(root);
       }

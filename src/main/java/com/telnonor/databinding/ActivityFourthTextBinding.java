@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds a LinearLayout root and the one TextView it is required to contain; built only through
  * bind, since the constructor is private.
@@ -42,7 +44,7 @@ public final class ActivityFourthTextBinding implements ViewBinding {
   public static ActivityFourthTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, the result is the layout's root and not parent, which is what bind expects.
-    View root = inflater.inflate(2131559218, parent, false);
+    View root = inflater.inflate(R.layout.activity_fourth_text_binding_2, parent, false);
     // A null parent cannot be attached to.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityFourthTextBinding implements ViewBinding {
     // A missing view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = 2131364359;
+      id = R.id.activity_fourth_text_fourth_text;
       TextView fourthText = ViewBindings.findChildViewById(rootView, id);
       if (fourthText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityGammaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityGammaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so inflate returns the layout root instead of the parent, as bind needs;
     // parent still gives layout params.
-    View root = inflater.inflate(2131560057, parent, false);
+    View root = inflater.inflate(R.layout.activity_gamma_binding_2, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityGammaBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131364109;
+      id = R.id.activity_gamma_gamma_text;
       TextView gammaText = ViewBindings.findChildViewById(rootView, id);
       if (gammaText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still lets a non-null parent supply layout params; attaching
     // happens below, so the same root is returned either way.
-    View root = inflater.inflate(2131558949, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_binding_3, parent, false);
     // Passing true with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityOneBinding implements ViewBinding {
     // Leaving the block means the required child view is missing.
     int id;
     missingId: {
-      id = 2131364166;
+      id = R.id.activity_one_tv_text_3;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

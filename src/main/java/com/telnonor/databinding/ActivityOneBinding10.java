@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binds a layout whose root is a LinearLayout with one required TextView, tvText. The constructor
  * is private, so instances come only from inflate or bind.
@@ -43,7 +45,7 @@ public final class ActivityOneBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params but is not attached here, so root stays the returned view.
     // Parent must be non-null if attachToParent is true.
-    View root = inflater.inflate(2131560153, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_binding10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityOneBinding10 implements ViewBinding {
   public static ActivityOneBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364426;
+      id = R.id.activity_one10_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Wraps the root LinearLayout and its required TextView. The constructor is private, so only
  * inflate and bind create instances.
@@ -43,7 +45,7 @@ public final class ActivityOneBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here. Passing attachToParent true with a null parent
     // fails at addView.
-    View root = inflater.inflate(2131559012, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityOneBinding2 implements ViewBinding {
   public static ActivityOneBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365080;
+      id = R.id.activity_one2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A missing view jumps to the throw below, which reports the id by its resource name.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityOneBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityOneBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate with attach set to false so the parent only supplies layout params. The attach
     // happens below, so parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131559236, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_binding3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityOneBinding3 implements ViewBinding {
     // Breaking out of this block means the required text view is absent. The root must also be a
     // LinearLayout, or the cast throws ClassCastException.
     missingId: {
-      id = 2131364160;
+      id = R.id.activity_one3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Root must be a LinearLayout holding the required TextView. bind is the only way to build one, so
  * neither field is ever null.
@@ -41,7 +43,7 @@ public final class ActivityOneBinding4 implements ViewBinding {
     public static ActivityOneBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params here. Adding happens below, so attachToParent
         // true with a null parent throws NullPointerException.
-        View root = inflater.inflate(2131559355, parent, false);
+        View root = inflater.inflate(R.layout.activity_one_binding4, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -50,10 +52,10 @@ public final class ActivityOneBinding4 implements ViewBinding {
 
     @NonNull
     public static ActivityOneBinding4 bind(@NonNull View rootView) {
-        TextView tvTextOne = (TextView) ViewBindings.findChildViewById(rootView, 2131364620);
+        TextView tvTextOne = (TextView) ViewBindings.findChildViewById(rootView, R.id.activity_one4_tv_text_one);
         if (tvTextOne == null) {
             // Fail at bind time and name the missing resource, rather than failing at first use.
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131364620)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.activity_one4_tv_text_one)));
         } else {
             return new ActivityOneBinding4((LinearLayout) rootView, tvTextOne);
         }

@@ -41,7 +41,7 @@ public final class ActivityOneBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params from it. Attaching stays false here
     // and is done below, only when asked.
-    View root = inflater.inflate(2131559740, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_binding5, parent, false);
     // If attachToParent is true and parent is null, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

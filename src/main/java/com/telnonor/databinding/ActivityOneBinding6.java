@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the root and its single required TextView. Instances come only from bind, so neither field
  * is ever null.
@@ -42,7 +44,7 @@ public final class ActivityOneBinding6 implements ViewBinding {
   public static ActivityOneBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131559838, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_binding6, parent, false);
     // The inflater is told not to attach, so it returns the inflated root rather than the parent.
     // Passing true with a null parent throws here.
     if (attachToParent) {
@@ -56,7 +58,7 @@ public final class ActivityOneBinding6 implements ViewBinding {
     int id;
     missingId: {
       // text view resource id
-      id = 2131364766;
+      id = R.id.activity_one6_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Jumps past the return so the code below can report which id was missing.

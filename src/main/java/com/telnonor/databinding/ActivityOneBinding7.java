@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the root and its one required text child. Instances come only through bind, so neither
  * field is ever null.
@@ -43,7 +45,7 @@ public final class ActivityOneBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root's layout params are read from it. Attaching is done
     // separately below.
-    View root = inflater.inflate(2131559880, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_binding7, parent, false);
     // A true flag needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityOneBinding7 implements ViewBinding {
   public static ActivityOneBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364462;
+      id = R.id.activity_one7_first_text;
       TextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;

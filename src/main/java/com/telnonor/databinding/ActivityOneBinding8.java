@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the inflated root and its one required TextView; instances are built only through bind, so
  * neither field is ever null.
@@ -46,7 +48,7 @@ public final class ActivityOneBinding8 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false lets the parent supply layout params but returns the inflated view itself
         // rather than the parent, which bind needs as its root.
-        View root = inflater.inflate(2131559957, parent, false);
+        View root = inflater.inflate(R.layout.activity_one_binding8, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -59,7 +61,7 @@ public final class ActivityOneBinding8 implements ViewBinding {
         int id;
         // Breaking out of this block is the only way to reach the exception below.
         missingId: {
-            id = 2131364735;
+            id = R.id.activity_one8_text_view;
             // Searches only below rootView, so a view with this id elsewhere in the window is not
             // found.
             TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the root LinearLayout and its one TextView; only bind creates it, and bind never returns a
  * partial binding.
@@ -43,7 +45,7 @@ public final class ActivityOneBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the layout root, not parent, comes back; a non-null parent still
     // supplies layout params.
-    View root = inflater.inflate(2131560111, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_binding9, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true while parent is null.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityOneBinding9 implements ViewBinding {
   public static ActivityOneBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365013;
+      id = R.id.activity_one9_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityOneTextBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityOneTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached here, so the inflater returns the layout root rather than the parent that bind
     // casts. The parent still supplies layout params.
-    View root = inflater.inflate(2131558991, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_text_binding_2, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true, so parent must then be non-null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityOneTextBinding implements ViewBinding {
   public static ActivityOneTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363848;
+      id = R.id.activity_one_text_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Skips the return and falls through to the throw below.

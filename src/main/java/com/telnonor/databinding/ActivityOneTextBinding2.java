@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityOneTextBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityOneTextBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here, because attaching is done separately below.
     // Passing attachToParent true with a null parent throws.
-    View root = inflater.inflate(2131559166, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_text_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityOneTextBinding2 implements ViewBinding {
     // Breaking out of this block means the required text view is missing. The code after it names
     // that resource in the exception.
     missingId: {
-      id = 2131364337;
+      id = R.id.activity_one_text2_tv_text_one;
       TextView tvTextOne = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTextOne == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityOneTextBinding3 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityOneTextBinding3 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params for the root; attaching happens below, after
         // inflation succeeds.
-        View root = inflater.inflate(2131559264, parent, false);
+        View root = inflater.inflate(R.layout.activity_one_text_binding3, parent, false);
         if (attachToParent) {
             // Requires a non-null parent whenever attachToParent is true.
             parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityOneTextBinding3 implements ViewBinding {
     public static ActivityOneTextBinding3 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131365049;
+            id = R.id.activity_one_text3_message_text;
             TextView messageText = ViewBindings.findChildViewById(rootView, id);
             if (messageText == null) {
                 // Leaves the block so the failure path below reports which ID was missing.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityOneTextBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityOneTextBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with the parent but passing false lets the parent supply layout params, while
     // attaching is left to the flag below.
-    View root = inflater.inflate(2131559754, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_text_binding6, parent, false);
     if (attachToParent) {
       // If the flag is true but the parent is null, this line throws a NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityOneTextBinding6 implements ViewBinding {
   public static ActivityOneTextBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364372;
+      id = R.id.activity_one_text6_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

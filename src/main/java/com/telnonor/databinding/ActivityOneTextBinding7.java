@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityOneTextBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityOneTextBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the layout's own root, not the parent, while the
     // parent still supplies layout params.
-    View root = inflater.inflate(2131559915, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_text_binding7, parent, false);
     if (attachToParent) {
       // A null parent fails here when attachToParent is true.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityOneTextBinding7 implements ViewBinding {
   public static ActivityOneTextBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364128;
+      id = R.id.activity_one_text7_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the labeled block skips the return and reaches the throw below.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView.
  */
@@ -43,7 +45,7 @@ public final class ActivityOneTextBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the parent only supplies layout params; the root is attached below,
     // which needs a non-null parent whenever attachToParent is true.
-    View root = inflater.inflate(2131560034, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_text_binding8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityOneTextBinding8 implements ViewBinding {
     // Leaves the block to report the missing view's resource name.
     int id;
     missingId: {
-      id = 2131364076;
+      id = R.id.activity_one_text8_content_text;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

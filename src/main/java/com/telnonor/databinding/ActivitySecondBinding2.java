@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivitySecondBinding2 implements ViewBinding {
    @NonNull
    private final LinearLayout rootView;
@@ -30,9 +32,9 @@ public final class ActivitySecondBinding2 implements ViewBinding {
 
    @NonNull
    public static ActivitySecondBinding2 bind(@NonNull View rootView) {
-      TextView secondTextView = (TextView) ViewBindings.findChildViewById(rootView, 2131365023);
+      TextView secondTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.activity_second2_second_text_view);
       if (secondTextView == null) {
-         String resourceName = rootView.getResources().getResourceName(2131365023);
+         String resourceName = rootView.getResources().getResourceName(R.id.activity_second2_second_text_view);
          // Fails fast and names the missing ID, so a layout edit that drops or renames the view
          // surfaces at bind time.
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -50,7 +52,7 @@ public final class ActivitySecondBinding2 implements ViewBinding {
    public static ActivitySecondBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
       // Parent supplies layout params only; attachment is done separately below, so a null parent
       // with attachToParent true throws.
-      View root = inflater.inflate(2131560315, parent, false);
+      View root = inflater.inflate(R.layout.message_screen_activity_binding, parent, false);
       if (attachToParent) {
          parent.addView(root);
       }

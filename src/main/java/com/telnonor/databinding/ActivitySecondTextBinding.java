@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Wraps one inflated layout: a LinearLayout root and the TextView it must contain; the constructor
  * is private, so bind is the only way in.
@@ -43,7 +45,7 @@ public final class ActivitySecondTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False here means the returned view is the layout's own root, not parent, so bind casts the
     // right view.
-    View root = inflater.inflate(2131559216, parent, false);
+    View root = inflater.inflate(R.layout.activity_binding5, parent, false);
     // Parent must be non-null when this is true.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivitySecondTextBinding implements ViewBinding {
     // A missing view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = 2131364015;
+      id = R.id.activity_second_text_second_text;
       TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivitySevenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, a non-null parent still supplies layout params; attaching is done below
     // so the inflated root is returned.
-    View root = inflater.inflate(2131558955, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven_binding_2, parent, false);
     // Requires a non-null parent; a null one throws NullPointerException on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivitySevenBinding implements ViewBinding {
     // Leaving the block means the required child view is missing.
     int id;
     missingId: {
-      id = 2131364472;
+      id = R.id.activity_text36_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

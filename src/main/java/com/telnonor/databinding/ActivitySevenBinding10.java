@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Wraps a LinearLayout root and its required tvText child. A missing child makes bind throw
  * instead of returning a binding.
@@ -43,7 +45,7 @@ public final class ActivitySevenBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent shapes layout params without being attached, so root remains the view handed to bind.
     // Parent must be non-null if attachToParent is true.
-    View root = inflater.inflate(2131560159, parent, false);
+    View root = inflater.inflate(R.layout.epsilon_text_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivitySevenBinding10 implements ViewBinding {
   public static ActivitySevenBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364809;
+      id = R.id.activity_seven10_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

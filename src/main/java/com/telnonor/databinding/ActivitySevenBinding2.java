@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the root LinearLayout plus its single required TextView. The private constructor makes
  * inflate and bind the only ways to obtain one.
@@ -43,7 +45,7 @@ public final class ActivitySevenBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only contributes layout params here. The addView below needs a non-null parent
     // whenever attachToParent is true.
-    View root = inflater.inflate(2131559018, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivitySevenBinding2 implements ViewBinding {
   public static ActivitySevenBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365118;
+      id = R.id.activity_seven2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A missing view falls through to the throw, which reports the id by resource name.

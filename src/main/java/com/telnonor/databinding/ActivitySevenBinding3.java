@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivitySevenBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySevenBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Keeping attach false in inflate and adding afterwards attaches the root exactly once. With
     // attachToParent true, a null parent makes addView throw.
-    View root = inflater.inflate(2131559242, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven_binding3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivitySevenBinding3 implements ViewBinding {
     // A missing text view breaks out to the throw below, which names the resource. A root that is
     // not a LinearLayout fails the cast instead.
     missingId: {
-      id = 2131364808;
+      id = R.id.activity_seven3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binding whose root is a LinearLayout containing a required TextView. bind verifies the child
  * before construction, so the fields are never null.
@@ -41,7 +43,7 @@ public final class ActivitySevenBinding4 implements ViewBinding {
     public static ActivitySevenBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Not attached during inflate. The single addView below does it only when attachToParent
         // is true, and a null parent then throws.
-        View root = inflater.inflate(2131559361, parent, false);
+        View root = inflater.inflate(R.layout.activity_seven_binding4, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -50,9 +52,9 @@ public final class ActivitySevenBinding4 implements ViewBinding {
 
     @NonNull
     public static ActivitySevenBinding4 bind(@NonNull View rootView) {
-        TextView tvTextSeven = (TextView) ViewBindings.findChildViewById(rootView, 2131363893);
+        TextView tvTextSeven = (TextView) ViewBindings.findChildViewById(rootView, R.id.activity_seven4_tv_text_seven);
         if (tvTextSeven == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131363893)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.activity_seven4_tv_text_seven)));
         } else {
             // A non-LinearLayout root throws ClassCastException at this cast.
             return new ActivitySevenBinding4((LinearLayout) rootView, tvTextSeven);

@@ -40,7 +40,7 @@ public final class ActivitySevenBinding5 implements ViewBinding {
   public static ActivitySevenBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the root. The caller's flag decides below.
-    View root = inflater.inflate(2131559746, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven_binding5, parent, false);
     if (attachToParent) {
       // A null parent here, with attachToParent true, throws NullPointerException.
       parent.addView(root);

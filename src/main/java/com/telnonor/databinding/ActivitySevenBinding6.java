@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout with one TextView. Instances come only from
  * bind, so both fields are non-null.
@@ -42,7 +44,7 @@ public final class ActivitySevenBinding6 implements ViewBinding {
   public static ActivitySevenBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131559844, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven_binding6, parent, false);
     // Inflating with attach false returns the root itself, and it is then added manually. This
     // step requires a non-null parent.
     if (attachToParent) {
@@ -56,7 +58,7 @@ public final class ActivitySevenBinding6 implements ViewBinding {
     int id;
     missingId: {
       // text view resource id
-      id = 2131364154;
+      id = R.id.activity_seven6_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Exits the block so the code below can name the id that was not found.

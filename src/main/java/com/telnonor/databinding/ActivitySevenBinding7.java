@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Wraps the root LinearLayout and its required text child. bind checks the child before
  * construction, so seventhText is never null.
@@ -43,7 +45,7 @@ public final class ActivitySevenBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout params come from the parent, but the view is attached only by the branch below, never
     // twice.
-    View root = inflater.inflate(2131559886, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven_binding7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivitySevenBinding7 implements ViewBinding {
   public static ActivitySevenBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363829;
+      id = R.id.activity_seven7_seventh_text;
       TextView seventhText = ViewBindings.findChildViewById(rootView, id);
       if (seventhText == null) {
         break missingId;

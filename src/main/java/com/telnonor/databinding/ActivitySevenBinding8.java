@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivitySevenBinding8 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySevenBinding8 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Not attaching during inflate makes it return the inflated root, which bind casts and
         // stores.
-        View root = inflater.inflate(2131559963, parent, false);
+        View root = inflater.inflate(R.layout.activity_seven_binding8, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -51,7 +53,7 @@ public final class ActivitySevenBinding8 implements ViewBinding {
     public static ActivitySevenBinding8 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131364699;
+            id = R.id.activity_seven8_text_view;
             // Only children of rootView are searched; null leads to the exception below.
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binds one LinearLayout root and its single TextView; a failed lookup in bind throws before any
  * instance exists.
@@ -43,7 +45,7 @@ public final class ActivitySevenBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to the next step so the layout root, not parent, returns; parent still
     // gives layout params.
-    View root = inflater.inflate(2131560117, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven_binding9, parent, false);
     if (attachToParent) {
       // NullPointerException results when attachToParent is true but parent is null.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivitySevenBinding9 implements ViewBinding {
   public static ActivitySevenBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363778;
+      id = R.id.activity_seven9_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

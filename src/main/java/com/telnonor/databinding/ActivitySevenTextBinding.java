@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivitySevenTextBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySevenTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation, so the returned view is the root that bind expects, not the
     // parent. Any parent given still supplies layout params.
-    View root = inflater.inflate(2131558997, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven_text_binding, parent, false);
     if (attachToParent) {
       // attachToParent set to true requires a non-null parent.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivitySevenTextBinding implements ViewBinding {
   public static ActivitySevenTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365065;
+      id = R.id.activity_seven_text_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaves the labelled block, so the only path left is the throw.

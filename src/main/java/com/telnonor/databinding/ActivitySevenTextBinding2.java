@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivitySevenTextBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySevenTextBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to the check below, so inflation never adds the view itself. A null parent
     // there throws when attaching is requested.
-    View root = inflater.inflate(2131559172, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven_text_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivitySevenTextBinding2 implements ViewBinding {
     // A layout lacking this text view exits the block and ends in the exception below, never in a
     // partly filled binding.
     missingId: {
-      id = 2131364249;
+      id = R.id.activity_seven_text2_tv_text_seven;
       TextView tvTextSeven = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTextSeven == null) {
         break missingId;

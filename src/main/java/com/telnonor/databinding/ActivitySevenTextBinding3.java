@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivitySevenTextBinding3 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivitySevenTextBinding3 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToParent is never passed to the inflater; adding to parent happens in the branch
         // below.
-        View root = inflater.inflate(2131559270, parent, false);
+        View root = inflater.inflate(R.layout.activity_seven_text_binding3, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws NullPointerException here.
             parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivitySevenTextBinding3 implements ViewBinding {
         int id;
         missingId: {
             // bind throws rather than returning null when this view is missing.
-            id = 2131364828;
+            id = R.id.activity_seven_text3_message_text;
             TextView messageText = ViewBindings.findChildViewById(rootView, id);
             if (messageText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivitySevenTextBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivitySevenTextBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, then added explicitly; attachToParent with a null parent fails at
     // addView.
-    View root = inflater.inflate(2131559627, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven_text_binding4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivitySevenTextBinding4 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131364120;
+      id = R.id.activity_seven_text4_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // The TextView is required; its absence breaks out to the exception rather than yielding a
       // partial binding.

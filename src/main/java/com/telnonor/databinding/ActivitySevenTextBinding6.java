@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivitySevenTextBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySevenTextBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with the parent and false resolves layout params, and attachment is decided by the
     // flag below.
-    View root = inflater.inflate(2131559760, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven_text_binding6, parent, false);
     if (attachToParent) {
       // When attachToParent is true and the parent is null, this call throws a
       // NullPointerException.
@@ -52,7 +54,7 @@ public final class ActivitySevenTextBinding6 implements ViewBinding {
   public static ActivitySevenTextBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364913;
+      id = R.id.text_activity977_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivitySevenTextBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySevenTextBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns this layout's root, not the parent, so bind receives it
     // directly; the parent still provides layout params.
-    View root = inflater.inflate(2131559921, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven_text_binding7, parent, false);
     if (attachToParent) {
       // A null parent fails here if attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivitySevenTextBinding7 implements ViewBinding {
   public static ActivitySevenTextBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365057;
+      id = R.id.activity_seven_text7_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaking out of the block skips the return and reaches the exception.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView.
  */
@@ -43,7 +45,7 @@ public final class ActivitySevenTextBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the parent only provides layout params; the root is added below, which
     // requires a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131560040, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven_text_binding8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivitySevenTextBinding8 implements ViewBinding {
     // Leaves the block to report the missing view's resource name.
     int id;
     missingId: {
-      id = 2131365222;
+      id = R.id.activity_seven_text8_content_text;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

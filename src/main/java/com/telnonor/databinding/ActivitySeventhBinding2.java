@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivitySeventhBinding2 implements ViewBinding {
    @NonNull
    private final LinearLayout rootView;
@@ -30,9 +32,9 @@ public final class ActivitySeventhBinding2 implements ViewBinding {
 
    @NonNull
    public static ActivitySeventhBinding2 bind(@NonNull View rootView) {
-      TextView seventhTextView = (TextView) ViewBindings.findChildViewById(rootView, 2131364637);
+      TextView seventhTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.activity_seventh2_seventh_text_view);
       if (seventhTextView == null) {
-         String resourceName = rootView.getResources().getResourceName(2131364637);
+         String resourceName = rootView.getResources().getResourceName(R.id.activity_seventh2_seventh_text_view);
          // Names the missing view's resource so a layout change that drops it fails at bind time
          // instead of on later access.
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -50,7 +52,7 @@ public final class ActivitySeventhBinding2 implements ViewBinding {
    public static ActivitySeventhBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
       // Parent provides layout params without attaching; the explicit add below runs only on
       // request and needs a non-null parent.
-      View root = inflater.inflate(2131560320, parent, false);
+      View root = inflater.inflate(R.layout.activity_seventh_binding2, parent, false);
       if (attachToParent) {
          parent.addView(root);
       }

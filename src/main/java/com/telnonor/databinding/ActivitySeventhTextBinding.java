@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Wraps a LinearLayout root and the single TextView it must contain; instances come only from
  * bind.
@@ -44,7 +46,7 @@ public final class ActivitySeventhTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False makes the inflater return the new root rather than parent; the cast in bind depends on
     // that.
-    View root = inflater.inflate(2131559221, parent, false);
+    View root = inflater.inflate(R.layout.activity_seventh_text_binding, parent, false);
     // Parent must be non-null when this is true.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ActivitySeventhTextBinding implements ViewBinding {
     // A missing view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = 2131364493;
+      id = R.id.activity_seventh_text_seventh_text;
       TextView seventhText = ViewBindings.findChildViewById(rootView, id);
       if (seventhText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivitySixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false keeps the inflated root as the return value, while a non-null parent still
     // supplies layout params.
-    View root = inflater.inflate(2131558954, parent, false);
+    View root = inflater.inflate(R.layout.activity_six_binding_3, parent, false);
     // A null parent here throws NullPointerException when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivitySixBinding implements ViewBinding {
     // Leaving the block means the required child view is missing.
     int id;
     missingId: {
-      id = 2131363932;
+      id = R.id.activity_six_tv_text_3;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binding for a LinearLayout root with one required TextView, tvText. Instances come only from
  * inflate or bind.
@@ -43,7 +45,7 @@ public final class ActivitySixBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps root as the result while parent supplies layout params. A
     // null parent with attachToParent true throws.
-    View root = inflater.inflate(2131560158, parent, false);
+    View root = inflater.inflate(R.layout.delta_text_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivitySixBinding10 implements ViewBinding {
   public static ActivitySixBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363886;
+      id = R.id.activity_six10_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

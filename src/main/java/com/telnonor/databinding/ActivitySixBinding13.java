@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivitySixBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySixBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes parent supply layout params only; attaching happens below, so bind
     // always receives the inflated view itself.
-    View root = inflater.inflate(2131560473, parent, false);
+    View root = inflater.inflate(R.layout.activity_six_binding13, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivitySixBinding13 implements ViewBinding {
   public static ActivitySixBinding13 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364438;
+      id = R.id.activity_six13_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaving the block keeps id set, so the error below names the missing view by resource

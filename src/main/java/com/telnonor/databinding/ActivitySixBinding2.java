@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Carries the root LinearLayout and one required TextView. With a private constructor, only
  * inflate and bind produce instances.
@@ -43,7 +45,7 @@ public final class ActivitySixBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, so parent only shapes layout params. attachToParent true with a null
     // parent fails at addView.
-    View root = inflater.inflate(2131559017, parent, false);
+    View root = inflater.inflate(R.layout.activity_six_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivitySixBinding2 implements ViewBinding {
   public static ActivitySixBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364180;
+      id = R.id.activity_six2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A failed lookup breaks out to the throw, which names the resource for the id.

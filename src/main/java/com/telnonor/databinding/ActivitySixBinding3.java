@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivitySixBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySixBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only shapes layout params here; the single addView below does the attaching. Requires
     // a non-null parent whenever attachToParent is true.
-    View root = inflater.inflate(2131559241, parent, false);
+    View root = inflater.inflate(R.layout.activity_six_binding3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivitySixBinding3 implements ViewBinding {
     // The break skips construction, so a binding never exists without its text view. The rootView
     // cast also requires a LinearLayout root.
     missingId: {
-      id = 2131363861;
+      id = R.id.activity_six3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

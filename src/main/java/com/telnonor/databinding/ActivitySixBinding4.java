@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * A LinearLayout root plus one TextView, looked up once in bind and then held. The private
  * constructor is reached only through bind.
@@ -41,7 +43,7 @@ public final class ActivitySixBinding4 implements ViewBinding {
     public static ActivitySixBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent gives layout params without attaching. With attachToParent true, a null
         // parent fails at addView.
-        View root = inflater.inflate(2131559360, parent, false);
+        View root = inflater.inflate(R.layout.activity_six_binding4, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -50,10 +52,10 @@ public final class ActivitySixBinding4 implements ViewBinding {
 
     @NonNull
     public static ActivitySixBinding4 bind(@NonNull View rootView) {
-        TextView tvTextSix = (TextView) ViewBindings.findChildViewById(rootView, 2131363984);
+        TextView tvTextSix = (TextView) ViewBindings.findChildViewById(rootView, R.id.activity_three_tv_text_2);
         if (tvTextSix == null) {
             // Reports the missing ID by resource name, at bind time rather than on first access.
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131363984)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.activity_three_tv_text_2)));
         } else {
             return new ActivitySixBinding4((LinearLayout) rootView, tvTextSix);
         }

@@ -40,7 +40,7 @@ public final class ActivitySixBinding5 implements ViewBinding {
   public static ActivitySixBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Only layout params come from the parent here. Attaching is done by the branch below.
-    View root = inflater.inflate(2131559745, parent, false);
+    View root = inflater.inflate(R.layout.activity_six_binding5, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Wraps a LinearLayout root and its required TextView. bind guarantees the TextView exists before
  * an instance is made.
@@ -42,7 +44,7 @@ public final class ActivitySixBinding6 implements ViewBinding {
   public static ActivitySixBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131559843, parent, false);
+    View root = inflater.inflate(R.layout.activity_six_binding6, parent, false);
     // The parent only lends layout params during inflate, and the view is added afterwards.
     // Passing true with a null parent throws.
     if (attachToParent) {
@@ -56,7 +58,7 @@ public final class ActivitySixBinding6 implements ViewBinding {
     int id;
     missingId: {
       // text view resource id
-      id = 2131364404;
+      id = R.id.activity_six6_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaks to the error path, which reports the missing view by resource name.

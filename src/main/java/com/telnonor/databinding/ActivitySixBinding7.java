@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binding with one required text child. Instances come only from bind.
  */
@@ -41,7 +43,7 @@ public final class ActivitySixBinding7 implements ViewBinding {
   public static ActivitySixBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout params here. Adding to it depends on attachToParent.
-    View root = inflater.inflate(2131559885, parent, false);
+    View root = inflater.inflate(R.layout.activity_six_binding7, parent, false);
     if (attachToParent) {
       // A null parent with a true flag throws here.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivitySixBinding7 implements ViewBinding {
   public static ActivitySixBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364667;
+      id = R.id.activity_six7_sixth_text;
       TextView sixthText = ViewBindings.findChildViewById(rootView, id);
       if (sixthText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivitySixBinding8 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivitySixBinding8 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attaching is kept out of inflate so the returned view is the layout root and not the
         // parent.
-        View root = inflater.inflate(2131559962, parent, false);
+        View root = inflater.inflate(R.layout.activity_six_binding8, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -51,7 +53,7 @@ public final class ActivitySixBinding8 implements ViewBinding {
     public static ActivitySixBinding8 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131365158;
+            id = R.id.activity_six8_text_view;
             // A null result means the required child is absent and the labeled block is left.
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {

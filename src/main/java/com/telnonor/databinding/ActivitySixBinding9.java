@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivitySixBinding9 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class ActivitySixBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach off so the root, not parent, returns; a non-null parent still provides
     // layout params.
-    View root = inflater.inflate(2131560116, parent, false);
+    View root = inflater.inflate(R.layout.activity_six_binding9, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is set with no parent.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivitySixBinding9 implements ViewBinding {
   public static ActivitySixBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363691;
+      id = R.id.activity_six9_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivitySixTextBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySixTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is kept from attaching so it returns the layout root rather than the parent.
     // bind then casts that root, and the parent still sets layout params.
-    View root = inflater.inflate(2131558996, parent, false);
+    View root = inflater.inflate(R.layout.activity_six_text_binding_2, parent, false);
     if (attachToParent) {
       // Valid only with a non-null parent, since this runs when attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivitySixTextBinding implements ViewBinding {
   public static ActivitySixTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364916;
+      id = R.id.activity_six_text_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Exits the block, so the throw below always runs when the child is absent.

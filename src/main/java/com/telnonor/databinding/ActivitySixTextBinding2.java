@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivitySixTextBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySixTextBinding2 implements ViewBinding {
   @NonNull
   public static ActivitySixTextBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559171, parent, false);
+    View root = inflater.inflate(R.layout.activity_six_text_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivitySixTextBinding2 implements ViewBinding {
     // bind only succeeds when this id resolves to a child. A missing view leads to the
     // NullPointerException below, which names the resource.
     missingId: {
-      id = 2131365031;
+      id = R.id.activity_six_text2_tv_text_six;
       TextView tvTextSix = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTextSix == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivitySixTextBinding3 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ActivitySixTextBinding3 implements ViewBinding {
     public static ActivitySixTextBinding3 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params; adding the root to it is done below.
-        View root = inflater.inflate(2131559269, parent, false);
+        View root = inflater.inflate(R.layout.activity_six_text_binding3, parent, false);
         if (attachToParent) {
             // Needs a non-null parent whenever attachToParent is true.
             parent.addView(root);
@@ -50,7 +52,7 @@ public final class ActivitySixTextBinding3 implements ViewBinding {
     public static ActivitySixTextBinding3 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131364385;
+            id = R.id.activity_six_text3_message_text;
             // Null here means the layout has no child with this ID.
             TextView messageText = ViewBindings.findChildViewById(rootView, id);
             if (messageText == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivitySixTextBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySixTextBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params here; passing false keeps attaching under the flag checked
     // next.
-    View root = inflater.inflate(2131559759, parent, false);
+    View root = inflater.inflate(R.layout.activity_six_text_binding6, parent, false);
     if (attachToParent) {
       // A true flag with no parent ends in a NullPointerException on this call.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivitySixTextBinding6 implements ViewBinding {
   public static ActivitySixTextBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364881;
+      id = R.id.activity_six_text6_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

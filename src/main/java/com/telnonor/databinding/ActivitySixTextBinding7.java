@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivitySixTextBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySixTextBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, the returned view is the layout root instead of the parent, which is what
     // bind expects; the parent still sets layout params.
-    View root = inflater.inflate(2131559920, parent, false);
+    View root = inflater.inflate(R.layout.activity_six_text_binding7, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivitySixTextBinding7 implements ViewBinding {
   public static ActivitySixTextBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364029;
+      id = R.id.activity_six_text7_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Without the child, control skips the return and hits the throw.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivitySixthBinding2 implements ViewBinding {
    @NonNull
    private final LinearLayout rootView;
@@ -30,9 +32,9 @@ public final class ActivitySixthBinding2 implements ViewBinding {
 
    @NonNull
    public static ActivitySixthBinding2 bind(@NonNull View rootView) {
-      TextView sixthTextView = (TextView) ViewBindings.findChildViewById(rootView, 2131364219);
+      TextView sixthTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.single_text_layout3_text_view);
       if (sixthTextView == null) {
-         String resourceName = rootView.getResources().getResourceName(2131364219);
+         String resourceName = rootView.getResources().getResourceName(R.id.single_text_layout3_text_view);
          // Fails fast with the missing ID's resource name, so a layout without this view fails
          // here, not at a later use of the field.
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -50,7 +52,7 @@ public final class ActivitySixthBinding2 implements ViewBinding {
    public static ActivitySixthBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
       // Inflated with parent's layout params but left unattached; attachToParent true requires a
       // non-null parent.
-      View root = inflater.inflate(2131560319, parent, false);
+      View root = inflater.inflate(R.layout.activity_sixth_binding2, parent, false);
       if (attachToParent) {
          parent.addView(root);
       }

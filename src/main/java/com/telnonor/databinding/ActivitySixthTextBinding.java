@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Pairs the layout's LinearLayout root with its one required TextView; the private constructor
  * leaves bind as the only entry.
@@ -42,7 +44,7 @@ public final class ActivitySixthTextBinding implements ViewBinding {
   public static ActivitySixthTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False returns the inflated root itself, not parent, so bind receives the right view.
-    View root = inflater.inflate(2131559220, parent, false);
+    View root = inflater.inflate(R.layout.activity_sixth_text_binding_2, parent, false);
     // Attaching needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivitySixthTextBinding implements ViewBinding {
     // A missing view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = 2131364064;
+      id = R.id.activity_sixth_text_sixth_text;
       TextView sixthText = ViewBindings.findChildViewById(rootView, id);
       if (sixthText == null) {
         break missingId;

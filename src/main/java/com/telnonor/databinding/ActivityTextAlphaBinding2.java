@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextAlphaBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextAlphaBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; the view is attached below, so parent must be
     // non-null when attachToParent is true.
-    View root = inflater.inflate(2131560307, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_alpha_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTextAlphaBinding2 implements ViewBinding {
     // A missing child breaks out to the shared error path, which names the id's resource in the
     // exception.
     missingId: {
-      id = 2131364350;
+      id = R.id.activity_text_alpha2_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextBetaBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextBetaBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params at this point; attaching happens below, so parent must be
     // non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131560308, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_beta_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityTextBetaBinding2 implements ViewBinding {
     // If the child is absent, the break jumps to the error path, which reports the resource name
     // of id.
     missingId: {
-      id = 2131364896;
+      id = R.id.activity_text_beta2_title_text;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextBinding1 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextBinding1 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so inflate returns the layout root, not the parent; a given parent still
     // supplies layout params.
-    View root = inflater.inflate(2131559495, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_binding1, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextBinding1 implements ViewBinding {
   public static ActivityTextBinding1 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364406;
+      id = R.id.activity_text1_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

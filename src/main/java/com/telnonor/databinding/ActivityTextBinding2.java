@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the layout root comes back rather than the parent, while a parent
     // still supplies layout params.
-    View root = inflater.inflate(2131559496, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_binding2, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true, or this throws
       // NullPointerException.
@@ -52,7 +54,7 @@ public final class ActivityTextBinding2 implements ViewBinding {
   public static ActivityTextBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364125;
+      id = R.id.activity_text2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps inflate returning the layout root instead of the parent; the parent only
     // provides layout params.
-    View root = inflater.inflate(2131559497, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_binding3, parent, false);
     if (attachToParent) {
       // With attachToParent true, a null parent throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextBinding3 implements ViewBinding {
   public static ActivityTextBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364089;
+      id = R.id.delta_text_activity_tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Instances come only from bind, so both fields are always non-null.
  */
@@ -44,7 +46,7 @@ public final class ActivityTextBinding52 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching happens in the next step, so
     // attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131560409, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_binding52, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ActivityTextBinding52 implements ViewBinding {
     // Fails with the resource name of the required child view when it is missing.
     int id;
     missingId: {
-      id = 2131364838;
+      id = R.id.activity_text52_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

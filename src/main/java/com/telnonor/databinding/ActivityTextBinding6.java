@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Unattached inflation returns the layout root instead of the parent, and a parent still
     // supplies layout params.
-    View root = inflater.inflate(2131559500, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_binding6, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextBinding6 implements ViewBinding {
   public static ActivityTextBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363852;
+      id = R.id.activity_text6_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

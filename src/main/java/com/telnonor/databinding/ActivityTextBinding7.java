@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False here means inflate hands back the layout root, not the parent, which still provides
     // layout params.
-    View root = inflater.inflate(2131559501, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_binding7, parent, false);
     if (attachToParent) {
       // A null parent together with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextBinding7 implements ViewBinding {
   public static ActivityTextBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363750;
+      id = R.id.activity_text7_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextDeltaBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextDeltaBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; attaching is done below, so a null parent with
     // attachToParent true fails on addView.
-    View root = inflater.inflate(2131560310, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_delta_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTextDeltaBinding2 implements ViewBinding {
     // When the lookup finds nothing, the break falls through to the shared error path, which names
     // the id in the exception.
     missingId: {
-      id = 2131364310;
+      id = R.id.activity_text_delta2_helper_text;
       TextView helperText = ViewBindings.findChildViewById(rootView, id);
       if (helperText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextEpsilonBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextEpsilonBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; the view is attached below, so parent must be
     // non-null when attachToParent is true.
-    View root = inflater.inflate(2131560311, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTextEpsilonBinding2 implements ViewBinding {
     // A missing child breaks out to the shared error path, which names the resource of id in the
     // exception message.
     missingId: {
-      id = 2131364708;
+      id = R.id.activity_text_epsilon2_status_text;
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;

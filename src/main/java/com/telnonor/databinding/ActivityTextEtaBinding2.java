@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextEtaBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextEtaBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation leaves attaching to the step below, so parent only supplies layout params and must
     // be non-null when attachToParent is true.
-    View root = inflater.inflate(2131560313, parent, false);
+    View root = inflater.inflate(R.layout.label_screen_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ActivityTextEtaBinding2 implements ViewBinding {
     int id;
     // A missing child breaks out to the error path below, which reports the resource name of id.
     missingId: {
-      id = 2131363949;
+      id = R.id.activity_text_eta2_label_text;
       TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;

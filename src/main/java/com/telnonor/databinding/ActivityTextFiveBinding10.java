@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextFiveBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFiveBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here, so the parent only provides layout params. The addView below
     // attaches only on request and throws if parent is null.
-    View root = inflater.inflate(2131559303, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_binding10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ActivityTextFiveBinding10 implements ViewBinding {
     int id;
     // A missing child skips the return and falls through to the throw, which names the missing id.
     missingId: {
-      id = 2131363643;
+      id = R.id.activity_text_five10_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

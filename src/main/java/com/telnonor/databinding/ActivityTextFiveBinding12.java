@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextFiveBinding12 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFiveBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, the returned view is the layout's root, not parent. bind depends on that to cast
     // it to LinearLayout.
-    View root = inflater.inflate(2131559331, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_binding12, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException on this call.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextFiveBinding12 implements ViewBinding {
   public static ActivityTextFiveBinding12 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365005;
+      id = R.id.activity_text_five12_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextFiveBinding20 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFiveBinding20 implements ViewBinding {
                                                     @Nullable ViewGroup parent, boolean attachToRoot) {
         // Inflates without attaching so the result is the layout root, not parent; parent only
         // provides layout params here.
-        View root = inflater.inflate(2131559597, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_five_binding20, parent, false);
         if (attachToRoot) {
             // With attachToRoot true, a null parent makes this throw NullPointerException.
             parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextFiveBinding20 implements ViewBinding {
     public static ActivityTextFiveBinding20 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131364683;
+            id = R.id.activity_text_five20_tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 // Jumps past the return to the error path, keeping id for the message.

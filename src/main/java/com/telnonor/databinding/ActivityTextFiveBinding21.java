@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextFiveBinding21 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFiveBinding21 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent gives layout params without being attached; the addView below throws when
         // parent is null and attachToParent is true.
-        View root = inflater.inflate(2131559618, parent, false);
+        View root = inflater.inflate(R.layout.item_text_five_binding, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,7 +54,7 @@ public final class ActivityTextFiveBinding21 implements ViewBinding {
         // On a null lookup this block is left by break, so bind never returns without the
         // TextView.
         missingId: {
-            id = 2131365201;
+            id = R.id.activity_text_five21_tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

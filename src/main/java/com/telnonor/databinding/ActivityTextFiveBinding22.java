@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Created only by bind, so callers always get a non-null root and text view.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextFiveBinding22 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; parent only informs layout params, and addView needs it non-null when
     // attaching.
-    View root = inflater.inflate(2131559723, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_binding22, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTextFiveBinding22 implements ViewBinding {
   public static ActivityTextFiveBinding22 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363683;
+      id = R.id.activity_text_five22_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

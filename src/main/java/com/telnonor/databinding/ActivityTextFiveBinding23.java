@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Each instance pairs a LinearLayout root with one text view; both fields are non-null after bind.
  */
@@ -35,7 +37,7 @@ public final class ActivityTextFiveBinding23 implements ViewBinding {
     @NonNull
     public static ActivityTextFiveBinding23 inflate(@NonNull LayoutInflater inflater,@Nullable android.view.ViewGroup root,boolean attachToRoot) {
         // Always inflates unattached so bind receives the inflated view, not its parent.
-        View view = inflater.inflate(2131559730, root, false);
+        View view = inflater.inflate(R.layout.activity_text_five_binding23, root, false);
         if (attachToRoot) {
             root.addView(view);
         }
@@ -53,8 +55,8 @@ public final class ActivityTextFiveBinding23 implements ViewBinding {
     public static ActivityTextFiveBinding23 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131364341;
-            TextView tvTextFive = ViewBindings.findChildViewById(rootView, 2131364341);
+            id = R.id.activity_text_five23_tv_text_five;
+            TextView tvTextFive = ViewBindings.findChildViewById(rootView, R.id.activity_text_five23_tv_text_five);
             if (tvTextFive == null) {
                 break missingId;
             }

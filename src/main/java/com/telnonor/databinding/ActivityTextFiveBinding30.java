@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextFiveBinding30 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFiveBinding30 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout's own root for bind; parent only lends its
     // layout params. attachToParent true requires parent to be non-null, or addView throws.
-    View root = inflater.inflate(2131560108, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_binding30, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextFiveBinding30 implements ViewBinding {
   public static ActivityTextFiveBinding30 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364330;
+      id = R.id.activity_text_five30_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Breaking out here skips the return and reaches the throw, so the TextView is never null in
       // a binding.

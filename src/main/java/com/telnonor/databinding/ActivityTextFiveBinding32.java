@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binds one LinearLayout root and its single required text view, messageText.
  */
@@ -30,9 +32,9 @@ implements ViewBinding {
     public static ActivityTextFiveBinding32 bind(@NonNull View view) {
         // The text view must be under the root. Absence is turned into a NullPointerException that
         // reports the resource name.
-        TextView textView = (TextView)ViewBindings.findChildViewById(view, 2131365159);
+        TextView textView = (TextView)ViewBindings.findChildViewById(view, R.id.activity_text_five32_message_text);
         if (textView == null) {
-            String resourceName = view.getResources().getResourceName(2131365159);
+            String resourceName = view.getResources().getResourceName(R.id.activity_text_five32_message_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         // This cast assumes the root is a LinearLayout and throws ClassCastException otherwise.
@@ -48,7 +50,7 @@ implements ViewBinding {
     public static ActivityTextFiveBinding32 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean bl) {
         // The parent is used for layout params only. It is attached below just when bl is true,
         // and then it must be non-null.
-        View view = layoutInflater.inflate(2131560206, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.activity_text_five_binding32, viewGroup, false);
         if (bl) {
             viewGroup.addView(view);
         }

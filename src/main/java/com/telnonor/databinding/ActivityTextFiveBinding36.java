@@ -40,7 +40,7 @@ public final class ActivityTextFiveBinding36 implements ViewBinding {
   public static ActivityTextFiveBinding36 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false gives correct layout params while leaving the view detached.
-    View root = inflater.inflate(2131560381, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_binding36, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails at this call.
       parent.addView(root);

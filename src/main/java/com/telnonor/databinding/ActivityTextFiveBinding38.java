@@ -42,7 +42,7 @@ public final class ActivityTextFiveBinding38 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot false keeps the returned view as the layout root, which bind casts, while
     // parent still provides layout params.
-    View root = inflater.inflate(2131560451, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_binding38, parent, false);
     if (attachToParent) {
       // A null parent here, with attachToParent true, fails, so the two must agree.
       parent.addView(root);

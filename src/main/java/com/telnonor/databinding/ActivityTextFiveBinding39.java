@@ -40,7 +40,7 @@ public final class ActivityTextFiveBinding39 implements ViewBinding {
   public static ActivityTextFiveBinding39 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false means no attach during inflation. The explicit addView below needs a non-null parent.
-    View root = inflater.inflate(2131560465, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_binding39, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

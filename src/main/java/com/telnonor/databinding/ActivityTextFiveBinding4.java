@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextFiveBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFiveBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only, so the view is not added twice when attachToParent is
     // true. That case requires a non-null parent.
-    View root = inflater.inflate(2131559023, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_binding4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextFiveBinding4 implements ViewBinding {
   public static ActivityTextFiveBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364969;
+      id = R.id.activity_text_five4_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // The break leaves id set to the looked-up value, so the message below names the view that
       // was not found.

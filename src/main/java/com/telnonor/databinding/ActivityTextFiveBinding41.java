@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * View binding for a layout whose root is a {@link LinearLayout} holding a single {@link TextView}.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextFiveBinding41 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here, and the caller's flag decides attachment in the
     // next step.
-    View root = inflater.inflate(2131560493, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_binding41, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityTextFiveBinding41 implements ViewBinding {
     // Leaving the labeled block means the required child view was not found.
     int id;
     missingId: {
-      id = 2131364283;
+      id = R.id.activity_text_five41_label;
       // Null means no descendant carries this ID, so bind fails rather than returning a partial
       // binding.
       TextView label = ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextFiveBinding42 implements ViewBinding{
     @NonNull
     private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ActivityTextFiveBinding42 implements ViewBinding{
     public static ActivityTextFiveBinding42 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent supplies layout params only. The view is attached below instead, so bind sees the
         // inflated root and not the parent it joined.
-        View root = inflater.inflate(2131560507, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_five_binding42, parent, false);
         // A null parent here makes addView throw.
         if (attachToParent) {
             parent.addView(root);
@@ -49,7 +51,7 @@ public final class ActivityTextFiveBinding42 implements ViewBinding{
     @NonNull
     public static ActivityTextFiveBinding42 bind(@NonNull View rootView) {
         int id;
-        id = 2131363734;
+        id = R.id.activity_text_five42_tv_text;
         TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvText == null) {
             // The name lookup runs only on the failure path, giving a readable message for the

@@ -44,7 +44,7 @@ public final class ActivityTextFiveBinding43 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is given only for layout params while attaching waits for addView, so attachToParent
     // true requires a parent.
-    View root = inflater.inflate(2131560514, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_binding43, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextFiveBinding44 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFiveBinding44 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach set to false, inflate returns the layout's own root, so bind gets that root
     // rather than parent.
-    View root = inflater.inflate(2131560521, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_binding44, parent, false);
     // Attaching here requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityTextFiveBinding44 implements ViewBinding {
   public static ActivityTextFiveBinding44 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364051;
+      id = R.id.activity_text_five44_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Breaking out of the labeled block routes every missing view to one error path.
       if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextFiveBinding7 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextFiveBinding7 implements ViewBinding {
                                                    @Nullable ViewGroup parent, boolean attachToParent) {
         // With false, parent gives only layout params here; the attach step below adds the root at
         // most once.
-        View root = inflater.inflate(2131559079, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_five_binding7, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,7 +54,7 @@ public final class ActivityTextFiveBinding7 implements ViewBinding {
         int id;
         missingId:
         {
-            id = 2131363869;
+            id = R.id.activity_text_five7_text_view;
             // Descendants of the root are searched; a missing view breaks to the error path.
             TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextFourBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches the root itself. Adding happens below only when asked, and that
     // path requires a non-null parent.
-    View root = inflater.inflate(2131559302, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_binding10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityTextFourBinding10 implements ViewBinding {
     // When the child is absent, control leaves this block and bind throws a NullPointerException
     // with the resource name.
     missingId: {
-      id = 2131364593;
+      id = R.id.activity_first_tv_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextFourBinding12 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // inflate returns the layout's root only when not attaching. The manual addView below keeps
     // that return value, so bind can cast it.
-    View root = inflater.inflate(2131559330, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_binding12, parent, false);
     if (attachToParent) {
       // This dereferences parent, so a true flag needs a non-null parent or it throws
       // NullPointerException.
@@ -52,7 +54,7 @@ public final class ActivityTextFourBinding12 implements ViewBinding {
   public static ActivityTextFourBinding12 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364127;
+      id = R.id.activity_text_four12_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

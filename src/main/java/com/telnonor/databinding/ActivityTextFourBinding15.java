@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binds one layout whose root is a LinearLayout with one required TextView.
  */
@@ -41,7 +43,7 @@ public final class ActivityTextFourBinding15 implements ViewBinding {
   public static ActivityTextFourBinding15 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params; adding to it is left to the flag below.
-    View root = inflater.inflate(2131559379, parent, false);
+    View root = inflater.inflate(R.layout.text_note_activity_binding, parent, false);
     if (attachToParent) {
       // A true flag with a null parent throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextFourBinding15 implements ViewBinding {
 
   @NonNull
   public static ActivityTextFourBinding15 bind(@NonNull View rootView) {
-    int textViewId = 2131363990;
+    int textViewId = R.id.activity_text_four15_text_view;
     TextView textView = ViewBindings.findChildViewById(rootView, textViewId);
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(textViewId);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextFourBinding18 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from adding the view while parent still supplies layout
     // params; adding happens once, below.
-    View root = inflater.inflate(2131559540, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_binding18, parent, false);
     // A true attachToParent needs a non-null parent; the one-argument overload passes null with
     // false.
     if (attachToParent) {
@@ -52,7 +54,7 @@ public final class ActivityTextFourBinding18 implements ViewBinding {
   public static ActivityTextFourBinding18 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364986;
+      id = R.id.activity_text_four18_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextFourBinding2 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextFourBinding2 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflate unattached so the parent still supplies layout params; the addView below does
         // the attaching, so it happens only once.
-        View root = inflater.inflate(2131558987, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_four_binding2, parent, false);
         if (attachToParent) {
             // A true flag with a null parent throws NullPointerException here.
             parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityTextFourBinding2 implements ViewBinding {
         // Breaking out skips the return, so the code after this block runs only when the view was
         // not found.
         missingId: {
-            id = 2131364918;
+            id = R.id.activity_text_four2_tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

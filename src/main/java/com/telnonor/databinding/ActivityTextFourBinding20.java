@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextFourBinding20 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding20 implements ViewBinding {
                                                     @Nullable ViewGroup parent, boolean attachToRoot) {
         // attachToRoot is false here so the returned view is the inflated root rather than parent,
         // which bind expects.
-        View root = inflater.inflate(2131559596, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_four_binding20, parent, false);
         if (attachToRoot) {
             // Throws NullPointerException if attachToRoot is true but parent is null.
             parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextFourBinding20 implements ViewBinding {
     public static ActivityTextFourBinding20 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131364308;
+            id = R.id.activity_text_four20_tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 // Exits the labelled block, skipping the return, so the missing id gets named in

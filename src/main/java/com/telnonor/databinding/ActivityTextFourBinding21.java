@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextFourBinding21 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding21 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Never attached during inflation; attaching is done separately below, which throws if
         // attachToParent is true and parent is null.
-        View root = inflater.inflate(2131559617, parent, false);
+        View root = inflater.inflate(R.layout.item_text_four_binding, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,7 +54,7 @@ public final class ActivityTextFourBinding21 implements ViewBinding {
         // Exiting this labeled block by break signals the TextView lookup failed and leads to the
         // throw.
         missingId: {
-            id = 2131364264;
+            id = R.id.activity_text_four21_tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Both fields are set once in bind and are never null afterwards.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextFourBinding22 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent contributes layout params only; when attachToParent is true it must be non-null
     // for addView.
-    View root = inflater.inflate(2131559722, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_binding22, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTextFourBinding22 implements ViewBinding {
   public static ActivityTextFourBinding22 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365154;
+      id = R.id.activity_text_four22_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

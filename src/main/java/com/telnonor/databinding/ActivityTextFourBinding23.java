@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binding whose bind rejects any root lacking the required text view.
  */
@@ -35,7 +37,7 @@ public final class ActivityTextFourBinding23 implements ViewBinding {
     @NonNull
     public static ActivityTextFourBinding23 inflate(@NonNull LayoutInflater inflater,@Nullable android.view.ViewGroup root,boolean attachToRoot) {
         // root supplies layout params only; adding to root is a separate step.
-        View view = inflater.inflate(2131559729, root, false);
+        View view = inflater.inflate(R.layout.activity_text_four_binding23, root, false);
         if (attachToRoot) {
             // Needs a non-null root whenever attachToRoot is true.
             root.addView(view);
@@ -52,9 +54,9 @@ public final class ActivityTextFourBinding23 implements ViewBinding {
     public static ActivityTextFourBinding23 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131363912;
+            id = R.id.activity_text_four23_tv_text_four;
             // Looks up the required text view under the given root by its id.
-            TextView tvTextFour = ViewBindings.findChildViewById(rootView, 2131363912);
+            TextView tvTextFour = ViewBindings.findChildViewById(rootView, R.id.activity_text_four23_tv_text_four);
             if (tvTextFour == null) {
                 break missingId;
             }

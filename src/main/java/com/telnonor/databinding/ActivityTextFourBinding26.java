@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the root layout and its single required text view; only bind builds instances, so neither
  * field is null.
@@ -43,7 +45,7 @@ public final class ActivityTextFourBinding26 implements ViewBinding {
     public static ActivityTextFourBinding26 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // layout resource id
-        View root = inflater.inflate(2131559876, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_four_binding26, parent, false);
         // Inflating unattached returns the new view, not the parent; true with a null parent
         // throws.
         if (attachToParent) {
@@ -57,7 +59,7 @@ public final class ActivityTextFourBinding26 implements ViewBinding {
         int id;
         missingId: {
             // view id of the text view
-            id = 2131364836;
+            id = R.id.activity_text_four26_tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextFourBinding28 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding28 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout's own root for bind, while the parent still supplies
     // layout params.
-    View root = inflater.inflate(2131560051, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_binding28, parent, false);
     // When this is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextFourBinding28 implements ViewBinding {
   public static ActivityTextFourBinding28 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364572;
+      id = R.id.activity_text_four28_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the block is the only route to the exception below; a found view returns inside

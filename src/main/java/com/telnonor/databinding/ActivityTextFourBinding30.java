@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextFourBinding30 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding30 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the inflated root, not parent, comes back and goes to bind; parent only
     // supplies layout params. A null parent with attachToParent true throws.
-    View root = inflater.inflate(2131560107, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_binding30, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextFourBinding30 implements ViewBinding {
   public static ActivityTextFourBinding30 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363796;
+      id = R.id.activity_text_four30_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child breaks to the throw below, so bind never returns a partly built binding.
       if (textView == null) {

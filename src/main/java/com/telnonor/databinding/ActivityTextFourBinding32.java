@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binds one LinearLayout root and its single required text view, messageText.
  */
@@ -30,9 +32,9 @@ implements ViewBinding {
     public static ActivityTextFourBinding32 bind(@NonNull View view) {
         // If the lookup finds nothing, bind fails at once with a NullPointerException naming the
         // ID, so messageText is never null.
-        TextView textView = (TextView)ViewBindings.findChildViewById(view, 2131364274);
+        TextView textView = (TextView)ViewBindings.findChildViewById(view, R.id.activity_text_four32_message_text);
         if (textView == null) {
-            String resourceName = view.getResources().getResourceName(2131364274);
+            String resourceName = view.getResources().getResourceName(R.id.activity_text_four32_message_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         // Any root that is not a LinearLayout fails this cast with ClassCastException.
@@ -48,7 +50,7 @@ implements ViewBinding {
     public static ActivityTextFourBinding32 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean bl) {
         // Inflating unattached keeps the parent's layout params. A true bl with a null viewGroup
         // throws NullPointerException.
-        View view = layoutInflater.inflate(2131560205, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.activity_text_four_binding32, viewGroup, false);
         if (bl) {
             viewGroup.addView(view);
         }

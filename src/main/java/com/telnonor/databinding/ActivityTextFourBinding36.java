@@ -40,7 +40,7 @@ public final class ActivityTextFourBinding36 implements ViewBinding {
   public static ActivityTextFourBinding36 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, the parent only shapes layout params; adding the view is done separately below.
-    View root = inflater.inflate(2131560380, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_binding36, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);

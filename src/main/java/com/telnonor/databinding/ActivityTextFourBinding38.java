@@ -42,7 +42,7 @@ public final class ActivityTextFourBinding38 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the call returns the layout root that bind expects, while
     // parent still supplies layout params.
-    View root = inflater.inflate(2131560450, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_binding38, parent, false);
     if (attachToParent) {
       // Only runs for attachToParent true, which therefore needs a non-null parent.
       parent.addView(root);

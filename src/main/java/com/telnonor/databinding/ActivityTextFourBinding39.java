@@ -42,7 +42,7 @@ public final class ActivityTextFourBinding39 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes layout params here. Adding to it happens below and requires a
     // non-null parent.
-    View root = inflater.inflate(2131560464, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_binding39, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

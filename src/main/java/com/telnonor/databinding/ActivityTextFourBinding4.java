@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextFourBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the view itself, so addView below is the only attach. With
     // attachToParent true, parent must not be null.
-    View root = inflater.inflate(2131559022, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_binding4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextFourBinding4 implements ViewBinding {
   public static ActivityTextFourBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364932;
+      id = R.id.activity_text_four4_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A null lookup jumps past the return to the throw, so the tvText field is never null.
       if (tvText == null) {

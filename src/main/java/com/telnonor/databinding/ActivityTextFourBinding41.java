@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * View binding for a layout whose root is a {@link LinearLayout} holding a single {@link TextView}.
  */
@@ -43,7 +45,7 @@ public final class ActivityTextFourBinding41 implements ViewBinding {
   public static ActivityTextFourBinding41 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so inflate returns the layout root, not the parent.
-    View root = inflater.inflate(2131560492, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_binding41, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextFourBinding41 implements ViewBinding {
     // Leaving the labeled block means the required child view was not found.
     int id;
     missingId: {
-      id = 2131364371;
+      id = R.id.activity_text_four41_label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

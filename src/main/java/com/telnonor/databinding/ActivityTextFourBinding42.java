@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextFourBinding42 implements ViewBinding{
     @NonNull
     private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ActivityTextFourBinding42 implements ViewBinding{
     public static ActivityTextFourBinding42 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attach false still applies layout params from parent. Adding the view
         // separately lets bind work on the inflated root rather than the parent.
-        View root = inflater.inflate(2131560506, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_four_binding42, parent, false);
         // Requires a non-null parent whenever attachToParent is true.
         if (attachToParent) {
             parent.addView(root);
@@ -49,7 +51,7 @@ public final class ActivityTextFourBinding42 implements ViewBinding{
     @NonNull
     public static ActivityTextFourBinding42 bind(@NonNull View rootView) {
         int id;
-        id = 2131363736;
+        id = R.id.activity_text_four42_tv_text;
         TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvText == null) {
             // An absent tvText throws at once, and the message carries the resource name rather

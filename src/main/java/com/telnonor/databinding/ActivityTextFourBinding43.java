@@ -44,7 +44,7 @@ public final class ActivityTextFourBinding43 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is deferred to addView below; parent here only provides layout params, so
     // attachToParent true needs parent non-null.
-    View root = inflater.inflate(2131560513, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_binding43, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

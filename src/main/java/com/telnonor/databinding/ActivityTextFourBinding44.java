@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextFourBinding44 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -43,7 +45,7 @@ public final class ActivityTextFourBinding44 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated root as the return value. Parent is used only for layout
     // params here.
-    View root = inflater.inflate(2131560520, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_binding44, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityTextFourBinding44 implements ViewBinding {
   public static ActivityTextFourBinding44 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364677;
+      id = R.id.activity_text_four44_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Missing views fall through to the shared throw path after the block.
       if (textView == null) {

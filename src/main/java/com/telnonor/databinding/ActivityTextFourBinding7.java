@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextFourBinding7 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding7 implements ViewBinding {
                                                    @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater gets false so that layout params come from parent while adding waits for
         // attachToParent; the root is never added twice.
-        View root = inflater.inflate(2131559078, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_four_binding7, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -51,7 +53,7 @@ public final class ActivityTextFourBinding7 implements ViewBinding {
         int id;
         missingId:
         {
-            id = 2131363803;
+            id = R.id.activity_text_four7_text_view;
             // When no descendant carries this ID, the break skips construction.
             TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the root LinearLayout and one required TextView; only bind creates instances, as the
  * constructor is private.
@@ -43,7 +45,7 @@ public final class ActivityTextFourBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the layout's own root rather than parent, so bind gets the right view;
     // with attachToParent true, parent must not be null.
-    View root = inflater.inflate(2131559155, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_binding9, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextFourBinding9 implements ViewBinding {
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131364609;
+      id = R.id.text_screen3_tv_text;
       TextView tvTextFour = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFour == null) {
         break missingId;

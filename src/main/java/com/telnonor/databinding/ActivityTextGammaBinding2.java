@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextGammaBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextGammaBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here; parent just supplies layout params. Attaching happens below,
     // so parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131560309, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_gamma_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityTextGammaBinding2 implements ViewBinding {
     // A missing child leaves this block early and reaches the throw below, which names the id's
     // resource.
     missingId: {
-      id = 2131363880;
+      id = R.id.activity_text_gamma2_body_text;
       TextView bodyText = ViewBindings.findChildViewById(rootView, id);
       if (bodyText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextOneBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextOneBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false applies the parent's layout params without attaching. The root is added below
     // only on request, and attachToParent true with a null parent throws.
-    View root = inflater.inflate(2131559299, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_binding10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityTextOneBinding10 implements ViewBinding {
     // A missing child breaks out of this block so the code after it can name the missing view's
     // resource in the error.
     missingId: {
-      id = 2131363916;
+      id = R.id.activity_text_one10_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextOneBinding12 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextOneBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout's own root instead of parent. bind casts that
     // root to LinearLayout, so the attaching is done separately below.
-    View root = inflater.inflate(2131559327, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_binding12, parent, false);
     if (attachToParent) {
       // A true flag needs a non-null parent. With a null parent this line throws
       // NullPointerException.
@@ -52,7 +54,7 @@ public final class ActivityTextOneBinding12 implements ViewBinding {
   public static ActivityTextOneBinding12 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364602;
+      id = R.id.activity_text_one12_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

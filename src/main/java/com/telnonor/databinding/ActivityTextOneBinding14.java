@@ -37,7 +37,7 @@ public final class ActivityTextOneBinding14 implements ViewBinding {
     @NonNull
     public static ActivityTextOneBinding14 bind(@NonNull View view) {
         // If no child has this id, bind throws, and the message gives the resource name.
-        int id = 2131364175;
+        int id = R.id.activity_text_one14_text_view;
         TextView textView = ViewBindings.findChildViewById(view, id);
         if (textView == null) {
             String resourceName = view.getResources().getResourceName(id);

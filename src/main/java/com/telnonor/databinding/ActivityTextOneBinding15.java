@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binds one layout whose root is a LinearLayout holding one required TextView.
  */
@@ -41,7 +43,7 @@ public final class ActivityTextOneBinding15 implements ViewBinding {
   public static ActivityTextOneBinding15 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; adding to it is left to the flag below.
-    View root = inflater.inflate(2131559376, parent, false);
+    View root = inflater.inflate(R.layout.text_only_activity_binding, parent, false);
     if (attachToParent) {
       // A true flag with a null parent throws NullPointerException.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivityTextOneBinding15 implements ViewBinding {
     // Breaks out to the error below when the child view is missing.
     int id;
     missingId: {
-      id = 2131364566;
+      id = R.id.activity_text_one15_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextOneBinding20 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextOneBinding20 implements ViewBinding {
                                                    boolean attachToRoot) {
         // Inflates with attachToRoot false so the returned view is the layout root, not parent;
         // parent only supplies layout params.
-        View root = inflater.inflate(2131559593, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_one_binding20, parent, false);
         if (attachToRoot) {
             // Needs a non-null parent when attachToRoot is true, otherwise this throws
             // NullPointerException.
@@ -52,7 +54,7 @@ public final class ActivityTextOneBinding20 implements ViewBinding {
     public static ActivityTextOneBinding20 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131363825;
+            id = R.id.activity_text_one20_tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 // Skips the return so the error path below can name the missing id.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Instances come only from bind, so both fields are never null.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextOneBinding21 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; attaching is done below, and needs a non-null
     // parent.
-    View root = inflater.inflate(2131559719, parent, false);
+    View root = inflater.inflate(R.layout.activity_fourth_text_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextOneBinding21 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextOneBinding21 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent only supplies layout params here; attaching happens below, so attachToParent true
         // with a null parent throws.
-        View root = inflater.inflate(2131559614, parent, false);
+        View root = inflater.inflate(R.layout.item_text_one_binding, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,7 +54,7 @@ public final class ActivityTextOneBinding21 implements ViewBinding {
         // Breaking out of this block means the required TextView is absent, so bind throws instead
         // of returning.
         missingId: {
-            id = 2131363842;
+            id = R.id.activity_text_one21_tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Wraps one inflated layout: a LinearLayout root holding a single required text view.
  */
@@ -35,7 +37,7 @@ public final class ActivityTextOneBinding22 implements ViewBinding {
     @NonNull
     public static ActivityTextOneBinding22 inflate(@NonNull LayoutInflater inflater,@Nullable android.view.ViewGroup root,boolean attachToRoot) {
         // The parent is passed only for layout params; attaching is done separately below.
-        View view = inflater.inflate(2131559726, root, false);
+        View view = inflater.inflate(R.layout.activity_text_one_binding22, root, false);
         // A true flag with a null root throws NullPointerException here.
         if (attachToRoot) {
             root.addView(view);
@@ -52,8 +54,8 @@ public final class ActivityTextOneBinding22 implements ViewBinding {
     public static ActivityTextOneBinding22 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131364709;
-            TextView tvTextOne = ViewBindings.findChildViewById(rootView, 2131364709);
+            id = R.id.activity_text_one22_tv_text_one;
+            TextView tvTextOne = ViewBindings.findChildViewById(rootView, R.id.activity_text_one22_tv_text_one);
             if (tvTextOne == null) {
                 break missingId;
             }

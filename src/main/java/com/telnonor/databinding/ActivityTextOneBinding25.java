@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the root layout and its one required text view; both come only from bind and are never
  * null.
@@ -42,7 +44,7 @@ public final class ActivityTextOneBinding25 implements ViewBinding {
     public static ActivityTextOneBinding25 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // layout resource id
-        View root = inflater.inflate(2131559873, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_one_binding25, parent, false);
         // Inflating unattached returns the new view, not the parent; a true flag with a null
         // parent throws.
         if (attachToParent) {
@@ -56,7 +58,7 @@ public final class ActivityTextOneBinding25 implements ViewBinding {
         int id;
         missingId: {
             // view id of the text view
-            id = 2131363955;
+            id = R.id.activity_text_one25_tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextOneBinding27 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextOneBinding27 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating against parent without attaching lets it supply layout params; attaching
         // happens separately below, so with attachToParent true the parent must be non-null.
-        View root = inflater.inflate(2131560006, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_one_binding27, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -53,7 +55,7 @@ public final class ActivityTextOneBinding27 implements ViewBinding {
         // Breaking out of this block leaves id holding the failed lookup, so the exception below
         // names that exact view.
         missingId: {
-            id = 2131363824;
+            id = R.id.activity_text_one27_tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

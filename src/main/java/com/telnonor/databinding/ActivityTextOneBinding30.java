@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextOneBinding30 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextOneBinding30 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so the returned view is the inflated root, not parent; parent only
     // lends its layout params. Passing attachToParent true with a null parent throws.
-    View root = inflater.inflate(2131560104, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_binding30, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextOneBinding30 implements ViewBinding {
   public static ActivityTextOneBinding30 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364198;
+      id = R.id.activity_text_one30_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A null lookup breaks to the throw below, so bind never returns a binding without its
       // TextView.

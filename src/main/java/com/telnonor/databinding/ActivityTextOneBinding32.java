@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binds one LinearLayout root and its single required text view, messageText.
  */
@@ -30,9 +32,9 @@ implements ViewBinding {
     public static ActivityTextOneBinding32 bind(@NonNull View view) {
         // If the text view is absent, bind throws a NullPointerException naming the missing ID, so
         // a broken layout fails here and not on first use.
-        TextView textView = (TextView)ViewBindings.findChildViewById(view, 2131364159);
+        TextView textView = (TextView)ViewBindings.findChildViewById(view, R.id.activity_text_one32_message_text);
         if (textView == null) {
-            String resourceName = view.getResources().getResourceName(2131364159);
+            String resourceName = view.getResources().getResourceName(R.id.activity_text_one32_message_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         // The root is cast unchecked, so a view that is not a LinearLayout throws
@@ -49,7 +51,7 @@ implements ViewBinding {
     public static ActivityTextOneBinding32 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean bl) {
         // The parent is passed only for layout params. When bl is true it is added below, so the
         // parent must then be non-null.
-        View view = layoutInflater.inflate(2131560202, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.activity_text_one_binding32, viewGroup, false);
         if (bl) {
             viewGroup.addView(view);
         }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextOneBinding34 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextOneBinding34 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached here, so the layout's own root comes back rather than the parent; the parent
     // still supplies layout params.
-    View root = inflater.inflate(2131560293, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_binding34, parent, false);
     // True with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextOneBinding34 implements ViewBinding {
   public static ActivityTextOneBinding34 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364312;
+      id = R.id.text_screen_activity_text_view;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

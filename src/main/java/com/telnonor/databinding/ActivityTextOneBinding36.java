@@ -40,7 +40,7 @@ public final class ActivityTextOneBinding36 implements ViewBinding {
   public static ActivityTextOneBinding36 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false lets it supply layout params without adding the view yet.
-    View root = inflater.inflate(2131560377, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_binding36, parent, false);
     if (attachToParent) {
       // Attaching happens here instead, so parent must be non-null whenever attachToParent is
       // true.

@@ -42,7 +42,7 @@ public final class ActivityTextOneBinding38 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToRoot false so the layout's own root comes back, which bind needs,
     // while parent still supplies its layout params.
-    View root = inflater.inflate(2131560447, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_binding38, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true, so parent must then be non-null.
       parent.addView(root);

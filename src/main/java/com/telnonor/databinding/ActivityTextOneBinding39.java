@@ -41,7 +41,7 @@ public final class ActivityTextOneBinding39 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, the parent only supplies layout params. Attaching happens below, and then the
     // parent must not be null.
-    View root = inflater.inflate(2131560461, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_binding39, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextOneBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextOneBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here, and attaching happens below. Passing true with
     // a null parent fails at addView.
-    View root = inflater.inflate(2131559019, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_binding4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextOneBinding4 implements ViewBinding {
   public static ActivityTextOneBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364885;
+      id = R.id.activity_text_one4_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing child breaks out of the labeled block to the throw below, so no binding is built
       // with a null field.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * View binding for a layout whose root is a {@link LinearLayout} holding a single {@link TextView}.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextOneBinding41 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets the parent supply layout params while the inflated root stays the return
     // value, and attaching happens below as a separate step.
-    View root = inflater.inflate(2131560489, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_binding41, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityTextOneBinding41 implements ViewBinding {
     // Leaving the labeled block means the required child view was not found.
     int id;
     missingId: {
-      id = 2131363870;
+      id = R.id.activity_text_one41_label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextOneBinding42 implements ViewBinding{
     @NonNull
     private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ActivityTextOneBinding42 implements ViewBinding{
     public static ActivityTextOneBinding42 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent without attaching lets the root take layout params from it. Attaching
         // happens below, so bind always gets the inflated root itself.
-        View root = inflater.inflate(2131560503, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_one_binding42, parent, false);
         // attachToParent true needs a non-null parent, or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -49,7 +51,7 @@ public final class ActivityTextOneBinding42 implements ViewBinding{
     @NonNull
     public static ActivityTextOneBinding42 bind(@NonNull View rootView) {
         int id;
-        id = 2131363632;
+        id = R.id.activity_text_one42_tv_text;
         TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvText == null) {
             // A missing child fails here, naming the resource, so tvText is never null.

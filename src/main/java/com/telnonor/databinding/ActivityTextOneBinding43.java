@@ -44,7 +44,7 @@ public final class ActivityTextOneBinding43 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params; attaching happens below, so attachToParent true
     // needs a non-null parent.
-    View root = inflater.inflate(2131560510, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_binding43, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

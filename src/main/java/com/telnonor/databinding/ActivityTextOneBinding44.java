@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextOneBinding44 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextOneBinding44 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false and adding the view afterwards means bind always receives
     // the inflated layout root, not parent. Parent still supplies the layout params.
-    View root = inflater.inflate(2131560517, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_binding44, parent, false);
     // When attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextOneBinding44 implements ViewBinding {
     int id;
     // A failed lookup breaks out of this block to the shared error path below.
     missingId: {
-      id = 2131365046;
+      id = R.id.activity_text_one44_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

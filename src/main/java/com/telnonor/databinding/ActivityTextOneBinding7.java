@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextOneBinding7 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextOneBinding7 implements ViewBinding {
                                                   @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false lets parent supply layout params without attaching, so the root is added
         // once, only below.
-        View root = inflater.inflate(2131559075, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_one_binding7, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,7 +54,7 @@ public final class ActivityTextOneBinding7 implements ViewBinding {
         int id;
         missingId:
         {
-            id = 2131364114;
+            id = R.id.activity_text_one7_text_view;
             // Searches the root's descendants; absence of this ID ends at the throw below.
             TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {

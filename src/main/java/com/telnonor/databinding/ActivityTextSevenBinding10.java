@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextSevenBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextSevenBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached lets the parent supply layout params while addView below controls
     // attaching. That step needs parent to be non-null.
-    View root = inflater.inflate(2131559305, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_binding10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityTextSevenBinding10 implements ViewBinding {
     int id;
     // A missing child exits the block, and bind then throws naming the resource of the missing id.
     missingId: {
-      id = 2131364534;
+      id = R.id.activity_text_seven10_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

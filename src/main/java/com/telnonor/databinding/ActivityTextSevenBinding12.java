@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextSevenBinding12 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSevenBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false here makes the result the inflated root instead of parent. The LinearLayout cast in
     // bind relies on this.
-    View root = inflater.inflate(2131559333, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_binding12, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException at this call.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextSevenBinding12 implements ViewBinding {
   public static ActivityTextSevenBinding12 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365141;
+      id = R.id.text_one_activity_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

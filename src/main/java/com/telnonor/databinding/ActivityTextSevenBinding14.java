@@ -37,7 +37,7 @@ public final class ActivityTextSevenBinding14 implements ViewBinding {
     @NonNull
     public static ActivityTextSevenBinding14 bind(@NonNull View view) {
         // If no child has this id, bind throws, and the message gives the resource name.
-        int id = 2131364496;
+        int id = R.id.activity_text_seven14_text_view;
         TextView textView = ViewBindings.findChildViewById(view, id);
         if (textView == null) {
             String resourceName = view.getResources().getResourceName(id);

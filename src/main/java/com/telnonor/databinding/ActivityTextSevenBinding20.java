@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextSevenBinding20 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSevenBinding20 implements ViewBinding {
                                                      @Nullable ViewGroup parent, boolean attachToRoot) {
         // Passing false makes inflate return the layout root rather than parent; parent still
         // supplies layout params for it.
-        View root = inflater.inflate(2131559599, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_seven_binding20, parent, false);
         if (attachToRoot) {
             // Requires a non-null parent when attachToRoot is true, otherwise NullPointerException
             // is thrown.
@@ -52,7 +54,7 @@ public final class ActivityTextSevenBinding20 implements ViewBinding {
     public static ActivityTextSevenBinding20 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131365120;
+            id = R.id.activity_text_seven20_tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 // Leaves the block so the exception below can name the missing id.

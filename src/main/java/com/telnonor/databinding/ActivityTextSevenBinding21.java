@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextSevenBinding21 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSevenBinding21 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent only provides layout params at this point; the attach step below throws when
         // parent is null and attachToParent is true.
-        View root = inflater.inflate(2131559620, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_seven_binding21, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,7 +54,7 @@ public final class ActivityTextSevenBinding21 implements ViewBinding {
         // A missing TextView breaks out of this block, so the method ends in the exception, not a
         // return.
         missingId: {
-            id = 2131364488;
+            id = R.id.activity_text_seven21_tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Only bind constructs this, so neither field is ever null.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextSevenBinding22 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; attachToParent true calls addView and so requires a
     // non-null parent.
-    View root = inflater.inflate(2131559725, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_binding22, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTextSevenBinding22 implements ViewBinding {
   public static ActivityTextSevenBinding22 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364297;
+      id = R.id.module_activity5_tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

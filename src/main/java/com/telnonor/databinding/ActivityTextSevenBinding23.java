@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the LinearLayout root and the one text view it must contain.
  */
@@ -38,7 +40,7 @@ public final class ActivityTextSevenBinding23 implements ViewBinding {
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Not attached here, so the result is the inflated view and attaching stays under the flag
         // below.
-        View view = inflater.inflate(2131559732, root, false);
+        View view = inflater.inflate(R.layout.activity_text_seven_binding23, root, false);
         if (attachToRoot) {
             root.addView(view);
         }
@@ -54,7 +56,7 @@ public final class ActivityTextSevenBinding23 implements ViewBinding {
     public static ActivityTextSevenBinding23 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131363652;
+            id = R.id.activity_text_seven23_tv_text_seven;
             TextView tvTextSeven = ViewBindings.findChildViewById(rootView, id);
             // Absence breaks to the throw rather than returning a binding with a null view.
             if (tvTextSeven == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextSevenBinding30 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSevenBinding30 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false the inflated root, not parent, is returned and handed to bind; parent only
     // lends layout params. attachToParent true with a null parent throws.
-    View root = inflater.inflate(2131560110, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_binding30, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextSevenBinding30 implements ViewBinding {
   public static ActivityTextSevenBinding30 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364452;
+      id = R.id.activity_text_seven30_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // On a missing child this breaks to the throw, so a binding never holds a null TextView.
       if (textView == null) {

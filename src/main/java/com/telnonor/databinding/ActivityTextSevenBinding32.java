@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binds one LinearLayout root and its single required text view, messageText.
  */
@@ -30,9 +32,9 @@ implements ViewBinding {
     public static ActivityTextSevenBinding32 bind(@NonNull View view) {
         // The text view is mandatory. If it cannot be found, bind throws a NullPointerException
         // with the resource name.
-        TextView textView = (TextView)ViewBindings.findChildViewById(view, 2131364394);
+        TextView textView = (TextView)ViewBindings.findChildViewById(view, R.id.activity_text_seven32_message_text);
         if (textView == null) {
-            String resourceName = view.getResources().getResourceName(2131364394);
+            String resourceName = view.getResources().getResourceName(R.id.activity_text_seven32_message_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         // The root must be a LinearLayout, because this cast is unchecked and otherwise throws
@@ -49,7 +51,7 @@ implements ViewBinding {
     public static ActivityTextSevenBinding32 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean bl) {
         // The parent only provides layout params during inflation. Attaching follows when bl is
         // true, and a null viewGroup would then throw.
-        View view = layoutInflater.inflate(2131560208, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.activity_text_seven_binding32, viewGroup, false);
         if (bl) {
             viewGroup.addView(view);
         }

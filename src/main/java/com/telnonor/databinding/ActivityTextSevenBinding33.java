@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextSevenBinding33 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSevenBinding33 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here so the returned view is the layout root; with a parent set it
     // still supplies layout params.
-    View root = inflater.inflate(2131560229, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_binding33, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextSevenBinding33 implements ViewBinding {
   public static ActivityTextSevenBinding33 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364906;
+      id = R.id.activity_text_seven33_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaves the block so the error names the missing resource rather than returning a binding

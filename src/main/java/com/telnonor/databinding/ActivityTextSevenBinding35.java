@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextSevenBinding35 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSevenBinding35 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false lets parent supply layout params without attaching yet; attaching
     // happens below, only when asked.
-    View root = inflater.inflate(2131560369, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_binding35, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must be non-null or this line throws.
       parent.addView(root);
@@ -49,10 +51,10 @@ public final class ActivityTextSevenBinding35 implements ViewBinding {
 
   @NonNull
   public static ActivityTextSevenBinding35 bind(@NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131365039);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.activity_text_seven35_text_view);
     // A layout without this child ID fails at once, with the resource name in the message.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(2131365039);
+      String missingId = rootView.getResources().getResourceName(R.id.activity_text_seven35_text_view);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Unless the root is a LinearLayout, this cast throws ClassCastException.

@@ -40,7 +40,7 @@ public final class ActivityTextSevenBinding36 implements ViewBinding {
   public static ActivityTextSevenBinding36 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false yields its layout params while the view stays detached.
-    View root = inflater.inflate(2131560383, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_binding36, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);

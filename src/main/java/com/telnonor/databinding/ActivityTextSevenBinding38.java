@@ -43,7 +43,7 @@ public final class ActivityTextSevenBinding38 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root that bind needs, while parent still supplies
     // its layout params.
-    View root = inflater.inflate(2131560453, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_binding38, parent, false);
     if (attachToParent) {
       // Reached only for attachToParent true, so parent must not be null then.
       parent.addView(root);

@@ -45,7 +45,7 @@ public final class ActivityTextSevenBinding39 implements ViewBinding {
   public static ActivityTextSevenBinding39 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false defers attaching to the explicit addView below, which fails if the parent is null.
-    View root = inflater.inflate(2131560467, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_binding39, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextSevenBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSevenBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes the layout params here, and the view is attached at most once, below.
     // A null parent with attachToParent true fails there.
-    View root = inflater.inflate(2131559025, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_binding4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextSevenBinding4 implements ViewBinding {
   public static ActivityTextSevenBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363841;
+      id = R.id.activity_text_seven4_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Breaking out skips construction, so a binding is returned only when the child exists.
       if (tvText == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * View binding for a layout whose root is a {@link LinearLayout} holding a single {@link TextView}.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextSevenBinding41 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the parent only supplies layout params and the call returns the
     // layout root.
-    View root = inflater.inflate(2131560495, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_binding41, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityTextSevenBinding41 implements ViewBinding {
     // Leaving the labeled block means the required child view was not found.
     int id;
     missingId: {
-      id = 2131364134;
+      id = R.id.activity_text_seven41_label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextSevenBinding42 implements ViewBinding{
     @NonNull
     private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ActivityTextSevenBinding42 implements ViewBinding{
     public static ActivityTextSevenBinding42 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating against parent without attaching gives correct layout params. Attachment is
         // done by hand below, so bind always gets the inflated root itself.
-        View root = inflater.inflate(2131560509, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_seven_binding42, parent, false);
         // attachToParent true with a null parent throws on addView.
         if (attachToParent) {
             parent.addView(root);
@@ -49,7 +51,7 @@ public final class ActivityTextSevenBinding42 implements ViewBinding{
     @NonNull
     public static ActivityTextSevenBinding42 bind(@NonNull View rootView) {
         int id;
-        id = 2131363871;
+        id = R.id.activity_text_seven42_tv_text;
         TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvText == null) {
             // The missing view is reported by resource name, and tvText is never left null.

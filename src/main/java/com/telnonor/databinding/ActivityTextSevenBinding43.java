@@ -45,7 +45,7 @@ public final class ActivityTextSevenBinding43 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent here shapes layout params only; the view is attached separately, so attachToParent
     // true needs a non-null parent.
-    View root = inflater.inflate(2131560516, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_binding43, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextSevenBinding44 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class ActivityTextSevenBinding44 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root itself. Parent, if given, only shapes its
     // layout params.
-    View root = inflater.inflate(2131560523, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_binding44, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextSevenBinding44 implements ViewBinding {
     // ClassCastException when the root is not a LinearLayout.
     int id;
     missingId: {
-      id = 2131364703;
+      id = R.id.activity_text_seven44_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing view exits the labeled block to the throw below.
       if (textView == null) {

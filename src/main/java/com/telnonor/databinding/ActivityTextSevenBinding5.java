@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextSevenBinding5 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -37,7 +39,7 @@ public final class ActivityTextSevenBinding5 implements ViewBinding {
     @NonNull
     public static ActivityTextSevenBinding5 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131559032, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_seven_binding5, parent, false);
         // parent must be non-null whenever attachToParent is true.
         if (attachToParent) {
             parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextSevenBinding5 implements ViewBinding {
         // This is done to optimize the compiled bytecode for size and performance.
         int id;
         missingId: {
-            id = 2131363806;
+            id = R.id.activity_text_seven5_text_view;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             // A null lookup leaves the labeled block early, so the return is skipped and the throw
             // below runs.

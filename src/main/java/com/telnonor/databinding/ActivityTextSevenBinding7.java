@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextSevenBinding7 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSevenBinding7 implements ViewBinding {
                                                     @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false keeps layout params from parent but defers adding to attachToParent, so
         // the root is added once at most.
-        View root = inflater.inflate(2131559081, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_seven_binding7, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -51,7 +53,7 @@ public final class ActivityTextSevenBinding7 implements ViewBinding {
         int id;
         missingId:
         {
-            id = 2131365134;
+            id = R.id.activity_text_seven7_text_view;
             // Searches descendants of the root; if none has this ID, construction is skipped.
             TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {

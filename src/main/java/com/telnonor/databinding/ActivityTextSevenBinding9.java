@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the root LinearLayout and one required TextView; only bind creates instances, as the
  * constructor is private.
@@ -43,7 +45,7 @@ public final class ActivityTextSevenBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the layout's own root rather than parent, so bind gets the right view;
     // with attachToParent true, parent must never be null.
-    View root = inflater.inflate(2131559158, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_binding9, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextSevenBinding9 implements ViewBinding {
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131365029;
+      id = R.id.activity_text_seven9_tv_text_seven;
       TextView tvTextSeven = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSeven == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextSixBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSixBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached and attached below only if requested. attachToParent true with
     // a null parent makes addView throw.
-    View root = inflater.inflate(2131559304, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_binding10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityTextSixBinding10 implements ViewBinding {
     // Leaving this block on a null lookup routes to the NullPointerException, which carries the
     // view's resource name.
     missingId: {
-      id = 2131363890;
+      id = R.id.activity_text_six10_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextSixBinding12 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSixBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attaching during inflate keeps the returned view as the layout's root, which bind casts.
     // Attaching happens afterwards.
-    View root = inflater.inflate(2131559332, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_binding12, parent, false);
     if (attachToParent) {
       // parent may be null only when attachToParent is false. Otherwise this throws
       // NullPointerException.
@@ -52,7 +54,7 @@ public final class ActivityTextSixBinding12 implements ViewBinding {
   public static ActivityTextSixBinding12 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363997;
+      id = R.id.activity_text_six12_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

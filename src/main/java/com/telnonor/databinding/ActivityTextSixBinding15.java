@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binds one layout whose root is a LinearLayout holding one required TextView.
  */
@@ -41,7 +43,7 @@ public final class ActivityTextSixBinding15 implements ViewBinding {
   public static ActivityTextSixBinding15 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; adding to it is left to the flag below.
-    View root = inflater.inflate(2131559381, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_binding15, parent, false);
     if (attachToParent) {
       // A true flag with a null parent throws NullPointerException.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivityTextSixBinding15 implements ViewBinding {
     // Breaks out to the error below when the child view is missing.
     int id;
     missingId: {
-      id = 2131365004;
+      id = R.id.activity_text_six15_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

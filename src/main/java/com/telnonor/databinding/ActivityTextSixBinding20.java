@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextSixBinding20 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSixBinding20 implements ViewBinding {
                                                    @Nullable ViewGroup parent, boolean attachToRoot) {
         // With attachToRoot false the returned view is the layout root, not parent, which is what
         // bind needs.
-        View root = inflater.inflate(2131559598, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_six_binding20, parent, false);
         if (attachToRoot) {
             // parent may be null only when attachToRoot is false; otherwise this throws
             // NullPointerException.
@@ -52,7 +54,7 @@ public final class ActivityTextSixBinding20 implements ViewBinding {
     public static ActivityTextSixBinding20 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131364092;
+            id = R.id.activity_text_six20_tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 // Breaks to the error path below, which reports the missing view by resource name.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextSixBinding21 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSixBinding21 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // With false, the parent only supplies layout params; the later addView throws if
         // attachToParent is true with a null parent.
-        View root = inflater.inflate(2131559619, parent, false);
+        View root = inflater.inflate(R.layout.item_text_six_binding, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,7 +54,7 @@ public final class ActivityTextSixBinding21 implements ViewBinding {
         // Breaking from this block means the required TextView was not found, and the throw
         // follows.
         missingId: {
-            id = 2131364940;
+            id = R.id.activity_text_six21_tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

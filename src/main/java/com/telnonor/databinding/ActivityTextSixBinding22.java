@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Every instance comes from bind, which rejects a missing text view.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextSixBinding22 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is deferred to addView, so attachToParent true needs a non-null parent; otherwise
     // parent only sets layout params.
-    View root = inflater.inflate(2131559724, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_binding22, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTextSixBinding22 implements ViewBinding {
   public static ActivityTextSixBinding22 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364005;
+      id = R.id.activity_text_six22_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binding for a single-text-view layout with a LinearLayout root.
  */
@@ -36,7 +38,7 @@ public final class ActivityTextSixBinding23 implements ViewBinding {
     public static ActivityTextSixBinding23 inflate(@NonNull LayoutInflater inflater,@Nullable android.view.ViewGroup root,boolean attachToRoot) {
         // Passing false keeps inflate's return the new view; the parent still shapes its layout
         // params.
-        View view = inflater.inflate(2131559731, root, false);
+        View view = inflater.inflate(R.layout.activity_text_six_binding23, root, false);
         // If true, root must not be null or addView throws.
         if (attachToRoot) {
             root.addView(view);
@@ -54,8 +56,8 @@ public final class ActivityTextSixBinding23 implements ViewBinding {
         int id;
         missingId: {
             // Assigned before lookup so the error below can name the missing view.
-            id = 2131364571;
-            TextView tvTextSix = ViewBindings.findChildViewById(rootView, 2131364571);
+            id = R.id.activity_text_six23_tv_text_six;
+            TextView tvTextSix = ViewBindings.findChildViewById(rootView, R.id.activity_text_six23_tv_text_six);
             if (tvTextSix == null) {
                 break missingId;
             }

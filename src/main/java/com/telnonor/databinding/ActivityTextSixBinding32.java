@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binds one LinearLayout root and its single required text view, messageText.
  */
@@ -30,9 +32,9 @@ implements ViewBinding {
     public static ActivityTextSixBinding32 bind(@NonNull View view) {
         // A missing text view stops binding with a NullPointerException naming the ID, so
         // messageText is always set.
-        TextView textView = (TextView)ViewBindings.findChildViewById(view, 2131364706);
+        TextView textView = (TextView)ViewBindings.findChildViewById(view, R.id.activity_text_six32_message_text);
         if (textView == null) {
-            String resourceName = view.getResources().getResourceName(2131364706);
+            String resourceName = view.getResources().getResourceName(R.id.activity_text_six32_message_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         // A root of any type other than LinearLayout throws ClassCastException here.
@@ -48,7 +50,7 @@ implements ViewBinding {
     public static ActivityTextSixBinding32 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean bl) {
         // Inflates without attaching so the parent only supplies layout params. With bl true,
         // viewGroup must be non-null.
-        View view = layoutInflater.inflate(2131560207, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.activity_text_six_binding32, viewGroup, false);
         if (bl) {
             viewGroup.addView(view);
         }

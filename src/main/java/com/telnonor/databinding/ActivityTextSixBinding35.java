@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextSixBinding35 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSixBinding35 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false gives the root its layout params but leaves attaching to the
     // explicit addView below.
-    View root = inflater.inflate(2131560368, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_binding35, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws here.
       parent.addView(root);
@@ -49,10 +51,10 @@ public final class ActivityTextSixBinding35 implements ViewBinding {
 
   @NonNull
   public static ActivityTextSixBinding35 bind(@NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131364983);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.activity_text_six35_text_view);
     // The required TextView is checked once here, so textView is never null afterwards.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(2131364983);
+      String missingId = rootView.getResources().getResourceName(R.id.activity_text_six35_text_view);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Throws ClassCastException if the root view is not a LinearLayout.

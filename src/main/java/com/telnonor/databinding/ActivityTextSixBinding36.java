@@ -40,7 +40,7 @@ public final class ActivityTextSixBinding36 implements ViewBinding {
   public static ActivityTextSixBinding36 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, the parent only supplies layout params; the view is added separately below.
-    View root = inflater.inflate(2131560382, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_binding36, parent, false);
     if (attachToParent) {
       // The parent must be non-null here whenever attachToParent is true.
       parent.addView(root);

@@ -42,7 +42,7 @@ public final class ActivityTextSixBinding38 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Returns the inflated root rather than parent because attachToRoot is false; parent still
     // resolves layout params.
-    View root = inflater.inflate(2131560452, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_binding38, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);

@@ -42,7 +42,7 @@ public final class ActivityTextSixBinding39 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate detached so that the attach, if requested, happens once, below. That path needs a
     // non-null parent.
-    View root = inflater.inflate(2131560466, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_binding39, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

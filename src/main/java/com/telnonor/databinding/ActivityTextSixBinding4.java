@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextSixBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSixBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps the parent's layout params and leaves the single add to
     // the branch below. That branch throws if parent is null.
-    View root = inflater.inflate(2131559024, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_binding4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextSixBinding4 implements ViewBinding {
   public static ActivityTextSixBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364007;
+      id = R.id.activity_second_text_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing child exits the labeled block, and the code after it reports the resource name.
       if (tvText == null) {

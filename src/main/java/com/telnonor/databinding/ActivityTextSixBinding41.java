@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * View binding for a layout whose root is a {@link LinearLayout} holding a single {@link TextView}.
  */
@@ -43,7 +45,7 @@ public final class ActivityTextSixBinding41 implements ViewBinding {
   public static ActivityTextSixBinding41 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the return value as the layout root.
-    View root = inflater.inflate(2131560494, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_binding41, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextSixBinding41 implements ViewBinding {
     // Leaving the labeled block means the required child view was not found.
     int id;
     missingId: {
-      id = 2131363836;
+      id = R.id.activity_text_six41_label;
       // Null sends control past the return to the error path.
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {

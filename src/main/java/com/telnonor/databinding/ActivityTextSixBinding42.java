@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextSixBinding42 implements ViewBinding{
     @NonNull
     private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ActivityTextSixBinding42 implements ViewBinding{
     public static ActivityTextSixBinding42 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so the returned root stays the inflated view. Parent still contributes
         // layout params, and the addView below does the attaching.
-        View root = inflater.inflate(2131560508, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_six_binding42, parent, false);
         // With attachToParent true, a null parent throws.
         if (attachToParent) {
             parent.addView(root);
@@ -49,7 +51,7 @@ public final class ActivityTextSixBinding42 implements ViewBinding{
     @NonNull
     public static ActivityTextSixBinding42 bind(@NonNull View rootView) {
         int id;
-        id = 2131363837;
+        id = R.id.activity_text_six42_tv_text;
         TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvText == null) {
             // A layout lacking this view throws here with its resource name, so tvText is always

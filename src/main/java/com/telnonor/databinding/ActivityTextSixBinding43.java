@@ -44,7 +44,7 @@ public final class ActivityTextSixBinding43 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached lets parent supply layout params; attaching then happens explicitly, so
     // a null parent with attachToParent true fails.
-    View root = inflater.inflate(2131560515, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_binding43, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextSixBinding44 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ActivityTextSixBinding44 implements ViewBinding {
   public static ActivityTextSixBinding44 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching later rather than in inflate keeps the inflated root as the view that is bound.
-    View root = inflater.inflate(2131560522, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_binding44, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTextSixBinding44 implements ViewBinding {
     int id;
     // The labeled block lets a missing view exit to one shared throw.
     missingId: {
-      id = 2131364862;
+      id = R.id.activity_text_six44_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextSixBinding7 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSixBinding7 implements ViewBinding {
                                                   @Nullable ViewGroup parent, boolean attachToParent) {
         // Attachment is not done by the inflater, so the root gets parent layout params yet is
         // added only by the check below.
-        View root = inflater.inflate(2131559080, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_six_binding7, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -51,7 +53,7 @@ public final class ActivityTextSixBinding7 implements ViewBinding {
         int id;
         missingId:
         {
-            id = 2131364607;
+            id = R.id.activity_text_six7_text_view;
             // A null lookup breaks out of the block instead of building the binding.
             TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {

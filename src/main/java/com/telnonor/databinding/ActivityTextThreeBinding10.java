@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextThreeBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextThreeBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets a non-null parent supply layout params without attaching. attachToParent
     // true needs a non-null parent, or addView throws.
-    View root = inflater.inflate(2131559301, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_binding10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTextThreeBinding10 implements ViewBinding {
     // Breaking out on a null lookup sends control to the throw, which reports the id's resource
     // name.
     missingId: {
-      id = 2131365173;
+      id = R.id.activity_text_three10_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextThreeBinding12 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextThreeBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root, which bind needs. Attaching through addView
     // afterwards gives the same placement without returning parent.
-    View root = inflater.inflate(2131559329, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_binding12, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true fails here with NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextThreeBinding12 implements ViewBinding {
   public static ActivityTextThreeBinding12 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364476;
+      id = R.id.activity_vf_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextThreeBinding20 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextThreeBinding20 implements ViewBinding {
                                                      @Nullable ViewGroup parent, boolean attachToRoot) {
         // Passes false so inflate returns the layout itself, not parent; parent still gives layout
         // params, and attaching happens below.
-        View root = inflater.inflate(2131559595, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_three_binding20, parent, false);
         if (attachToRoot) {
             // parent must be non-null whenever attachToRoot is true, or this throws
             // NullPointerException.
@@ -52,7 +54,7 @@ public final class ActivityTextThreeBinding20 implements ViewBinding {
     public static ActivityTextThreeBinding20 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131364054;
+            id = R.id.activity_text_three20_tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 // Falls through to the error path with id set to the view that was not found.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextThreeBinding21 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextThreeBinding21 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent, when given, only shapes layout params at inflation; attachToParent true with
         // no parent fails at addView.
-        View root = inflater.inflate(2131559616, parent, false);
+        View root = inflater.inflate(R.layout.item_text_three_binding, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,7 +54,7 @@ public final class ActivityTextThreeBinding21 implements ViewBinding {
         // The TextView is required: if the lookup returns null, control breaks out of this block
         // to the throw.
         missingId: {
-            id = 2131363653;
+            id = R.id.activity_text_three21_tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Built only through bind, which guarantees both views are present.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextThreeBinding22 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflate from attaching; addView below does it, so parent must be
     // non-null then.
-    View root = inflater.inflate(2131559721, parent, false);
+    View root = inflater.inflate(R.layout.activity_sixth_text_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTextThreeBinding22 implements ViewBinding {
   public static ActivityTextThreeBinding22 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364818;
+      id = R.id.activity_text19_tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the LinearLayout root and its required text view, both set once and never reassigned.
  */
@@ -38,7 +40,7 @@ public final class ActivityTextThreeBinding23 implements ViewBinding {
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Inflating unattached keeps the return value the new view; otherwise inflate would hand
         // back the parent.
-        View view = inflater.inflate(2131559728, root, false);
+        View view = inflater.inflate(R.layout.activity_text_three_binding23, root, false);
         if (attachToRoot) {
             root.addView(view);
         }
@@ -54,7 +56,7 @@ public final class ActivityTextThreeBinding23 implements ViewBinding {
     public static ActivityTextThreeBinding23 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131364552;
+            id = R.id.activity_text_three23_tv_text_three;
             TextView tvTextThree = ViewBindings.findChildViewById(rootView, id);
             // A missing child breaks out of the labeled block, skipping the return and reaching
             // the throw.

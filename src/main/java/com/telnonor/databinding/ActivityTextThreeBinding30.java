@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextThreeBinding30 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextThreeBinding30 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false the returned view is the inflated root rather than parent, which is what
     // bind needs; parent only lends layout params. attachToParent true with null parent throws.
-    View root = inflater.inflate(2131560106, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_binding30, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextThreeBinding30 implements ViewBinding {
   public static ActivityTextThreeBinding30 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364584;
+      id = R.id.activity_text_three30_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // On null this jumps past the return to the throw, so no binding exists without its
       // TextView.

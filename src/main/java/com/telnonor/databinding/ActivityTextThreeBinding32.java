@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binds one LinearLayout root and its single required text view, messageText.
  */
@@ -30,9 +32,9 @@ implements ViewBinding {
     public static ActivityTextThreeBinding32 bind(@NonNull View view) {
         // The text view is required. Absence throws a NullPointerException carrying the resource
         // name rather than leaving messageText null.
-        TextView textView = (TextView)ViewBindings.findChildViewById(view, 2131363686);
+        TextView textView = (TextView)ViewBindings.findChildViewById(view, R.id.activity_text_three32_message_text);
         if (textView == null) {
-            String resourceName = view.getResources().getResourceName(2131363686);
+            String resourceName = view.getResources().getResourceName(R.id.activity_text_three32_message_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         // The root must be a LinearLayout, or this cast throws ClassCastException.
@@ -48,7 +50,7 @@ implements ViewBinding {
     public static ActivityTextThreeBinding32 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean bl) {
         // The parent only supplies layout params here. Adding happens separately when bl is true,
         // which then needs a non-null viewGroup.
-        View view = layoutInflater.inflate(2131560204, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.activity_text_three_binding32, viewGroup, false);
         if (bl) {
             viewGroup.addView(view);
         }

@@ -40,7 +40,7 @@ public final class ActivityTextThreeBinding36 implements ViewBinding {
   public static ActivityTextThreeBinding36 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, the parent only shapes layout params; the view is added to it below.
-    View root = inflater.inflate(2131560379, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_binding36, parent, false);
     if (attachToParent) {
       // The parent must be non-null here whenever attachToParent is true.
       parent.addView(root);

@@ -43,7 +43,7 @@ public final class ActivityTextThreeBinding38 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the returned view is the inflated root, not parent, while parent
     // still resolves its layout params.
-    View root = inflater.inflate(2131560449, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_binding38, parent, false);
     if (attachToParent) {
       // A null parent is allowed only while attachToParent is false; otherwise this call fails.
       parent.addView(root);

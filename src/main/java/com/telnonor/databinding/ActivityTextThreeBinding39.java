@@ -45,7 +45,7 @@ public final class ActivityTextThreeBinding39 implements ViewBinding {
   public static ActivityTextThreeBinding39 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflate from attaching. attachToParent with a null parent throws below.
-    View root = inflater.inflate(2131560463, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_binding39, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextThreeBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextThreeBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached, with the parent used only for layout params, then added once
     // if asked. attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(2131559021, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_binding4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextThreeBinding4 implements ViewBinding {
   public static ActivityTextThreeBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364543;
+      id = R.id.activity_text_three4_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // When the child is absent, control leaves the labeled block and falls through to the
       // exception.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * View binding for a layout whose root is a {@link LinearLayout} holding a single {@link TextView}.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextThreeBinding41 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False here makes the returned view the layout root, and attaching to the parent, if
     // requested, follows as a separate step.
-    View root = inflater.inflate(2131560491, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_binding41, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if parent is null.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityTextThreeBinding41 implements ViewBinding {
     // Leaving the labeled block means the required child view was not found.
     int id;
     missingId: {
-      id = 2131364976;
+      id = R.id.plain_text_activity_tv_text;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         // Leaves the block so id still holds the unresolved ID for the message.

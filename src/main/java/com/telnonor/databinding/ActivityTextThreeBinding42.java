@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextThreeBinding42 implements ViewBinding{
     @NonNull
     private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ActivityTextThreeBinding42 implements ViewBinding{
     public static ActivityTextThreeBinding42 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent is passed only so the root gets its layout params. Attaching is left to the check
         // below, which keeps the returned binding on the inflated root.
-        View root = inflater.inflate(2131560505, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_three_binding42, parent, false);
         // When attachToParent is true, parent must not be null.
         if (attachToParent) {
             parent.addView(root);
@@ -49,7 +51,7 @@ public final class ActivityTextThreeBinding42 implements ViewBinding{
     @NonNull
     public static ActivityTextThreeBinding42 bind(@NonNull View rootView) {
         int id;
-        id = 2131364615;
+        id = R.id.text_layout9209_tv_text;
         TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvText == null) {
             // tvText is required: a layout without it throws, with the resource name in the

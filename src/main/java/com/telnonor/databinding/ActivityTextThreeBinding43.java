@@ -45,7 +45,7 @@ public final class ActivityTextThreeBinding43 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag keeps inflate from attaching; parent still sets layout params, and a true
     // attachToParent requires parent non-null.
-    View root = inflater.inflate(2131560512, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_binding43, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextThreeBinding44 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -43,7 +45,7 @@ public final class ActivityTextThreeBinding44 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate returns the layout root only when attach is false, so attaching is done separately
     // below.
-    View root = inflater.inflate(2131560519, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_binding44, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextThreeBinding44 implements ViewBinding {
     int id;
     // A null lookup leaves this block through the break, and the code below throws.
     missingId: {
-      id = 2131364293;
+      id = R.id.activity_text_three44_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextThreeBinding7 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextThreeBinding7 implements ViewBinding {
                                                     @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with false keeps layout params from parent but leaves adding to
         // attachToParent, avoiding a double add.
-        View root = inflater.inflate(2131559077, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_three_binding7, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -51,7 +53,7 @@ public final class ActivityTextThreeBinding7 implements ViewBinding {
         int id;
         missingId:
         {
-            id = 2131364989;
+            id = R.id.activity_text_three7_text_view;
             // Any descendant with this ID matches, not only direct children; none leads to the
             // throw.
             TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);

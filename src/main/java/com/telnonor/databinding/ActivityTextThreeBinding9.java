@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the root LinearLayout and one required TextView; only bind creates instances, as the
  * constructor is private.
@@ -44,7 +46,7 @@ public final class ActivityTextThreeBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the layout's own root rather than parent, so bind gets the right view;
     // with attachToParent true, parent must never be null.
-    View root = inflater.inflate(2131559154, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_binding9, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ActivityTextThreeBinding9 implements ViewBinding {
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131364431;
+      id = R.id.activity_text_three9_tv_text_three;
       TextView tvTextThree = ViewBindings.findChildViewById(rootView, id);
       if (tvTextThree == null) {
         break missingId;

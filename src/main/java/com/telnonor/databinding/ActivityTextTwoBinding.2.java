@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextTwoBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -53,7 +55,7 @@ public final class ActivityTextTwoBinding implements ViewBinding {
         // A break from this block keeps id set to the view that was not found, and the message
         // below reports its resource name.
         missingId: {
-            id = 2131364122;
+            id = R.id.activity_ws_tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextTwoBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class ActivityTextTwoBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here. The explicit addView below does, and it throws if
     // attachToParent is true but parent is null.
-    View root = inflater.inflate(2131559300, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_binding10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityTextTwoBinding10 implements ViewBinding {
     int id;
     // A null lookup leaves this block and ends in a NullPointerException naming the missing view.
     missingId: {
-      id = 2131364928;
+      id = R.id.activity_text_two10_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

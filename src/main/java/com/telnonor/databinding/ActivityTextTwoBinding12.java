@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextTwoBinding12 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextTwoBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the inflated root itself rather than parent. That keeps bind's
     // LinearLayout cast valid even when the view is attached.
-    View root = inflater.inflate(2131559328, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_binding12, parent, false);
     if (attachToParent) {
       // attachToParent set with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextTwoBinding12 implements ViewBinding {
   public static ActivityTextTwoBinding12 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364457;
+      id = R.id.activity_text_two12_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

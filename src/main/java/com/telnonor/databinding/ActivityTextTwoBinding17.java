@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Typed access to one inflated layout's root and its text view.
  */
@@ -43,7 +45,7 @@ public final class ActivityTextTwoBinding17 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and adds the view afterwards, so the parent only supplies layout
     // parameters; attaching needs a non-null parent.
-    View root = inflater.inflate(2131559517, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_binding17, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextTwoBinding17 implements ViewBinding {
     // Leaves the block to report the resource name of a missing view.
     int id;
     missingId: {
-      id = 2131363673;
+      id = R.id.activity_text_two17_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

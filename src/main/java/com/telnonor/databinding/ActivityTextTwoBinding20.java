@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextTwoBinding20 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextTwoBinding20 implements ViewBinding {
                                                    @Nullable ViewGroup parent, boolean attachToRoot) {
         // Inflating with attachToRoot false keeps root as the inflated layout, so bind receives it
         // rather than the parent.
-        View root = inflater.inflate(2131559594, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_two_binding20, parent, false);
         if (attachToRoot) {
             // A null parent with attachToRoot true throws NullPointerException here.
             parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextTwoBinding20 implements ViewBinding {
     public static ActivityTextTwoBinding20 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131363884;
+            id = R.id.activity_text_two20_tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 // Leaves the block with id still set, so the exception below reports which view is

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextTwoBinding21 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextTwoBinding21 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with false keeps the parent's layout params but leaves attaching to the check
         // below; a null parent there throws.
-        View root = inflater.inflate(2131559615, parent, false);
+        View root = inflater.inflate(R.layout.item_text_two_binding, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,7 +54,7 @@ public final class ActivityTextTwoBinding21 implements ViewBinding {
         // A null lookup breaks here and skips the return, so a missing TextView always ends in an
         // exception.
         missingId: {
-            id = 2131364357;
+            id = R.id.activity_text_two21_tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

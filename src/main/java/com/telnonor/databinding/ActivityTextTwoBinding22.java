@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Instances come only from bind, so root and text view are never null.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextTwoBinding22 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent just sets layout params; attachToParent true requires a
     // non-null parent.
-    View root = inflater.inflate(2131559720, parent, false);
+    View root = inflater.inflate(R.layout.activity_fifth_text_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTextTwoBinding22 implements ViewBinding {
   public static ActivityTextTwoBinding22 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365210;
+      id = R.id.activity_text_two22_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binding for a layout whose LinearLayout root must contain one text view.
  */
@@ -36,7 +38,7 @@ public final class ActivityTextTwoBinding23 implements ViewBinding {
     public static ActivityTextTwoBinding23 inflate(@NonNull LayoutInflater inflater,@Nullable android.view.ViewGroup root,boolean attachToRoot) {
         // attachToRoot is forced false so inflate returns the new view rather than root, which
         // bind needs.
-        View view = inflater.inflate(2131559727, root, false);
+        View view = inflater.inflate(R.layout.activity_text_two_binding23, root, false);
         if (attachToRoot) {
             // root is @Nullable, yet a true flag needs it non-null.
             root.addView(view);
@@ -54,8 +56,8 @@ public final class ActivityTextTwoBinding23 implements ViewBinding {
         int id;
         missingId: {
             // The id is stored before lookup so the failure path can report which view is missing.
-            id = 2131364352;
-            TextView tvTextTwo = ViewBindings.findChildViewById(rootView, 2131364352);
+            id = R.id.activity_text_two23_tv_text_two;
+            TextView tvTextTwo = ViewBindings.findChildViewById(rootView, R.id.activity_text_two23_tv_text_two);
             if (tvTextTwo == null) {
                 break missingId;
             }

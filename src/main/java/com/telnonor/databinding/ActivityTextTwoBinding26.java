@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the root layout and its one required text view; the private constructor is reached only
  * through bind.
@@ -42,7 +44,7 @@ public final class ActivityTextTwoBinding26 implements ViewBinding {
     public static ActivityTextTwoBinding26 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // layout resource id
-        View root = inflater.inflate(2131559874, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_two_binding26, parent, false);
         // Inflating unattached returns the new view rather than the parent; passing true with a
         // null parent throws.
         if (attachToParent) {
@@ -56,7 +58,7 @@ public final class ActivityTextTwoBinding26 implements ViewBinding {
         int id;
         missingId: {
             // view id of the text view
-            id = 2131364645;
+            id = R.id.activity_text_two26_tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextTwoBinding30 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextTwoBinding30 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps the result as the layout's own root, which bind expects;
     // parent only supplies layout params. attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131560105, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_binding30, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextTwoBinding30 implements ViewBinding {
   public static ActivityTextTwoBinding30 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364205;
+      id = R.id.activity_text_two30_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Breaking out on null falls through to the throw, so a binding is never built with a
       // missing TextView.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binds one LinearLayout root and its single required text view, messageText.
  */
@@ -30,9 +32,9 @@ implements ViewBinding {
     public static ActivityTextTwoBinding32 bind(@NonNull View view) {
         // A missing text view makes bind throw a NullPointerException that names the ID, so layout
         // mismatches surface at bind time.
-        TextView textView = (TextView)ViewBindings.findChildViewById(view, 2131364085);
+        TextView textView = (TextView)ViewBindings.findChildViewById(view, R.id.activity_text_two32_message_text);
         if (textView == null) {
-            String resourceName = view.getResources().getResourceName(2131364085);
+            String resourceName = view.getResources().getResourceName(R.id.activity_text_two32_message_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         // The unchecked cast requires the root to be a LinearLayout; otherwise ClassCastException.
@@ -48,7 +50,7 @@ implements ViewBinding {
     public static ActivityTextTwoBinding32 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean bl) {
         // Inflates with attach false so the parent only supplies layout params. If bl is true,
         // viewGroup must not be null.
-        View view = layoutInflater.inflate(2131560203, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.activity_text_two_binding32, viewGroup, false);
         if (bl) {
             viewGroup.addView(view);
         }

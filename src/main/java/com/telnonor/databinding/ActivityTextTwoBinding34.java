@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextTwoBinding34 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextTwoBinding34 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached here, so the layout's own root comes back rather than the parent; the parent
     // still supplies layout params.
-    View root = inflater.inflate(2131560294, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_binding34, parent, false);
     // True with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextTwoBinding34 implements ViewBinding {
   public static ActivityTextTwoBinding34 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363774;
+      id = R.id.activity_text_two34_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

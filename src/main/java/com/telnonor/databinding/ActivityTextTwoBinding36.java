@@ -40,7 +40,7 @@ public final class ActivityTextTwoBinding36 implements ViewBinding {
   public static ActivityTextTwoBinding36 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; the view is added separately below.
-    View root = inflater.inflate(2131560378, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_binding36, parent, false);
     if (attachToParent) {
       // This needs a non-null parent, so a null parent with attachToParent true fails.
       parent.addView(root);

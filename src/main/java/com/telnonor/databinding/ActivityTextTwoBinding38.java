@@ -42,7 +42,7 @@ public final class ActivityTextTwoBinding38 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout root rather than parent; bind casts that root
     // to LinearLayout.
-    View root = inflater.inflate(2131560448, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_binding38, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent fails here, so callers must pair them.
       parent.addView(root);

@@ -41,7 +41,7 @@ public final class ActivityTextTwoBinding39 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate unattached. When attachToParent is true, the parent is attached explicitly below and
     // must be non-null.
-    View root = inflater.inflate(2131560462, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_binding39, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

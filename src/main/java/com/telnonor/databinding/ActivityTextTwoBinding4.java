@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextTwoBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextTwoBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached lets the parent set layout params without adding the view twice. A true
     // attachToParent needs a non-null parent, or addView throws.
-    View root = inflater.inflate(2131559020, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_binding4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextTwoBinding4 implements ViewBinding {
   public static ActivityTextTwoBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365161;
+      id = R.id.activity_text_two4_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Breaking out of the labeled block skips the return and reaches the throw, which names the
       // missing ID.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * View binding for a layout whose root is a {@link LinearLayout} holding a single {@link TextView}.
  */
@@ -43,7 +45,7 @@ public final class ActivityTextTwoBinding41 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false keeps the parent's layout params and returns the root
     // itself rather than the parent.
-    View root = inflater.inflate(2131560490, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_binding41, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextTwoBinding41 implements ViewBinding {
     // Leaving the labeled block means the required child view was not found.
     int id;
     missingId: {
-      id = 2131364624;
+      id = R.id.activity_text_two41_label;
       // Looks among the root's descendants, and a null result triggers the error path below.
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextTwoBinding42 implements ViewBinding{
     @NonNull
     private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ActivityTextTwoBinding42 implements ViewBinding{
     public static ActivityTextTwoBinding42 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating against parent with attach false keeps its layout params. The manual addView
         // below means bind receives the layout root, not the parent.
-        View root = inflater.inflate(2131560504, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_two_binding42, parent, false);
         // A null parent with attachToParent true throws on addView.
         if (attachToParent) {
             parent.addView(root);
@@ -49,7 +51,7 @@ public final class ActivityTextTwoBinding42 implements ViewBinding{
     @NonNull
     public static ActivityTextTwoBinding42 bind(@NonNull View rootView) {
         int id;
-        id = 2131364123;
+        id = R.id.activity_text_two42_tv_text;
         TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvText == null) {
             // The resource name is looked up only on failure, so the message says which view is

@@ -44,7 +44,7 @@ public final class ActivityTextTwoBinding43 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent only shapes layout params; a true attachToParent with a null
     // parent fails at addView.
-    View root = inflater.inflate(2131560511, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_binding43, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextTwoBinding44 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -43,7 +45,7 @@ public final class ActivityTextTwoBinding44 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching through addView rather than inflate means the returned root is the layout itself
     // and not parent.
-    View root = inflater.inflate(2131560518, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_binding44, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityTextTwoBinding44 implements ViewBinding {
   public static ActivityTextTwoBinding44 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364984;
+      id = R.id.activity_text_two44_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextTwoBinding7 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextTwoBinding7 implements ViewBinding {
                                                   @Nullable ViewGroup parent, boolean attachToParent) {
         // False here means parent only supplies layout params; attachment is left to the check
         // below so the root is added once.
-        View root = inflater.inflate(2131559076, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_two_binding7, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -51,7 +53,7 @@ public final class ActivityTextTwoBinding7 implements ViewBinding {
         int id;
         missingId:
         {
-            id = 2131363878;
+            id = R.id.activity_text_two7_text_view;
             // A null result means the layout lacks this ID, and control jumps past the return.
             TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {

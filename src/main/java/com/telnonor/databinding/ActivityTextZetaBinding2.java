@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextZetaBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextZetaBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; attaching happens below, so parent must be non-null
     // when attachToParent is true.
-    View root = inflater.inflate(2131560312, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityTextZetaBinding2 implements ViewBinding {
     // If the child is missing, the break skips the return and reaches the throw, which names the
     // id's resource.
     missingId: {
-      id = 2131364235;
+      id = R.id.activity_text_zeta2_value_text;
       TextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;

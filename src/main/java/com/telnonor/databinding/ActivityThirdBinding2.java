@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityThirdBinding2 implements ViewBinding {
    @NonNull
    private final LinearLayout rootView;
@@ -30,9 +32,9 @@ public final class ActivityThirdBinding2 implements ViewBinding {
 
    @NonNull
    public static ActivityThirdBinding2 bind(@NonNull View rootView) {
-      TextView thirdTextView = (TextView) ViewBindings.findChildViewById(rootView, 2131364778);
+      TextView thirdTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.activity_third2_third_text_view);
       if (thirdTextView == null) {
-         String resourceName = rootView.getResources().getResourceName(2131364778);
+         String resourceName = rootView.getResources().getResourceName(R.id.activity_third2_third_text_view);
          // Throws with the missing view's resource name instead of returning a binding whose
          // non-null field would be null.
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -50,7 +52,7 @@ public final class ActivityThirdBinding2 implements ViewBinding {
    public static ActivityThirdBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
       // Inflated with parent's layout params but not attached; attaching happens below only on
       // request and needs a non-null parent.
-      View root = inflater.inflate(2131560316, parent, false);
+      View root = inflater.inflate(R.layout.notice_screen_activity_binding, parent, false);
       if (attachToParent) {
          parent.addView(root);
       }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout with one required TextView; only bind creates
  * instances.
@@ -43,7 +45,7 @@ public final class ActivityThirdTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches, so it hands back the new root rather than parent; bind needs
     // that root.
-    View root = inflater.inflate(2131559217, parent, false);
+    View root = inflater.inflate(R.layout.activity_binding6, parent, false);
     // True needs a non-null parent to add to.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityThirdTextBinding implements ViewBinding {
     // A missing view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = 2131363833;
+      id = R.id.activity_third_text_third_text;
       TextView thirdText = ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Wraps a LinearLayout root and its required tvText child. The private constructor leaves inflate
  * and bind as the only factories.
@@ -43,7 +45,7 @@ public final class ActivityThreeBinding10 implements ViewBinding {
   public static ActivityThreeBinding10 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131560155, parent, false);
+    View root = inflater.inflate(R.layout.alpha_text_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityThreeBinding10 implements ViewBinding {
   public static ActivityThreeBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365144;
+      id = R.id.activity_three10_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

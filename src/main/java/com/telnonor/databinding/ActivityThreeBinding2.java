@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binding for a root LinearLayout with a single required TextView. Instances come only from
  * inflate or bind, since the constructor is private.
@@ -43,7 +45,7 @@ public final class ActivityThreeBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, parent only supplies layout params. The explicit addView below then needs parent
     // non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131559014, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityThreeBinding2 implements ViewBinding {
   public static ActivityThreeBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363849;
+      id = R.id.activity_three2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // An absent view exits the block to the throw, which reports the id's resource name.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityThreeBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityThreeBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params; attaching inside inflate and again via addView
     // would add the view twice. A null parent requires attachToParent false.
-    View root = inflater.inflate(2131559238, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_binding3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityThreeBinding3 implements ViewBinding {
     // Breaking out of this block falls through to the throw, which reports the missing view by its
     // resource name rather than its bare number.
     missingId: {
-      id = 2131365150;
+      id = R.id.activity_three3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds a LinearLayout root and one TextView. Both are found and checked in bind before the
  * constructor runs.
@@ -41,7 +43,7 @@ public final class ActivityThreeBinding4 implements ViewBinding {
     public static ActivityThreeBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated against parent for layout params but never attached by inflate. The view is
         // added once, below, only when attachToParent is true.
-        View root = inflater.inflate(2131559357, parent, false);
+        View root = inflater.inflate(R.layout.activity_three_binding4, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -50,9 +52,9 @@ public final class ActivityThreeBinding4 implements ViewBinding {
 
     @NonNull
     public static ActivityThreeBinding4 bind(@NonNull View rootView) {
-        TextView tvTextThree = (TextView) ViewBindings.findChildViewById(rootView, 2131364770);
+        TextView tvTextThree = (TextView) ViewBindings.findChildViewById(rootView, R.id.activity_three4_tv_text_three);
         if (tvTextThree == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131364770)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.activity_three4_tv_text_three)));
         } else {
             // The cast throws ClassCastException if the inflated root is not a LinearLayout.
             return new ActivityThreeBinding4((LinearLayout) rootView, tvTextThree);

@@ -41,7 +41,7 @@ public final class ActivityThreeBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is never attached by the inflater. The branch below adds it only when
     // attachToParent is true.
-    View root = inflater.inflate(2131559742, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_binding5, parent, false);
     if (attachToParent) {
       // This needs a non-null parent when attachToParent is true.
       parent.addView(root);

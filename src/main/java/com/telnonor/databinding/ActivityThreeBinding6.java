@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Pairs the root LinearLayout with its one TextView. Both are checked in bind before the private
  * constructor runs.
@@ -42,7 +44,7 @@ public final class ActivityThreeBinding6 implements ViewBinding {
   public static ActivityThreeBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131559840, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_binding6, parent, false);
     // The inflater is called with false, so the view returned is the new root. With attachToParent
     // true, a null parent makes addView throw.
     if (attachToParent) {
@@ -56,7 +58,7 @@ public final class ActivityThreeBinding6 implements ViewBinding {
     int id;
     missingId: {
       // text view resource id
-      id = 2131365102;
+      id = R.id.activity_three6_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Skips construction so the failure path below can name the missing id.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binding for a layout whose root holds one required text child. Use bind or inflate, since the
  * constructor is private.
@@ -42,7 +44,7 @@ public final class ActivityThreeBinding7 implements ViewBinding {
   public static ActivityThreeBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here, so the view is added only under the flag below.
-    View root = inflater.inflate(2131559882, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_binding7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityThreeBinding7 implements ViewBinding {
   public static ActivityThreeBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364052;
+      id = R.id.activity_three7_third_text;
       TextView thirdText = ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityThreeBinding8 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityThreeBinding8 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the result is this layout's own root, not the parent; bind relies
         // on that.
-        View root = inflater.inflate(2131559959, parent, false);
+        View root = inflater.inflate(R.layout.activity_three_binding8, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,7 +54,7 @@ public final class ActivityThreeBinding8 implements ViewBinding {
     public static ActivityThreeBinding8 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131364192;
+            id = R.id.activity_three8_text_view;
             // Only descendants of rootView are searched; a null result ends in the exception
             // below.
             TextView textView = ViewBindings.findChildViewById(rootView, id);

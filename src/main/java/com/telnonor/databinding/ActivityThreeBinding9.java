@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binds a LinearLayout root and one required TextView; a missing view makes bind throw instead of
  * building this.
@@ -43,7 +45,7 @@ public final class ActivityThreeBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Root returned is the inflated layout, never parent, because attaching is deferred; parent
     // still shapes layout params.
-    View root = inflater.inflate(2131560113, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_binding9, parent, false);
     if (attachToParent) {
       // attachToParent with a null parent throws NullPointerException.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityThreeBinding9 implements ViewBinding {
   public static ActivityThreeBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365217;
+      id = R.id.activity_three9_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

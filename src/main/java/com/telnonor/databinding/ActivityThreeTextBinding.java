@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityThreeTextBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityThreeTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is told not to attach, so it returns the layout root that bind casts. With
     // attach on, it would return the parent instead.
-    View root = inflater.inflate(2131558993, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_text_binding_2, parent, false);
     if (attachToParent) {
       // A non-null parent is needed here whenever attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityThreeTextBinding implements ViewBinding {
   public static ActivityThreeTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364510;
+      id = R.id.hint_activity_tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Jumps past the return to the failure path below.

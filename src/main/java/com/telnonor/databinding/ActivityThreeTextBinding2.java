@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityThreeTextBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityThreeTextBinding2 implements ViewBinding {
   @NonNull
   public static ActivityThreeTextBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559168, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_text_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityThreeTextBinding2 implements ViewBinding {
     // Any view bound here must contain this text view by id. Otherwise bind throws rather than
     // returning a binding with a null field.
     missingId: {
-      id = 2131364253;
+      id = R.id.activity_three_text2_tv_text_three;
       TextView tvTextThree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTextThree == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityThreeTextBinding3 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityThreeTextBinding3 implements ViewBinding {
     public static ActivityThreeTextBinding3 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attachment is left to addView below, so the inflater never attaches on its own.
-        View root = inflater.inflate(2131559266, parent, false);
+        View root = inflater.inflate(R.layout.activity_three_text_binding3, parent, false);
         if (attachToParent) {
             // parent must be non-null here, or this throws NullPointerException.
             parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityThreeTextBinding3 implements ViewBinding {
     public static ActivityThreeTextBinding3 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131365223;
+            id = R.id.activity_three_text3_message_text;
             // Searches the root's children for the ID; null means the layout lacks that view.
             TextView messageText = ViewBindings.findChildViewById(rootView, id);
             if (messageText == null) {

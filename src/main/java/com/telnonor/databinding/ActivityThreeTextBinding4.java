@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the root LinearLayout and its single required TextView; instances come only from bind.
  */
@@ -41,7 +43,7 @@ public final class ActivityThreeTextBinding4 implements ViewBinding {
   public static ActivityThreeTextBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and attaches below; when attachToParent is true parent must be non-null.
-    View root = inflater.inflate(2131559623, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_text_binding4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityThreeTextBinding4 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131364150;
+      id = R.id.activity_three_text4_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

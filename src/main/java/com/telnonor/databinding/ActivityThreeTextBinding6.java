@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityThreeTextBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ActivityThreeTextBinding6 implements ViewBinding {
   public static ActivityThreeTextBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false defers attaching, so the parent only shapes layout params during inflation.
-    View root = inflater.inflate(2131559756, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_text_binding6, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class ActivityThreeTextBinding6 implements ViewBinding {
   public static ActivityThreeTextBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364167;
+      id = R.id.activity_three_text6_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityThreeTextBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityThreeTextBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by hand so inflate returns the inflated root rather than the parent, which
     // bind needs; the parent still sets layout params.
-    View root = inflater.inflate(2131559917, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_text_binding7, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityThreeTextBinding7 implements ViewBinding {
   public static ActivityThreeTextBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363707;
+      id = R.id.activity_three_text7_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A missing child jumps past the return to the exception below.

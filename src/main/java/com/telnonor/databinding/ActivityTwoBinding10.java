@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * View binding for a LinearLayout root and its required tvText child.
  */
@@ -42,7 +44,7 @@ public final class ActivityTwoBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false and then calling addView returns root itself rather than parent.
     // A null parent with attachToParent true throws.
-    View root = inflater.inflate(2131560154, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_binding10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTwoBinding10 implements ViewBinding {
   public static ActivityTwoBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364024;
+      id = R.id.activity_two10_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

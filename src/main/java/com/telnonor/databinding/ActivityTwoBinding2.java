@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the root LinearLayout and one required TextView. The private constructor leaves inflate
  * and bind as the only entry points.
@@ -43,7 +45,7 @@ public final class ActivityTwoBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached lets parent give layout params. Attaching happens next and needs a
     // non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131559013, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityTwoBinding2 implements ViewBinding {
   public static ActivityTwoBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364303;
+      id = R.id.activity_two2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // If the view is absent, control skips to the throw, which names the resource.

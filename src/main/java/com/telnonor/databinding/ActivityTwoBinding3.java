@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTwoBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTwoBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater must not attach here, because addView below does it once. Passing true with a
     // null parent would throw on addView.
-    View root = inflater.inflate(2131559237, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_binding3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityTwoBinding3 implements ViewBinding {
     // Reaching the code after this block means the text view was not found beneath the root. The
     // error message then names that view's resource entry.
     missingId: {
-      id = 2131365088;
+      id = R.id.activity_two3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

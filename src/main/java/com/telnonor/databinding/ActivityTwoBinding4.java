@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Wraps a LinearLayout root and its one required TextView. The private constructor leaves bind as
  * the single entry point.
@@ -41,7 +43,7 @@ public final class ActivityTwoBinding4 implements ViewBinding {
     public static ActivityTwoBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false keeps inflate from attaching the view. attachToParent alone decides the
         // addView below, and a null parent there throws.
-        View root = inflater.inflate(2131559356, parent, false);
+        View root = inflater.inflate(R.layout.activity_two_binding4, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -50,10 +52,10 @@ public final class ActivityTwoBinding4 implements ViewBinding {
 
     @NonNull
     public static ActivityTwoBinding4 bind(@NonNull View rootView) {
-        TextView tvTextTwo = (TextView) ViewBindings.findChildViewById(rootView, 2131364648);
+        TextView tvTextTwo = (TextView) ViewBindings.findChildViewById(rootView, R.id.activity_two4_tv_text_two);
         if (tvTextTwo == null) {
             // The resource name in the message shows which ID the layout lacked.
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131364648)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.activity_two4_tv_text_two)));
         } else {
             return new ActivityTwoBinding4((LinearLayout) rootView, tvTextTwo);
         }

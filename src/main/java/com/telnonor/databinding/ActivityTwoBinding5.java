@@ -45,7 +45,7 @@ public final class ActivityTwoBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching lets the caller choose, while the parent still supplies layout
     // params.
-    View root = inflater.inflate(2131559741, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_binding5, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here with NullPointerException.
       parent.addView(root);

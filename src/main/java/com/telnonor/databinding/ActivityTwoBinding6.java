@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * The layout root must be a LinearLayout containing the TextView. bind is the only path to an
  * instance, and it checks both.
@@ -42,7 +44,7 @@ public final class ActivityTwoBinding6 implements ViewBinding {
   public static ActivityTwoBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131559839, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_binding6, parent, false);
     // The root is inflated detached, and the parent only supplies layout params. Attaching
     // requires a non-null parent, or addView throws.
     if (attachToParent) {
@@ -56,7 +58,7 @@ public final class ActivityTwoBinding6 implements ViewBinding {
     int id;
     missingId: {
       // text view resource id
-      id = 2131365162;
+      id = R.id.activity_two6_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Pairs the root with its one required text child. The private constructor is reached only from
  * bind, so neither field is null.
@@ -42,7 +44,7 @@ public final class ActivityTwoBinding7 implements ViewBinding {
   public static ActivityTwoBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching waits for the flag check below.
-    View root = inflater.inflate(2131559881, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_binding7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTwoBinding7 implements ViewBinding {
   public static ActivityTwoBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364241;
+      id = R.id.activity_two7_second_text;
       TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;

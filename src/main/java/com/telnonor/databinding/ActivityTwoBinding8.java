@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTwoBinding8 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTwoBinding8 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating without attaching keeps the returned view the layout root; attaching is then
         // done by hand only when asked.
-        View root = inflater.inflate(2131559958, parent, false);
+        View root = inflater.inflate(R.layout.activity_two_binding8, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -51,7 +53,7 @@ public final class ActivityTwoBinding8 implements ViewBinding {
     public static ActivityTwoBinding8 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131363793;
+            id = R.id.activity_two8_text_view;
             // A missing child breaks out of the block instead of returning a half-filled binding.
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTwoBinding9 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTwoBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view the layout root; a non-null parent only lends its
     // layout params here.
-    View root = inflater.inflate(2131560112, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_binding9, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent set throws NullPointerException at this call.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTwoBinding9 implements ViewBinding {
   public static ActivityTwoBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364815;
+      id = R.id.activity_two9_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

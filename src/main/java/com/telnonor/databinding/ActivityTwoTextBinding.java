@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTwoTextBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTwoTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching makes the inflater return this layout's root, not the parent, so
     // bind receives the view it expects. The parent still sets layout params.
-    View root = inflater.inflate(2131558992, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_text_binding_2, parent, false);
     if (attachToParent) {
       // A null parent is allowed only while attachToParent is false.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTwoTextBinding implements ViewBinding {
   public static ActivityTwoTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364577;
+      id = R.id.single_text_layout4_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaves the block, so a missing child always ends in the throw.

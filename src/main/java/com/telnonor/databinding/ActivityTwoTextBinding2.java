@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTwoTextBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTwoTextBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so a parent's layout params apply without adding the view. A null
     // parent with attachToParent true fails below.
-    View root = inflater.inflate(2131559167, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_text_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityTwoTextBinding2 implements ViewBinding {
     // Falling out of this block only happens when the child lookup returns null. The exception
     // then carries the resource name of the missing view.
     missingId: {
-      id = 2131363767;
+      id = R.id.activity_two_text2_tv_text_two;
       TextView tvTextTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTextTwo == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTwoTextBinding3 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ActivityTwoTextBinding3 implements ViewBinding {
     public static ActivityTwoTextBinding3 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Never attaches here; the parent, when given, only supplies layout params for the root.
-        View root = inflater.inflate(2131559265, parent, false);
+        View root = inflater.inflate(R.layout.activity_two_text_binding3, parent, false);
         if (attachToParent) {
             // Throws NullPointerException if attachToParent is true but parent is null.
             parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTwoTextBinding3 implements ViewBinding {
         int id;
         // A missing view breaks out of this block; a found view returns from inside it.
         missingId: {
-            id = 2131364627;
+            id = R.id.activity_two_text3_message_text;
             TextView messageText = ViewBindings.findChildViewById(rootView, id);
             if (messageText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTwoTextBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTwoTextBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes parent for layout params but never attaches here; attachment is the explicit addView
     // below. A null parent with attachToParent true makes that call throw.
-    View root = inflater.inflate(2131559622, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_text_binding4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityTwoTextBinding4 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131364851;
+      id = R.id.activity_two_text4_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child ends the labeled block and falls through to the exception below instead of
       // returning.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTwoTextBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTwoTextBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; it is not attached until the flag is checked
     // below.
-    View root = inflater.inflate(2131559755, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_text_binding6, parent, false);
     if (attachToParent) {
       // Setting attachToParent with a null parent throws a NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTwoTextBinding6 implements ViewBinding {
   public static ActivityTwoTextBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364146;
+      id = R.id.activity_two_text6_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

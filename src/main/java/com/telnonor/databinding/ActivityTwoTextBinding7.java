@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTwoTextBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTwoTextBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the inflated root itself, so bind sees this layout and not the
     // parent; the parent only supplies layout params.
-    View root = inflater.inflate(2131559916, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_text_binding7, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTwoTextBinding7 implements ViewBinding {
   public static ActivityTwoTextBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363897;
+      id = R.id.activity_two_text7_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // The break bypasses the return and falls through to the exception.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityZetaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityZetaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout root, not the parent, which bind needs; the
     // parent still supplies layout params.
-    View root = inflater.inflate(2131560060, parent, false);
+    View root = inflater.inflate(R.layout.activity_zeta_binding_2, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true while parent is null.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityZetaBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131364036;
+      id = R.id.activity_zeta_zeta_text;
       TextView zetaText = ViewBindings.findChildViewById(rootView, id);
       if (zetaText == null) {
         break missingId;

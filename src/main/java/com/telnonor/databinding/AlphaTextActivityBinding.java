@@ -53,7 +53,7 @@ public final class AlphaTextActivityBinding implements ViewBinding {
   public static AlphaTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364016;
+      id = R.id.text_activity6_tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class AssistantScreenFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class AssistantScreenFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching still gives the root the parent's layout params;
     // attaching happens separately below.
-    View root = inflater.inflate(2131559786, parent, false);
+    View root = inflater.inflate(R.layout.assistant_screen_five_binding, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this throws NullPointerException.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class AssistantScreenFiveBinding implements ViewBinding {
   public static AssistantScreenFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365022;
+      id = R.id.assistant_screen_five_content_text;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class AssistantScreenSixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class AssistantScreenSixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent without attaching lets the inflater take the parent's layout params; the
     // attach is a separate step below.
-    View root = inflater.inflate(2131559787, parent, false);
+    View root = inflater.inflate(R.layout.assistant_screen_six_binding, parent, false);
     if (attachToParent) {
       // With attachToParent true, a null parent throws NullPointerException here.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class AssistantScreenSixBinding implements ViewBinding {
   public static AssistantScreenSixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363891;
+      id = R.id.module17_activity_three_tv_text;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class BatteryPageBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class BatteryPageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only to resolve layout parameters. Attaching is done below, never by
     // the inflater.
-    View root = inflater.inflate(2131559111, parent, false);
+    View root = inflater.inflate(R.layout.battery_page_binding, parent, false);
     // The parent must be non-null when this flag is true.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class BatteryPageBinding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = 2131363694;
+      id = R.id.battery_page_battery_text;
       TextView batteryText = ViewBindings.findChildViewById(rootView, id);
       if (batteryText == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class BetaTextActivityBinding implements ViewBinding {
   public static BetaTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363659;
+      id = R.id.beta_text_activity_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

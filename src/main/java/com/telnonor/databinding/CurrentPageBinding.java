@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class CurrentPageBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class CurrentPageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout parameters. The explicit addView below does the
     // attaching, so it never happens twice.
-    View root = inflater.inflate(2131559113, parent, false);
+    View root = inflater.inflate(R.layout.current_page_binding, parent, false);
     // With this flag true, a null parent throws.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class CurrentPageBinding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = 2131364162;
+      id = R.id.current_page_current_text;
       TextView currentText = ViewBindings.findChildViewById(rootView, id);
       if (currentText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class CurrentTextBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class CurrentTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the call returns the new view, not the parent; attaching happens
     // below.
-    View root = inflater.inflate(2131560024, parent, false);
+    View root = inflater.inflate(R.layout.activity_text2_binding, parent, false);
     if (attachToParent) {
       // Throws if parent is null while attachToParent is true.
       parent.addView(root);
@@ -49,10 +51,10 @@ public final class CurrentTextBinding implements ViewBinding {
 
   @NonNull
   public static CurrentTextBinding bind(@NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131365033);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.current_text_tv_text);
     // A layout without this child fails here, naming the resource, instead of leaving tvText null.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(2131365033);
+      String missingId = rootView.getResources().getResourceName(R.id.current_text_tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The layout root must be a LinearLayout, or this cast throws.

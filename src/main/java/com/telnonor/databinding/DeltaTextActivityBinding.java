@@ -53,7 +53,7 @@ public final class DeltaTextActivityBinding implements ViewBinding {
   public static DeltaTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364901;
+      id = R.id.delta_text_activity_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

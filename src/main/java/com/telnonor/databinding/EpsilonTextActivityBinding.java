@@ -53,7 +53,7 @@ public final class EpsilonTextActivityBinding implements ViewBinding {
   public static EpsilonTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364652;
+      id = R.id.epsilon_text_activity_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

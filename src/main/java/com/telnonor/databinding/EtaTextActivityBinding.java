@@ -53,7 +53,7 @@ public final class EtaTextActivityBinding implements ViewBinding {
   public static EtaTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363721;
+      id = R.id.eta_text_activity_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class FifthActivityBinding2 implements ViewBinding {
 
   @NonNull
@@ -40,7 +42,7 @@ public final class FifthActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the inflated root itself comes back. When attaching is requested, the
     // view is then added to the parent, and bind still sees the layout root.
-    View root = inflater.inflate(2131559555, parent, false);
+    View root = inflater.inflate(R.layout.fifth_activity_binding2, parent, false);
     // When attachToParent is true, a null parent leads to NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class FifthActivityBinding2 implements ViewBinding {
   public static FifthActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363939;
+      id = R.id.fifth_activity2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class FifthActivityBinding3 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FifthActivityBinding3 implements ViewBinding {
             boolean attachToParent) {
         // Returning the layout root rather than parent depends on attachToRoot being false here;
         // attachment, if asked, follows separately.
-        View root = inflater.inflate(2131559982, parent, false);
+        View root = inflater.inflate(R.layout.fifth_activity_binding3, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -50,8 +52,8 @@ public final class FifthActivityBinding3 implements ViewBinding {
     public static FifthActivityBinding3 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131364068;
-            TextView tvTextFifth = ViewBindings.findChildViewById(rootView, 2131364068);
+            id = R.id.fifth_activity3_tv_text_fifth;
+            TextView tvTextFifth = ViewBindings.findChildViewById(rootView, R.id.fifth_activity3_tv_text_fifth);
             if (tvTextFifth == null) {
                 // id already holds the failed lookup's value, so the code after the block reports
                 // which view was absent.

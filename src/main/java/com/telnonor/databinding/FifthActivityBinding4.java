@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class FifthActivityBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FifthActivityBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is false here so inflate returns the new view rather than parent; parent
     // still supplies layout params.
-    View root = inflater.inflate(2131560122, parent, false);
+    View root = inflater.inflate(R.layout.fifth_activity_binding4, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class FifthActivityBinding4 implements ViewBinding {
   public static FifthActivityBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364562;
+      id = R.id.fifth_activity4_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Jumps past the return to the failure path, which names the missing id.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class FifthTextActivityBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class FifthTextActivityBinding10 implements ViewBinding {
   public static FifthTextActivityBinding10 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the inflated root as the return value; a parent only supplies layout params.
-    View root = inflater.inflate(2131560500, parent, false);
+    View root = inflater.inflate(R.layout.fifth_text_activity_binding10, parent, false);
     if (attachToParent) {
       // A null parent here, with attachToParent true, throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class FifthTextActivityBinding10 implements ViewBinding {
     // Falls through to the exception below when the text view is missing.
     int id;
     missingId: {
-      id = 2131364227;
+      id = R.id.fifth_text_activity10_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

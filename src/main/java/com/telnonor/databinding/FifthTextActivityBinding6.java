@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Keeps the LinearLayout root and its one required TextView; bind is the only factory.
  */
@@ -43,7 +45,7 @@ public final class FifthTextActivityBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches; with attachToParent true the parent must be non-null, or addView
     // throws NullPointerException.
-    View root = inflater.inflate(2131560129, parent, false);
+    View root = inflater.inflate(R.layout.fifth_text_activity_binding6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class FifthTextActivityBinding6 implements ViewBinding {
   public static FifthTextActivityBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364841;
+      id = R.id.text_activity_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

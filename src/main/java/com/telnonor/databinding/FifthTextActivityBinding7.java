@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class FifthTextActivityBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FifthTextActivityBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToRoot false so bind always gets the layout root; parent only supplies
     // layout params.
-    View root = inflater.inflate(2131560234, parent, false);
+    View root = inflater.inflate(R.layout.fifth_text_activity_binding7, parent, false);
     if (attachToParent) {
       // A null parent here throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class FifthTextActivityBinding7 implements ViewBinding {
   public static FifthTextActivityBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364784;
+      id = R.id.fifth_text_activity7_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

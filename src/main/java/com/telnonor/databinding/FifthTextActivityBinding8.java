@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class FifthTextActivityBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FifthTextActivityBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false even when attaching, because an attached inflate returns the parent instead of
     // the layout root that bind casts. The parent still supplies layout params.
-    View root = inflater.inflate(2131560290, parent, false);
+    View root = inflater.inflate(R.layout.fifth_text_activity_binding8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class FifthTextActivityBinding8 implements ViewBinding {
     int id;
     missingId: {
       // id stays set after the break, so the exception message can name the missing view.
-      id = 2131364883;
+      id = R.id.fifth_text_activity8_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

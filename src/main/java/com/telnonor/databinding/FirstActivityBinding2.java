@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class FirstActivityBinding2 implements ViewBinding {
 
   @NonNull
@@ -40,7 +42,7 @@ public final class FirstActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false stops the inflater from attaching, so the layout root, not the parent, is
     // returned and bound. Attaching is done by hand below.
-    View root = inflater.inflate(2131559551, parent, false);
+    View root = inflater.inflate(R.layout.first_activity_binding2, parent, false);
     // A true flag with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class FirstActivityBinding2 implements ViewBinding {
   public static FirstActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364943;
+      id = R.id.first_activity2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

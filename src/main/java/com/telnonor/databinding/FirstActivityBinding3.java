@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class FirstActivityBinding3 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FirstActivityBinding3 implements ViewBinding {
             boolean attachToParent) {
         // Inflating with attachToRoot false makes inflate return the layout's own root instead of
         // the parent, so bind searches the right tree; parent still supplies layout params.
-        View root = inflater.inflate(2131559978, parent, false);
+        View root = inflater.inflate(R.layout.first_activity_binding3, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -50,8 +52,8 @@ public final class FirstActivityBinding3 implements ViewBinding {
     public static FirstActivityBinding3 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131363662;
-            TextView tvTextFirst = ViewBindings.findChildViewById(rootView, 2131363662);
+            id = R.id.first_activity3_tv_text_first;
+            TextView tvTextFirst = ViewBindings.findChildViewById(rootView, R.id.first_activity3_tv_text_first);
             if (tvTextFirst == null) {
                 // Leaves the block with id still set, so the error below names the missing view.
                 break missingId;

@@ -58,7 +58,7 @@ public final class FirstTextActivityBinding5 implements ViewBinding {
     int id;
     missingId: {
       // Kept outside the block so the failure path can report this id by name.
-      id = 2131363751;
+      id = R.id.first_text_activity5_content_text;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the layout's LinearLayout root and its one required TextView; only bind creates instances.
  */
@@ -42,7 +44,7 @@ public final class FirstTextActivityBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate detached and let addView attach it; attachToParent true with a null parent throws
     // NullPointerException there.
-    View root = inflater.inflate(2131560125, parent, false);
+    View root = inflater.inflate(R.layout.first_text_activity_binding6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class FirstTextActivityBinding6 implements ViewBinding {
   public static FirstTextActivityBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364608;
+      id = R.id.first_text_activity6_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class FirstTextActivityBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FirstTextActivityBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only lends layout params here; attaching happens below, so bind receives the inflated
     // root rather than the parent.
-    View root = inflater.inflate(2131560496, parent, false);
+    View root = inflater.inflate(R.layout.first_text_activity_binding8, parent, false);
     if (attachToParent) {
       // Passing attachToParent as true with a null parent throws NullPointerException.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class FirstTextActivityBinding8 implements ViewBinding {
     // Falls through to the exception below when the text view is missing.
     int id;
     missingId: {
-      id = 2131365200;
+      id = R.id.first_text_activity8_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class FourthActivityBinding2 implements ViewBinding {
 
   @NonNull
@@ -40,7 +42,7 @@ public final class FourthActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater does not attach here, so it returns the layout root instead of the parent. The
     // optional attach step follows, and the same root goes to bind either way.
-    View root = inflater.inflate(2131559554, parent, false);
+    View root = inflater.inflate(R.layout.fourth_activity_binding2, parent, false);
     // Needs a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class FourthActivityBinding2 implements ViewBinding {
   public static FourthActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364819;
+      id = R.id.fourth_activity2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class FourthActivityBinding3 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class FourthActivityBinding3 implements ViewBinding {
             boolean attachToParent) {
         // Passing false keeps the returned View as the layout root bind expects; parent, when
         // given, only shapes the layout params.
-        View root = inflater.inflate(2131559981, parent, false);
+        View root = inflater.inflate(R.layout.fourth_activity_binding3, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -51,8 +53,8 @@ public final class FourthActivityBinding3 implements ViewBinding {
     public static FourthActivityBinding3 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131364757;
-            TextView tvTextFourth = ViewBindings.findChildViewById(rootView, 2131364757);
+            id = R.id.fourth_activity3_tv_text_fourth;
+            TextView tvTextFourth = ViewBindings.findChildViewById(rootView, R.id.fourth_activity3_tv_text_fourth);
             if (tvTextFourth == null) {
                 break missingId;
             }

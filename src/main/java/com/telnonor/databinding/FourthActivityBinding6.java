@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class FourthActivityBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FourthActivityBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false and adding afterwards lets the parent supply layout params while
     // the caller decides attachment; parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131560240, parent, false);
+    View root = inflater.inflate(R.layout.fourth_activity_binding6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class FourthActivityBinding6 implements ViewBinding {
     int id;
     // Breaking out of this block skips the return and reaches the throw below.
     missingId: {
-      id = 2131364726;
+      id = R.id.fourth_activity6_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

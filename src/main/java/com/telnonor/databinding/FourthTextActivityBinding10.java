@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class FourthTextActivityBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FourthTextActivityBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching here would make inflate return the parent, so it stays false and the root is added
     // below instead.
-    View root = inflater.inflate(2131560499, parent, false);
+    View root = inflater.inflate(R.layout.fourth_text_activity_binding10, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class FourthTextActivityBinding10 implements ViewBinding {
     // Falls through to the exception below when the text view is missing.
     int id;
     missingId: {
-      id = 2131364573;
+      id = R.id.fourth_text_activity10_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

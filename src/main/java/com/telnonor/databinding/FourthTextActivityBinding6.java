@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binding for a LinearLayout root holding one required TextView; constructed only through bind.
  */
@@ -43,7 +45,7 @@ public final class FourthTextActivityBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attached during inflation; addView below attaches instead, and throws
     // NullPointerException if parent is null.
-    View root = inflater.inflate(2131560128, parent, false);
+    View root = inflater.inflate(R.layout.fourth_text_activity_binding6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class FourthTextActivityBinding6 implements ViewBinding {
   public static FourthTextActivityBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363929;
+      id = R.id.fourth_text_activity6_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

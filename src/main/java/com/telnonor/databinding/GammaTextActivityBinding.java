@@ -53,7 +53,7 @@ public final class GammaTextActivityBinding implements ViewBinding {
   public static GammaTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363967;
+      id = R.id.gamma_text_activity_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the root and the one required text view. bind throws rather than leaving tvText null.
  */
@@ -43,7 +45,7 @@ public final class HandheldSeventhTextActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the returned view is the layout's own root, which bind
     // expects.
-    View root = inflater.inflate(2131560222, parent, false);
+    View root = inflater.inflate(R.layout.handheld_seventh_text_activity_binding, parent, false);
     // A null parent with attachToParent true throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class HandheldSeventhTextActivityBinding implements ViewBinding {
     // Leaves the block to report the missing view when the lookup fails.
     int id;
     missingId: {
-      id = 2131364600;
+      id = R.id.handheld_seventh_text_activity_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class Layout560527ActivityBinding
 implements ViewBinding {
     @NonNull
@@ -27,12 +29,12 @@ implements ViewBinding {
     public static Layout560527ActivityBinding bind(@NonNull View view) {
         // The text view is required. If the ID is absent, the code throws with its resource name
         // rather than leaving a null field.
-        TextView textView = (TextView)ViewBindings.findChildViewById(view, 2131364273);
+        TextView textView = (TextView)ViewBindings.findChildViewById(view, R.id.layout560527_activity_text_view);
         if (textView != null) {
             // The inflated root must itself be a LinearLayout, or this cast throws.
             return new Layout560527ActivityBinding((LinearLayout)view, textView);
         }
-        String resourceName = view.getResources().getResourceName(2131364273);
+        String resourceName = view.getResources().getResourceName(R.id.layout560527_activity_text_view);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
@@ -45,7 +47,7 @@ implements ViewBinding {
     public static Layout560527ActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The parent only supplies layout params here, since the view is added separately below.
         // viewGroup must be non-null when attachToParent is true.
-        View view = layoutInflater.inflate(2131560527, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.layout560527_activity_binding, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(view);
         }

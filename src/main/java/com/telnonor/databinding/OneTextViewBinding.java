@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the inflated LinearLayout root and its one required TextView. Instances come only from
  * bind, so the text view is never null.
@@ -43,7 +45,7 @@ public final class OneTextViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets the parent supply layout params without attaching, so the view is added
     // at most once, below.
-    View root = inflater.inflate(2131559649, parent, false);
+    View root = inflater.inflate(R.layout.one_text_view_binding, parent, false);
     // When attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class OneTextViewBinding implements ViewBinding {
     // Breaks out to the exception below when the child view is missing.
     int id;
     missingId: {
-      id = 2131363687;
+      id = R.id.text_only_activity_tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

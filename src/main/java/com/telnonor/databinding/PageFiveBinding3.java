@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class PageFiveBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class PageFiveBinding3 implements ViewBinding {
   public static PageFiveBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater must not attach, or it would return parent rather than this layout's root.
-    View root = inflater.inflate(2131559772, parent, false);
+    View root = inflater.inflate(R.layout.page_five_binding3, parent, false);
     if (attachToParent) {
       // attachToParent true needs a non-null parent, else NullPointerException.
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class PageFiveBinding3 implements ViewBinding {
   public static PageFiveBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364771;
+      id = R.id.page_five3_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         // An absent child breaks out to the throw below, naming the id's resource.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class PageFiveBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class PageFiveBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate detached so the returned view is the layout's root, with parent supplying layout
     // params; attaching is done separately below.
-    View root = inflater.inflate(2131559954, parent, false);
+    View root = inflater.inflate(R.layout.page_five_binding4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class PageFiveBinding4 implements ViewBinding {
   public static PageFiveBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364066;
+      id = R.id.text_layout2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

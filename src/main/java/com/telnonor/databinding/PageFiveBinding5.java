@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class PageFiveBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class PageFiveBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout's own root, which bind() needs. Parent's layout
     // params still apply.
-    View root = inflater.inflate(2131559968, parent, false);
+    View root = inflater.inflate(R.layout.page_five_binding5, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent fails here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class PageFiveBinding5 implements ViewBinding {
   public static PageFiveBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364657;
+      id = R.id.page_five5_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Skips to the failure path so the exception names the missing ID's resource.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class PageFourBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class PageFourBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the result is the layout root and not parent; attachment, if asked,
     // happens next.
-    View root = inflater.inflate(2131559771, parent, false);
+    View root = inflater.inflate(R.layout.page_four_binding3, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class PageFourBinding3 implements ViewBinding {
   public static PageFourBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364323;
+      id = R.id.third_activity_tv_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

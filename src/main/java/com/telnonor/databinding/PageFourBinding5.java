@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class PageFourBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class PageFourBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is applied by hand below, so the inflated root, not parent, reaches bind().
     // Parent still supplies layout params.
-    View root = inflater.inflate(2131559967, parent, false);
+    View root = inflater.inflate(R.layout.page_four_binding5, parent, false);
     if (attachToParent) {
       // parent must not be null when attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class PageFourBinding5 implements ViewBinding {
   public static PageFourBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364779;
+      id = R.id.page_four5_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Falls through to the throw below, which names the missing ID's resource.

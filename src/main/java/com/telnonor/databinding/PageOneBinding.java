@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class PageOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -37,7 +39,7 @@ public final class PageOneBinding implements ViewBinding {
   @NonNull
   public static PageOneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(2131559558, parent, false);
+    View root = inflater.inflate(R.layout.page_one_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,7 +50,7 @@ public final class PageOneBinding implements ViewBinding {
   public static PageOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364370;
+      id = R.id.page_one_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

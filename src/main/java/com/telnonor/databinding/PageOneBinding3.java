@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class PageOneBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class PageOneBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so inflate returns the layout's own root, not the parent; bind needs
     // that root.
-    View root = inflater.inflate(2131559768, parent, false);
+    View root = inflater.inflate(R.layout.page_one_binding3, parent, false);
     if (attachToParent) {
       // With attachToParent true, a null parent throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class PageOneBinding3 implements ViewBinding {
   public static PageOneBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364695;
+      id = R.id.page_one3_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         // A missing child skips the constructor and falls through to the exception below, which

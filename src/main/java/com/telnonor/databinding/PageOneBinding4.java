@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class PageOneBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class PageOneBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate with false so the layout's own root is returned, with parent used only for its
     // layout params; attaching happens below.
-    View root = inflater.inflate(2131559950, parent, false);
+    View root = inflater.inflate(R.layout.activity_six_binding_2, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this throws.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class PageOneBinding4 implements ViewBinding {
   public static PageOneBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363762;
+      id = R.id.page_one4_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class PageOneBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class PageOneBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still applies parent's layout params, and bind() gets
     // the inflated root rather than parent.
-    View root = inflater.inflate(2131559964, parent, false);
+    View root = inflater.inflate(R.layout.page_one_binding5, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class PageOneBinding5 implements ViewBinding {
   public static PageOneBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364831;
+      id = R.id.page_one5_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Jumps to the failure path, which names the missing ID's resource in the exception.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class PageSevenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -37,7 +39,7 @@ public final class PageSevenBinding implements ViewBinding {
   @NonNull
   public static PageSevenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559564, parent, false);
+    View root = inflater.inflate(R.layout.page_seven_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,7 +50,7 @@ public final class PageSevenBinding implements ViewBinding {
   public static PageSevenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363834;
+      id = R.id.page_seven_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class PageSevenBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class PageSevenBinding3 implements ViewBinding {
   public static PageSevenBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is done by hand below so inflate yields the layout root that bind requires.
-    View root = inflater.inflate(2131559774, parent, false);
+    View root = inflater.inflate(R.layout.page_seven_binding3, parent, false);
     if (attachToParent) {
       // NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class PageSevenBinding3 implements ViewBinding {
   public static PageSevenBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364022;
+      id = R.id.page_seven3_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class PageSevenBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class PageSevenBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false hands back the layout's root instead of parent, and parent still supplies
     // layout params; the add below attaches it.
-    View root = inflater.inflate(2131559956, parent, false);
+    View root = inflater.inflate(R.layout.page_seven_binding4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class PageSevenBinding4 implements ViewBinding {
   public static PageSevenBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364860;
+      id = R.id.page_seven4_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

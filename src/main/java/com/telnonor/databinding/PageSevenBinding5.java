@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class PageSevenBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class PageSevenBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps the inflated root as the returned view for bind().
     // Layout params still come from parent.
-    View root = inflater.inflate(2131559970, parent, false);
+    View root = inflater.inflate(R.layout.page_seven_binding5, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class PageSevenBinding5 implements ViewBinding {
   public static PageSevenBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364773;
+      id = R.id.page_seven5_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Exits the labeled block to throw with the missing ID's resource name.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class PageSixBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class PageSixBinding3 implements ViewBinding {
   public static PageSixBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the returned view as this layout's root; passing true would hand back parent.
-    View root = inflater.inflate(2131559773, parent, false);
+    View root = inflater.inflate(R.layout.page_six_binding3, parent, false);
     if (attachToParent) {
       // Null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class PageSixBinding3 implements ViewBinding {
   public static PageSixBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363986;
+      id = R.id.page_six3_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         // Without this child there is no binding; control jumps past the constructor to the

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class PageSixBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class PageSixBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so the layout's root is returned, then attach it below only when
     // asked.
-    View root = inflater.inflate(2131559955, parent, false);
+    View root = inflater.inflate(R.layout.page_six_binding4, parent, false);
     if (attachToParent) {
       // attachToParent true needs a non-null parent, or this throws.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class PageSixBinding4 implements ViewBinding {
   public static PageSixBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364411;
+      id = R.id.page_six4_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

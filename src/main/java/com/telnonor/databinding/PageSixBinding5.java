@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class PageSixBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class PageSixBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached so the inflated root, not parent, is bound. Parent still
     // supplies its layout params.
-    View root = inflater.inflate(2131559969, parent, false);
+    View root = inflater.inflate(R.layout.page_six_binding5, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class PageSixBinding5 implements ViewBinding {
   public static PageSixBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364098;
+      id = R.id.page_six5_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaks out so the exception below can name the missing ID's resource.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class PageThreeBinding2 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class PageThreeBinding2 implements ViewBinding {
             boolean attachToParent) {
         // Inflating unattached, then adding, keeps the parent's layout params yet returns the new
         // root rather than the parent.
-        View root = inflater.inflate(2131559693, parent, false);
+        View root = inflater.inflate(R.layout.page_three_binding2, parent, false);
         // A null parent here throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -49,11 +51,11 @@ public final class PageThreeBinding2 implements ViewBinding {
 
     @NonNull
     public static PageThreeBinding2 bind(@NonNull View rootView) {
-        TextView _tvText = ViewBindings.findChildViewById(rootView, 2131363857);
+        TextView _tvText = ViewBindings.findChildViewById(rootView, R.id.page_three2_tv_text);
         // Fails fast, naming the missing ID, rather than binding a null view.
         if (_tvText == null) {
             throw new NullPointerException("Missing required view with ID: "
-                    .concat(rootView.getResources().getResourceName(2131363857)));
+                    .concat(rootView.getResources().getResourceName(R.id.page_three2_tv_text)));
         }
 
         // A root other than a LinearLayout throws ClassCastException.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class PageThreeBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class PageThreeBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns the layout root, which bind casts; attaching here would
     // return parent instead.
-    View root = inflater.inflate(2131559770, parent, false);
+    View root = inflater.inflate(R.layout.page_three_binding3, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class PageThreeBinding3 implements ViewBinding {
   public static PageThreeBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365220;
+      id = R.id.page_three3_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         // Leaves the labeled block, so no binding is built when the child is absent.

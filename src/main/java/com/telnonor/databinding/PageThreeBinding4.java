@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class PageThreeBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class PageThreeBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent false the parent is used only for layout params, and the inflated root
     // comes back so it can be bound.
-    View root = inflater.inflate(2131559952, parent, false);
+    View root = inflater.inflate(R.layout.page_three_binding4, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class PageThreeBinding4 implements ViewBinding {
   public static PageThreeBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363664;
+      id = R.id.page_three4_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

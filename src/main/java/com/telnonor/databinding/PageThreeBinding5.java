@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class PageThreeBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class PageThreeBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so bind() sees the inflated root, not parent. Layout params still
     // come from parent.
-    View root = inflater.inflate(2131559966, parent, false);
+    View root = inflater.inflate(R.layout.page_three_binding5, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class PageThreeBinding5 implements ViewBinding {
   public static PageThreeBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363797;
+      id = R.id.page_three5_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Exits to the code after the block, which throws with the missing ID's resource name.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class PageTwoBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class PageTwoBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflate returning the inflated root instead of parent, which is what
     // bind expects.
-    View root = inflater.inflate(2131559769, parent, false);
+    View root = inflater.inflate(R.layout.page_two_binding3, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true; otherwise
       // NullPointerException.
@@ -52,7 +54,7 @@ public final class PageTwoBinding3 implements ViewBinding {
   public static PageTwoBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363740;
+      id = R.id.page_two3_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class PageTwoBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class PageTwoBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated root rather than parent, while parent still supplies
     // layout params; the explicit add below does the attaching.
-    View root = inflater.inflate(2131559951, parent, false);
+    View root = inflater.inflate(R.layout.page_two_binding4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class PageTwoBinding4 implements ViewBinding {
   public static PageTwoBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364801;
+      id = R.id.page_two4_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

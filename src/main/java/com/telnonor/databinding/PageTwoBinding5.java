@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class PageTwoBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class PageTwoBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here keeps the returned view the inflated root rather than parent. Parent's
     // layout params are still applied, and bind() needs that root.
-    View root = inflater.inflate(2131559965, parent, false);
+    View root = inflater.inflate(R.layout.page_two_binding5, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class PageTwoBinding5 implements ViewBinding {
   public static PageTwoBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365124;
+      id = R.id.page_two5_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaves the labeled block so the missing ID's resource name is reported below.

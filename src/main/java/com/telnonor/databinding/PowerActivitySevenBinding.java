@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class PowerActivitySevenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class PowerActivitySevenBinding implements ViewBinding {
   public static PowerActivitySevenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies the layout params; attaching waits for the check below.
-    View root = inflater.inflate(2131560334, parent, false);
+    View root = inflater.inflate(R.layout.power_activity_seven_binding, parent, false);
     // Parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class PowerActivitySevenBinding implements ViewBinding {
     int id;
     // Breaking out means the lookup failed, and id still names the missing view for the error.
     missingId: {
-      id = 2131363680;
+      id = R.id.power_activity_seven_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class PowerActivityTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class PowerActivityTwoBinding implements ViewBinding {
   public static PowerActivityTwoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies the layout params; attaching waits for the check below.
-    View root = inflater.inflate(2131560329, parent, false);
+    View root = inflater.inflate(R.layout.power_activity_two_binding, parent, false);
     // Parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class PowerActivityTwoBinding implements ViewBinding {
     int id;
     // Breaking out means the lookup failed, and id still names the missing view for the error.
     missingId: {
-      id = 2131364867;
+      id = R.id.power_activity_two_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

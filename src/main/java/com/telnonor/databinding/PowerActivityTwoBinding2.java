@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class PowerActivityTwoBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class PowerActivityTwoBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; attaching happens below, so attachToParent true
     // needs a non-null parent.
-    View root = inflater.inflate(2131560336, parent, false);
+    View root = inflater.inflate(R.layout.power_activity_two_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class PowerActivityTwoBinding2 implements ViewBinding {
     // Breaking out is the only way to reach the throw, which names the missing view's resource
     // entry instead of binding null.
     missingId: {
-      id = 2131364651;
+      id = R.id.text_six_activity_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -44,7 +44,7 @@ public final class PowerPageOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach false lets it supply layout params while the inflated view
     // itself comes back; attaching happens below.
-    View root = inflater.inflate(2131559810, parent, false);
+    View root = inflater.inflate(R.layout.power_page_one_binding, parent, false);
     if (attachToParent) {
       // A true attachToParent needs a non-null parent.
       parent.addView(root);

@@ -44,7 +44,7 @@ public final class PowerPageThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; attach stays false so the inflated view itself is
     // returned.
-    View root = inflater.inflate(2131559812, parent, false);
+    View root = inflater.inflate(R.layout.power_page_three_binding, parent, false);
     if (attachToParent) {
       // A true attachToParent needs a non-null parent.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class PowerTextFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class PowerTextFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here; the optional addView below does the attaching, so bind()
     // receives the layout root itself.
-    View root = inflater.inflate(2131559373, parent, false);
+    View root = inflater.inflate(R.layout.power_text_five_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class PowerTextFiveBinding implements ViewBinding {
   public static PowerTextFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364694;
+      id = R.id.power_text_five_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Null means no view with this ID exists in the layout, which is a fatal mismatch.
       if (textView == null) {

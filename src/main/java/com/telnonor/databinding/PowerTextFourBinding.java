@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class PowerTextFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class PowerTextFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached so the root, not the parent, is returned to bind(); attaching
     // follows only when requested.
-    View root = inflater.inflate(2131559372, parent, false);
+    View root = inflater.inflate(R.layout.power_text_four_binding, parent, false);
     if (attachToParent) {
       // Callers must pass a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class PowerTextFourBinding implements ViewBinding {
   public static PowerTextFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364026;
+      id = R.id.power_text_four_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

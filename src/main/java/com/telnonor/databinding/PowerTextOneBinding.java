@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binds a layout whose root is a LinearLayout and which must contain one TextView.
  */
@@ -42,7 +44,7 @@ public final class PowerTextOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false always returns the layout root rather than the parent, so bind()
     // gets the right view; a non-null parent still supplies layout params.
-    View root = inflater.inflate(2131559369, parent, false);
+    View root = inflater.inflate(R.layout.power_text_one_binding, parent, false);
     if (attachToParent) {
       // A non-null parent is required whenever attachToParent is true.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class PowerTextOneBinding implements ViewBinding {
   public static PowerTextOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364251;
+      id = R.id.power_text_one_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class PowerTextSevenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class PowerTextSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root rather than the parent, which bind() needs;
     // attaching happens below only on request.
-    View root = inflater.inflate(2131559375, parent, false);
+    View root = inflater.inflate(R.layout.plain_text_activity_binding, parent, false);
     if (attachToParent) {
       // A null parent here throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class PowerTextSevenBinding implements ViewBinding {
   public static PowerTextSevenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364656;
+      id = R.id.power_text_seven_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Break to the shared error path rather than construct a binding whose TextView is null.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class PowerTextSixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class PowerTextSixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches, so this call returns the inflated root for bind() while a
     // non-null parent still supplies layout params.
-    View root = inflater.inflate(2131559374, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_binding, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class PowerTextSixBinding implements ViewBinding {
   public static PowerTextSixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364294;
+      id = R.id.power_text_six_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class PowerTextThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class PowerTextThreeBinding implements ViewBinding {
   @NonNull
   public static PowerTextThreeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559371, parent, false);
+    View root = inflater.inflate(R.layout.power_text_three_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class PowerTextThreeBinding implements ViewBinding {
     int id;
     missingId: {
       // Only this one child is required; any other views in the layout are not checked.
-      id = 2131364277;
+      id = R.id.power_text_three_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

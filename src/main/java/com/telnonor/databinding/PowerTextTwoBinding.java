@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class PowerTextTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class PowerTextTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here and calling addView separately keeps the returned view the inflated root;
     // a non-null parent still supplies its layout params.
-    View root = inflater.inflate(2131559370, parent, false);
+    View root = inflater.inflate(R.layout.power_text_two_binding, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here with NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class PowerTextTwoBinding implements ViewBinding {
   public static PowerTextTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364266;
+      id = R.id.power_text_two_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaving the labeled block reports the failed ID by resource name instead of returning a

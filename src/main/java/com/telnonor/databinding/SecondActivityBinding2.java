@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SecondActivityBinding2 implements ViewBinding {
 
   @NonNull
@@ -40,7 +42,7 @@ public final class SecondActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is told not to attach, so it returns the layout's own root for bind. The parent
     // is only used for layout params, and the view is added below if asked.
-    View root = inflater.inflate(2131559552, parent, false);
+    View root = inflater.inflate(R.layout.second_activity_binding2, parent, false);
     // attachToParent true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SecondActivityBinding2 implements ViewBinding {
   public static SecondActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363936;
+      id = R.id.second_activity2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SecondActivityBinding3 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SecondActivityBinding3 implements ViewBinding {
             boolean attachToParent) {
         // attachToRoot stays false so the returned View is this layout's root, which bind needs; a
         // given parent still supplies layout params.
-        View root = inflater.inflate(2131559979, parent, false);
+        View root = inflater.inflate(R.layout.second_activity_binding3, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -51,8 +53,8 @@ public final class SecondActivityBinding3 implements ViewBinding {
     public static SecondActivityBinding3 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131364395;
-            TextView tvTextSecond = ViewBindings.findChildViewById(rootView, 2131364395);
+            id = R.id.second_activity3_tv_text_second;
+            TextView tvTextSecond = ViewBindings.findChildViewById(rootView, R.id.second_activity3_tv_text_second);
             if (tvTextSecond == null) {
                 break missingId;
             }

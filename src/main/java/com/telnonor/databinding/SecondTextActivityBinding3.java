@@ -57,7 +57,7 @@ public final class SecondTextActivityBinding3 implements ViewBinding {
     // A missing child view breaks out to the error below.
     int id;
     missingId: {
-      id = 2131364550;
+      id = R.id.second_text_activity3_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

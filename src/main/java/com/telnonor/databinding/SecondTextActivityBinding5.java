@@ -58,7 +58,7 @@ public final class SecondTextActivityBinding5 implements ViewBinding {
     int id;
     missingId: {
       // Kept outside the block so the failure path can report this id by name.
-      id = 2131364812;
+      id = R.id.second_text_activity5_content_text;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

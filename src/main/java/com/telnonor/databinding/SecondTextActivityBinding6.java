@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Wraps a LinearLayout root and the one TextView it must contain; bind is the only way to build
  * one.
@@ -44,7 +46,7 @@ public final class SecondTextActivityBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached; attaching happens separately, so a null parent with
     // attachToParent true fails on addView.
-    View root = inflater.inflate(2131560126, parent, false);
+    View root = inflater.inflate(R.layout.second_text_activity_binding6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class SecondTextActivityBinding6 implements ViewBinding {
   public static SecondTextActivityBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364224;
+      id = R.id.second_text_activity6_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binds a LinearLayout root holding one required TextView.
  */
@@ -40,7 +42,7 @@ public final class SecondTextActivityBinding9 implements ViewBinding {
     @NonNull
     public static SecondTextActivityBinding9 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // layout resource of this binding
-        View inflate = layoutInflater.inflate(2131560385, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.second_text_activity_binding9, viewGroup, false);
         // Inflation never attaches by itself; when z is true the view is added here, so viewGroup
         // must then be non-null.
         if (z) {
@@ -52,12 +54,12 @@ public final class SecondTextActivityBinding9 implements ViewBinding {
     @NonNull
     public static SecondTextActivityBinding9 bind(@NonNull View view) {
         // id of the text view
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131364478);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.second_text_activity9_content_text);
         if (textView != null) {
             // The root must be a LinearLayout, or this cast throws.
             return new SecondTextActivityBinding9((LinearLayout) view, textView);
         }
         // A layout lacking the text view fails here, with that id's resource name in the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131364478)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.second_text_activity9_content_text)));
     }
 }

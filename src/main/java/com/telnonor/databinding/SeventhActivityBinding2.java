@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SeventhActivityBinding2 implements ViewBinding {
 
   @NonNull
@@ -40,7 +42,7 @@ public final class SeventhActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attaching during inflation makes the call return the inflated root, which bind needs.
     // Attachment, when requested, is handled just after by addView.
-    View root = inflater.inflate(2131559557, parent, false);
+    View root = inflater.inflate(R.layout.seventh_activity_binding2, parent, false);
     // A null parent here, with attachToParent true, throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SeventhActivityBinding2 implements ViewBinding {
   public static SeventhActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364470;
+      id = R.id.seventh_activity2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

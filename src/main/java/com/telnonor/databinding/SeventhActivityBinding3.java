@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SeventhActivityBinding3 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SeventhActivityBinding3 implements ViewBinding {
             boolean attachToParent) {
         // Attaching inside inflate would return parent instead of the layout root, and bind would
         // search the wrong tree, so false is passed.
-        View root = inflater.inflate(2131559984, parent, false);
+        View root = inflater.inflate(R.layout.seventh_activity_binding3, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -51,8 +53,8 @@ public final class SeventhActivityBinding3 implements ViewBinding {
     public static SeventhActivityBinding3 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131364096;
-            TextView tvTextSeventh = ViewBindings.findChildViewById(rootView, 2131364096);
+            id = R.id.seventh_activity3_tv_text_seventh;
+            TextView tvTextSeventh = ViewBindings.findChildViewById(rootView, R.id.seventh_activity3_tv_text_seventh);
             if (tvTextSeventh == null) {
                 // Exits with id set so the exception below names the view that was not found.
                 break missingId;

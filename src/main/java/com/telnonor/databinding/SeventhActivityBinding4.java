@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SeventhActivityBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SeventhActivityBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is false here so inflate returns the new view rather than parent; parent
     // still supplies layout params.
-    View root = inflater.inflate(2131560124, parent, false);
+    View root = inflater.inflate(R.layout.title_activity_binding, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SeventhActivityBinding4 implements ViewBinding {
   public static SeventhActivityBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363644;
+      id = R.id.seventh_activity4_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Jumps past the return to the failure path, which names the missing id.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the LinearLayout root and its required TextView; the constructor is private, so bind
  * builds every instance.
@@ -44,7 +46,7 @@ public final class SeventhTextActivityBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; attaching is done by addView, which throws NullPointerException when
     // parent is null.
-    View root = inflater.inflate(2131560131, parent, false);
+    View root = inflater.inflate(R.layout.seventh_text_activity_binding6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class SeventhTextActivityBinding6 implements ViewBinding {
   public static SeventhTextActivityBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364579;
+      id = R.id.seventh_text_activity6_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

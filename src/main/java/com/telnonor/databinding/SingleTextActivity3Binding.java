@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SingleTextActivity3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivity3Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false lets the parent supply layout params without adding the
     // view. Adding happens below only on request, and then parent must be non-null.
-    View root = inflater.inflate(2131559315, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity3_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,10 +50,10 @@ public final class SingleTextActivity3Binding implements ViewBinding {
 
   @NonNull
   public static SingleTextActivity3Binding bind(@NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131364621);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.single_text_activity3_text_view);
     // A missing text view fails here with its resource name, so the textView field is never null.
     if (textView == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131364621)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.single_text_activity3_text_view)));
     }
 
     // The root must be a LinearLayout, or this cast throws.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SingleTextActivity465Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivity465Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here, and the view is added below when asked. Passing
     // attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131559465, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity465_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class SingleTextActivity465Binding implements ViewBinding {
     int id;
     // A missing child breaks out to a single error path that names the ID by its resource name.
     missingId: {
-      id = 2131364498;
+      id = R.id.single_text_activity465_message_view;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

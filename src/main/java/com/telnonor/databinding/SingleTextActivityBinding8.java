@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SingleTextActivityBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityBinding8 implements ViewBinding {
     // Passes false even when attaching, because an attached inflate returns the parent instead of
     // the layout root. The parent still supplies layout params. If attachToParent is true, parent
     // must be non-null or addView throws NullPointerException.
-    View root = inflater.inflate(2131560286, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_binding8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class SingleTextActivityBinding8 implements ViewBinding {
   public static SingleTextActivityBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364407;
+      id = R.id.single_text_activity8_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child breaks to the throw below, which names the id that was looked up.
       if (textView == null) {

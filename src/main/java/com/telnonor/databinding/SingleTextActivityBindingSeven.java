@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SingleTextActivityBindingSeven implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityBindingSeven implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets the parent supply layout params without attaching; attaching happens
     // below only when asked.
-    View root = inflater.inflate(2131560187, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three_binding, parent, false);
     // A true flag requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class SingleTextActivityBindingSeven implements ViewBinding {
     int id;
     // A break out of this block means the view is absent and leads to the throw below.
     missingId: {
-      id = 2131364664;
+      id = R.id.single_text_activity_seven_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SingleTextActivityBindingSix implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivityBindingSix implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets the parent supply layout params without attaching; attaching happens
     // below only when asked.
-    View root = inflater.inflate(2131560186, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two_binding, parent, false);
     // A true flag requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextActivityBindingSix implements ViewBinding {
     int id;
     // A break out of this block means the view is absent and leads to the throw below.
     missingId: {
-      id = 2131364163;
+      id = R.id.single_text_activity_six_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SingleTextActivityFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the return value as the inflated layout root for bind. True would hand back the
     // parent and break the LinearLayout cast. The parent is still used for layout params.
-    View root = inflater.inflate(2131559184, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_five_binding, parent, false);
     // Passing true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class SingleTextActivityFiveBinding implements ViewBinding {
     int id;
     // A null lookup jumps out of this block to throw with the missing ID's resource name.
     missingId: {
-      id = 2131364623;
+      id = R.id.single_text_activity_five_text_view_2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -51,10 +51,10 @@ public final class SingleTextActivityFiveBinding2 implements ViewBinding {
 
   @NonNull
   public static SingleTextActivityFiveBinding2 bind(@NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131365015);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.single_text_activity_five2_text_view);
     // Fails fast, naming the resource, when the layout no longer has this text view.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(2131365015);
+      String missingId = rootView.getResources().getResourceName(R.id.single_text_activity_five2_text_view);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

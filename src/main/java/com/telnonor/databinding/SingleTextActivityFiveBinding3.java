@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SingleTextActivityFiveBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivityFiveBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached, so the returned view is the layout root and can be cast in
     // bind.
-    View root = inflater.inflate(2131559233, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_five_binding3, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever the flag is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SingleTextActivityFiveBinding3 implements ViewBinding {
   public static SingleTextActivityFiveBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364631;
+      id = R.id.single_text_activity_five3_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Pairs this layout's LinearLayout root with its one required TextView, looked up once in bind.
  */
@@ -43,7 +45,7 @@ public final class SingleTextActivityFiveBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent gives layout params only; attaching is a separate step, so attachToParent true with a
     // null parent fails.
-    View root = inflater.inflate(2131559779, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_five_binding5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class SingleTextActivityFiveBinding5 implements ViewBinding {
     // A missing child view breaks out to the exception below.
     int id;
     missingId: {
-      id = 2131364622;
+      id = R.id.single_text_activity_five5_tv_text_fifth;
       TextView tvTextFifth = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFifth == null) {
         break missingId;

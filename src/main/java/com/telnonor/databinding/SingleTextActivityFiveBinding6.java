@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds a LinearLayout root and its single required TextView.
  */
@@ -42,7 +44,7 @@ public final class SingleTextActivityFiveBinding6 implements ViewBinding {
   @NonNull
   public static SingleTextActivityFiveBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131560171, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_five_binding6, parent, false);
     // A true flag with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -52,11 +54,11 @@ public final class SingleTextActivityFiveBinding6 implements ViewBinding {
 
   @NonNull
   public static SingleTextActivityFiveBinding6 bind(@NonNull View rootView) {
-    TextView valueText = ViewBindings.findChildViewById(rootView, 2131364298);
+    TextView valueText = ViewBindings.findChildViewById(rootView, R.id.single_text_activity_five6_value_text);
     // A missing child is reported by resource name rather than returning a binding with a null
     // field.
     if (valueText == null) {
-      String missingId = rootView.getResources().getResourceName(2131364298);
+      String missingId = rootView.getResources().getResourceName(R.id.single_text_activity_five6_value_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new SingleTextActivityFiveBinding6((LinearLayout) rootView, valueText);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SingleTextActivityFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the layout root rather than the parent, so bind receives the view it
     // casts to LinearLayout. The parent, if any, still provides layout params.
-    View root = inflater.inflate(2131559183, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_four_binding, parent, false);
     // Attaching needs a non-null parent or this throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class SingleTextActivityFourBinding implements ViewBinding {
     // When the text view cannot be found, this block is left and a NullPointerException names the
     // ID.
     missingId: {
-      id = 2131364791;
+      id = R.id.single_text_activity_four_text_view_2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

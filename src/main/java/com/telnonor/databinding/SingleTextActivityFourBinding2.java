@@ -52,10 +52,10 @@ public final class SingleTextActivityFourBinding2 implements ViewBinding {
 
   @NonNull
   public static SingleTextActivityFourBinding2 bind(@NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131364530);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.single_text_activity_four2_text_view);
     // A missing text view fails at bind time, naming the resource, not at first use.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(2131364530);
+      String missingId = rootView.getResources().getResourceName(R.id.single_text_activity_four2_text_view);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

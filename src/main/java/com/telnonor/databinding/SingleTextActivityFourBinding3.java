@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SingleTextActivityFourBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivityFourBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false makes inflate return this layout's root; true would return the parent, which
     // bind would then try to cast.
-    View root = inflater.inflate(2131559232, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_four_binding3, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SingleTextActivityFourBinding3 implements ViewBinding {
   public static SingleTextActivityFourBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364012;
+      id = R.id.single_text_activity_four3_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Keeps the root LinearLayout and its single required TextView, both resolved a single time inside
  * bind.
@@ -44,7 +46,7 @@ public final class SingleTextActivityFourBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false; a non-null parent is required only when attachToParent is true,
     // for addView.
-    View root = inflater.inflate(2131559778, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_four_binding5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class SingleTextActivityFourBinding5 implements ViewBinding {
     // A missing child view breaks out to the exception below.
     int id;
     missingId: {
-      id = 2131363930;
+      id = R.id.single_text_activity_four5_tv_text_fourth;
       TextView tvTextFourth = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFourth == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binding over a LinearLayout root with exactly one required TextView child.
  */
@@ -41,7 +43,7 @@ public final class SingleTextActivityFourBinding6 implements ViewBinding {
   @NonNull
   public static SingleTextActivityFourBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131560170, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_four_binding6, parent, false);
     // attachToParent true requires a non-null parent; the view is added only after inflation, so
     // the binding always wraps the new view.
     if (attachToParent) {
@@ -52,10 +54,10 @@ public final class SingleTextActivityFourBinding6 implements ViewBinding {
 
   @NonNull
   public static SingleTextActivityFourBinding6 bind(@NonNull View rootView) {
-    TextView summaryText = ViewBindings.findChildViewById(rootView, 2131364272);
+    TextView summaryText = ViewBindings.findChildViewById(rootView, R.id.single_text_activity_four6_summary_text);
     // A null lookup means layout and binding disagree; the exception names the missing resource.
     if (summaryText == null) {
-      String missingId = rootView.getResources().getResourceName(2131364272);
+      String missingId = rootView.getResources().getResourceName(R.id.single_text_activity_four6_summary_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new SingleTextActivityFourBinding6((LinearLayout) rootView, summaryText);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SingleTextActivityOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class SingleTextActivityOneBinding implements ViewBinding {
     // Inflating with attach set to false returns the layout's own root, which bind casts to
     // LinearLayout. Passing true would return the parent instead. The parent is still passed so
     // its layout params apply.
-    View root = inflater.inflate(2131559180, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_one_binding, parent, false);
     // A null parent with attachToParent true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class SingleTextActivityOneBinding implements ViewBinding {
     int id;
     // If the text view is absent, control breaks out and throws with the ID's resource name.
     missingId: {
-      id = 2131363959;
+      id = R.id.single_text_activity_one_text_view_2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

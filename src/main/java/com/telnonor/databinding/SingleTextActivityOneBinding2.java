@@ -51,10 +51,10 @@ public final class SingleTextActivityOneBinding2 implements ViewBinding {
 
   @NonNull
   public static SingleTextActivityOneBinding2 bind(@NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131363924);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.single_text_activity_one2_text_view);
     // Fails fast, naming the resource, when the layout lacks this text view.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(2131363924);
+      String missingId = rootView.getResources().getResourceName(R.id.single_text_activity_one2_text_view);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

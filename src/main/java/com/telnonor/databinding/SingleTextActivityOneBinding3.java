@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SingleTextActivityOneBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivityOneBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false means the layout's own root is returned; passing true would
     // return the parent instead.
-    View root = inflater.inflate(2131559229, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_one_binding3, parent, false);
     // A true flag with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SingleTextActivityOneBinding3 implements ViewBinding {
   public static SingleTextActivityOneBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364141;
+      id = R.id.single_text_activity_one3_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

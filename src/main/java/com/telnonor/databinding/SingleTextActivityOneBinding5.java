@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the layout's root LinearLayout and its one required TextView, both found once in bind.
  */
@@ -43,7 +45,7 @@ public final class SingleTextActivityOneBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached; parent only supplies layout params. attachToParent true needs a non-null
     // parent.
-    View root = inflater.inflate(2131559775, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_one_binding5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class SingleTextActivityOneBinding5 implements ViewBinding {
     // A missing child view breaks out to the exception below.
     int id;
     missingId: {
-      id = 2131364172;
+      id = R.id.single_text_activity_one5_tv_text_first;
       TextView tvTextFirst = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFirst == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binds one LinearLayout root holding a single required TextView.
  */
@@ -43,7 +45,7 @@ public final class SingleTextActivityOneBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the inflated view, not the parent, is returned; the parent still supplies
     // layout params.
-    View root = inflater.inflate(2131560167, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_one_binding6, parent, false);
     // A true flag needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -53,10 +55,10 @@ public final class SingleTextActivityOneBinding6 implements ViewBinding {
 
   @NonNull
   public static SingleTextActivityOneBinding6 bind(@NonNull View rootView) {
-    TextView primaryText = ViewBindings.findChildViewById(rootView, 2131364402);
+    TextView primaryText = ViewBindings.findChildViewById(rootView, R.id.single_text_activity_one6_primary_text);
     // A missing child fails here, naming the resource, instead of later at first use.
     if (primaryText == null) {
-      String missingId = rootView.getResources().getResourceName(2131364402);
+      String missingId = rootView.getResources().getResourceName(R.id.single_text_activity_one6_primary_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new SingleTextActivityOneBinding6((LinearLayout) rootView, primaryText);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SingleTextActivitySevenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivitySevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false the inflater returns the layout's root, which bind needs to cast to LinearLayout.
     // The parent is passed only for its layout params, and attaching happens below.
-    View root = inflater.inflate(2131559186, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_seven_binding, parent, false);
     // A null parent here, with attachToParent true, throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class SingleTextActivitySevenBinding implements ViewBinding {
     int id;
     // If the text view is missing, the block is left and the throw reports the ID's resource name.
     missingId: {
-      id = 2131364326;
+      id = R.id.single_text_activity_seven_text_view_2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

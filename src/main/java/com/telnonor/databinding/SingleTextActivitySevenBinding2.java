@@ -52,10 +52,10 @@ public final class SingleTextActivitySevenBinding2 implements ViewBinding {
 
   @NonNull
   public static SingleTextActivitySevenBinding2 bind(@NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131364187);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.single_text_activity_seven2_text_view);
     // Fails fast, naming the resource, when this text view is absent from the layout.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(2131364187);
+      String missingId = rootView.getResources().getResourceName(R.id.single_text_activity_seven2_text_view);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

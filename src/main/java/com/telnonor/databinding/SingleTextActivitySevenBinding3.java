@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SingleTextActivitySevenBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class SingleTextActivitySevenBinding3 implements ViewBinding {
   public static SingleTextActivitySevenBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false makes inflate return this layout's root; the attach below is done by hand.
-    View root = inflater.inflate(2131559235, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_seven_binding3, parent, false);
     if (attachToParent) {
       // A true flag requires a non-null parent, or this throws NullPointerException.
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class SingleTextActivitySevenBinding3 implements ViewBinding {
   public static SingleTextActivitySevenBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364802;
+      id = R.id.single_text_activity_seven3_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

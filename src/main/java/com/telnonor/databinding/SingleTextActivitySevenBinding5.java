@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binds a LinearLayout root and its single required TextView, resolved exactly once when bind is
  * called.
@@ -44,7 +46,7 @@ public final class SingleTextActivitySevenBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so attaching stays optional; attachToParent true requires a non-null
     // parent for addView.
-    View root = inflater.inflate(2131559781, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_seven_binding5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class SingleTextActivitySevenBinding5 implements ViewBinding {
     // A missing child view breaks out to the exception below.
     int id;
     missingId: {
-      id = 2131363926;
+      id = R.id.single_text_activity_seven5_tv_text_seventh;
       TextView tvTextSeventh = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSeventh == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binds a LinearLayout root with a single required TextView.
  */
@@ -42,7 +44,7 @@ public final class SingleTextActivitySevenBinding6 implements ViewBinding {
   @NonNull
   public static SingleTextActivitySevenBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131560173, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_seven_binding6, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -52,11 +54,11 @@ public final class SingleTextActivitySevenBinding6 implements ViewBinding {
 
   @NonNull
   public static SingleTextActivitySevenBinding6 bind(@NonNull View rootView) {
-    TextView infoText = ViewBindings.findChildViewById(rootView, 2131363766);
+    TextView infoText = ViewBindings.findChildViewById(rootView, R.id.single_text_activity_seven6_info_text);
     // Lookup failure throws NullPointerException naming the missing resource, so a bad layout
     // fails at bind time.
     if (infoText == null) {
-      String missingId = rootView.getResources().getResourceName(2131363766);
+      String missingId = rootView.getResources().getResourceName(R.id.single_text_activity_seven6_info_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new SingleTextActivitySevenBinding6((LinearLayout) rootView, infoText);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SingleTextActivitySixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class SingleTextActivitySixBinding implements ViewBinding {
     // The inflater must return the layout root, not the parent, because bind casts it to
     // LinearLayout. So attach is false and addView runs separately. The parent still sets layout
     // params.
-    View root = inflater.inflate(2131559185, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_six_binding, parent, false);
     // Throws NullPointerException when attachToParent is true and parent is null.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class SingleTextActivitySixBinding implements ViewBinding {
     int id;
     // Failing to find the text view exits the block and throws, naming the ID by resource.
     missingId: {
-      id = 2131364208;
+      id = R.id.activity_three_text_tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -51,10 +51,10 @@ public final class SingleTextActivitySixBinding2 implements ViewBinding {
 
   @NonNull
   public static SingleTextActivitySixBinding2 bind(@NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131364674);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.single_text_activity_six2_text_view);
     // The required text view is checked once here; its absence reports the resource name.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(2131364674);
+      String missingId = rootView.getResources().getResourceName(R.id.single_text_activity_six2_text_view);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

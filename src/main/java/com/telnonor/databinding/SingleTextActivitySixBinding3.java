@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SingleTextActivitySixBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class SingleTextActivitySixBinding3 implements ViewBinding {
   public static SingleTextActivitySixBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the layout root rather than the parent.
-    View root = inflater.inflate(2131559234, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_six_binding3, parent, false);
     if (attachToParent) {
       // With attachToParent true, a null parent throws NullPointerException.
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class SingleTextActivitySixBinding3 implements ViewBinding {
   public static SingleTextActivitySixBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363982;
+      id = R.id.single_text_activity_six3_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the root LinearLayout and the one TextView the layout must provide, both found once by
  * bind.
@@ -43,7 +45,7 @@ public final class SingleTextActivitySixBinding5 implements ViewBinding {
   public static SingleTextActivitySixBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching; a parent is needed only if attachToParent is true.
-    View root = inflater.inflate(2131559780, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_six_binding5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class SingleTextActivitySixBinding5 implements ViewBinding {
     // A missing child view breaks out to the exception below.
     int id;
     missingId: {
-      id = 2131364152;
+      id = R.id.single_text_activity_six5_tv_text_sixth;
       TextView tvTextSixth = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSixth == null) {
         break missingId;

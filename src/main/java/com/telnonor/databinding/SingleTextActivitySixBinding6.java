@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * View binding for a LinearLayout root containing one required TextView.
  */
@@ -42,7 +44,7 @@ public final class SingleTextActivitySixBinding6 implements ViewBinding {
   public static SingleTextActivitySixBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is kept false here so the inflated view is returned and handed to bind.
-    View root = inflater.inflate(2131560172, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_six_binding6, parent, false);
     // Needs a non-null parent whenever the flag is true.
     if (attachToParent) {
       parent.addView(root);
@@ -52,9 +54,9 @@ public final class SingleTextActivitySixBinding6 implements ViewBinding {
 
   @NonNull
   public static SingleTextActivitySixBinding6 bind(@NonNull View rootView) {
-    TextView labelText = ViewBindings.findChildViewById(rootView, 2131365097);
+    TextView labelText = ViewBindings.findChildViewById(rootView, R.id.single_text_activity_six6_label_text);
     if (labelText == null) {
-      String missingId = rootView.getResources().getResourceName(2131365097);
+      String missingId = rootView.getResources().getResourceName(R.id.single_text_activity_six6_label_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The root cast fails with ClassCastException unless the layout's top view is a LinearLayout.

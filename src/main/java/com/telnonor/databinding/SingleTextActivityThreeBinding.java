@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SingleTextActivityThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets false so it hands back the inflated root for bind to cast to LinearLayout.
     // Attaching is done by hand below, and the parent only contributes layout params.
-    View root = inflater.inflate(2131559182, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_three_binding, parent, false);
     // With attachToParent true, a null parent makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class SingleTextActivityThreeBinding implements ViewBinding {
     int id;
     // Lookup failure breaks to the throw below, which reports the missing ID by resource name.
     missingId: {
-      id = 2131363712;
+      id = R.id.single_text_activity_three_text_view_2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -52,10 +52,10 @@ public final class SingleTextActivityThreeBinding2 implements ViewBinding {
 
   @NonNull
   public static SingleTextActivityThreeBinding2 bind(@NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131364748);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.single_text_activity_three2_text_view);
     // The text view is required; its absence fails here with the resource name.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(2131364748);
+      String missingId = rootView.getResources().getResourceName(R.id.single_text_activity_three2_text_view);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

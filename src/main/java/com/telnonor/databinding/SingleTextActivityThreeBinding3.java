@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SingleTextActivityThreeBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityThreeBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps the returned view as the layout root, which bind then
     // casts.
-    View root = inflater.inflate(2131559231, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_three_binding3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SingleTextActivityThreeBinding3 implements ViewBinding {
   public static SingleTextActivityThreeBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364837;
+      id = R.id.single_text_activity_three3_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

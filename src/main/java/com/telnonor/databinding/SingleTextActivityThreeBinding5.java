@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binds one layout: a LinearLayout root with exactly one required TextView, resolved when bind
  * runs.
@@ -44,7 +46,7 @@ public final class SingleTextActivityThreeBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; adding happens separately below, and needs a
     // non-null parent when requested.
-    View root = inflater.inflate(2131559777, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_three_binding5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class SingleTextActivityThreeBinding5 implements ViewBinding {
     // A missing child view breaks out to the exception below.
     int id;
     missingId: {
-      id = 2131364630;
+      id = R.id.single_text_activity_three5_tv_text_third;
       TextView tvTextThird = ViewBindings.findChildViewById(rootView, id);
       if (tvTextThird == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Wraps a LinearLayout root and its one required TextView.
  */
@@ -43,7 +45,7 @@ public final class SingleTextActivityThreeBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for layout params only; attaching is done separately so the new view
     // itself comes back.
-    View root = inflater.inflate(2131560169, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_three_binding6, parent, false);
     // With the flag true, a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -53,9 +55,9 @@ public final class SingleTextActivityThreeBinding6 implements ViewBinding {
 
   @NonNull
   public static SingleTextActivityThreeBinding6 bind(@NonNull View rootView) {
-    TextView detailText = ViewBindings.findChildViewById(rootView, 2131364075);
+    TextView detailText = ViewBindings.findChildViewById(rootView, R.id.single_text_activity_three6_detail_text);
     if (detailText == null) {
-      String missingId = rootView.getResources().getResourceName(2131364075);
+      String missingId = rootView.getResources().getResourceName(R.id.single_text_activity_three6_detail_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The cast throws ClassCastException if the root is any other view type.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SingleTextActivityTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so the returned view is the layout root that bind expects, not the
     // parent. The parent still supplies layout params when given.
-    View root = inflater.inflate(2131559181, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_two_binding, parent, false);
     // Requires a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class SingleTextActivityTwoBinding implements ViewBinding {
     // A missing text view leaves the block and throws NullPointerException naming the absent ID's
     // resource.
     missingId: {
-      id = 2131364774;
+      id = R.id.activity_text6_tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -51,10 +51,10 @@ public final class SingleTextActivityTwoBinding2 implements ViewBinding {
 
   @NonNull
   public static SingleTextActivityTwoBinding2 bind(@NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131363859);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.single_text_activity_two2_text_view);
     // The error names the resource so a renamed or removed view is easy to trace.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(2131363859);
+      String missingId = rootView.getResources().getResourceName(R.id.single_text_activity_two2_text_view);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SingleTextActivityTwoBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class SingleTextActivityTwoBinding3 implements ViewBinding {
   public static SingleTextActivityTwoBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the inflated layout's root, not the parent, comes back and is bound.
-    View root = inflater.inflate(2131559230, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_two_binding3, parent, false);
     // Adding the view by hand requires a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class SingleTextActivityTwoBinding3 implements ViewBinding {
   public static SingleTextActivityTwoBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363671;
+      id = R.id.layout_four_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

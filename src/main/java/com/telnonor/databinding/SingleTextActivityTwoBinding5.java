@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Wraps the root LinearLayout and the single TextView this layout must contain, looked up once by
  * bind.
@@ -44,7 +46,7 @@ public final class SingleTextActivityTwoBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached, then added only on request, so a null parent is fine unless
     // attachToParent is true.
-    View root = inflater.inflate(2131559776, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_two_binding5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class SingleTextActivityTwoBinding5 implements ViewBinding {
     // A missing child view breaks out to the exception below.
     int id;
     missingId: {
-      id = 2131363812;
+      id = R.id.single_text_activity_two5_tv_text_second;
       TextView tvTextSecond = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSecond == null) {
         break missingId;

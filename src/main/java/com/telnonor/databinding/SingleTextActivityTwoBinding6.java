@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * View binding for a layout whose LinearLayout root contains one required TextView.
  */
@@ -43,7 +45,7 @@ public final class SingleTextActivityTwoBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so this view is what gets returned; the parent only informs layout
     // params.
-    View root = inflater.inflate(2131560168, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_two_binding6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,10 +54,10 @@ public final class SingleTextActivityTwoBinding6 implements ViewBinding {
 
   @NonNull
   public static SingleTextActivityTwoBinding6 bind(@NonNull View rootView) {
-    TextView titleText = ViewBindings.findChildViewById(rootView, 2131364807);
+    TextView titleText = ViewBindings.findChildViewById(rootView, R.id.single_text_activity_two6_title_text);
     // Fails fast when the layout lacks this child, reporting the resource name.
     if (titleText == null) {
-      String missingId = rootView.getResources().getResourceName(2131364807);
+      String missingId = rootView.getResources().getResourceName(R.id.single_text_activity_two6_title_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // A root that is not a LinearLayout throws ClassCastException.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SingleTextBinding04 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextBinding04 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false so the parent still supplies layout params; attaching is
     // done below, and only on request.
-    View root = inflater.inflate(2131560086, parent, false);
+    View root = inflater.inflate(R.layout.single_text_binding04, parent, false);
     // The parent must be non-null whenever attachToParent is true, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -54,7 +56,7 @@ public final class SingleTextBinding04 implements ViewBinding {
     // Leaves the block when the view is missing, so its resource name can be reported.
     int id;
     missingId: {
-      id = 2131365082;
+      id = R.id.single_text04_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

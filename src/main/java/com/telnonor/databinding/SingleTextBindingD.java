@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Built only by bind, which throws rather than return a binding with a null view.
  */
@@ -42,7 +44,7 @@ public final class SingleTextBindingD implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the layout root comes back, not the parent; the parent only supplies
     // layout params.
-    View root = inflater.inflate(2131558966, parent, false);
+    View root = inflater.inflate(R.layout.pyhtdx_com_allevia_telnonor_module_ckssxn13_activity_cuosrc2_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SingleTextBindingD implements ViewBinding {
   public static SingleTextBindingD bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363961;
+      id = R.id.second_text_activity_tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Skips the success return and reaches the error path below.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SingleTextFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class SingleTextFiveBinding implements ViewBinding {
   public static SingleTextFiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so the parent only supplies layout params; attaching is done below.
-    View root = inflater.inflate(2131559345, parent, false);
+    View root = inflater.inflate(R.layout.single_text_five_binding, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class SingleTextFiveBinding implements ViewBinding {
   public static SingleTextFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364255;
+      id = R.id.single_text_five_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing child leaves the block and reaches the throw, which reports the resource name of
       // the ID.

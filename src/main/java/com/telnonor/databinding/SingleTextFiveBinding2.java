@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SingleTextFiveBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextFiveBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only; attaching is left to the addView below, so it
     // happens once.
-    View root = inflater.inflate(2131559506, parent, false);
+    View root = inflater.inflate(R.layout.single_text_five_binding2, parent, false);
     if (attachToParent) {
       // With attachToParent true, a null parent throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SingleTextFiveBinding2 implements ViewBinding {
   public static SingleTextFiveBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365198;
+      id = R.id.single_text_five2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

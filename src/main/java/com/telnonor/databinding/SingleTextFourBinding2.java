@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SingleTextFourBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextFourBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching keeps its layout params while leaving the
     // single addView below in control.
-    View root = inflater.inflate(2131559505, parent, false);
+    View root = inflater.inflate(R.layout.single_text_four_binding2, parent, false);
     if (attachToParent) {
       // This needs a non-null parent when attachToParent is true, else NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SingleTextFourBinding2 implements ViewBinding {
   public static SingleTextFourBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364798;
+      id = R.id.text_activity978_tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

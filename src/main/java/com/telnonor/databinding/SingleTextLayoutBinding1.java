@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the views of one inflated layout; instances come only from bind, after the required child
  * is found.
@@ -44,7 +46,7 @@ public final class SingleTextLayoutBinding1 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so root is the layout's own root, not parent; a true flag with a
     // null parent throws.
-    View root = inflater.inflate(2131559411, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout_binding1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class SingleTextLayoutBinding1 implements ViewBinding {
   public static SingleTextLayoutBinding1 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363894;
+      id = R.id.single_text_layout1_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

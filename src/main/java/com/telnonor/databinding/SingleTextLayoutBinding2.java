@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SingleTextLayoutBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextLayoutBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout's root rather than parent, which bind expects;
     // addView follows only when asked, and fails on a null parent.
-    View root = inflater.inflate(2131559412, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class SingleTextLayoutBinding2 implements ViewBinding {
   public static SingleTextLayoutBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363925;
+      id = R.id.single_text_layout2_text_view_2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SingleTextLayoutBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextLayoutBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag makes inflate return the layout's root, not parent, so bind receives it; a
     // true attachToParent with a null parent throws.
-    View root = inflater.inflate(2131559413, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout_binding3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class SingleTextLayoutBinding3 implements ViewBinding {
   public static SingleTextLayoutBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364393;
+      id = R.id.single_text_layout3_value_text;
       TextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Wraps one inflated layout; the view fields are final and non-null once bind succeeds.
  */
@@ -42,7 +44,7 @@ public final class SingleTextLayoutBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is deferred so root is the inflated layout itself; passing parent still lets its
     // layout params apply.
-    View root = inflater.inflate(2131559414, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout_binding4, parent, false);
     // A true flag with a null parent throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class SingleTextLayoutBinding4 implements ViewBinding {
   public static SingleTextLayoutBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364900;
+      id = R.id.activity_five_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SingleTextLayoutBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -43,7 +45,7 @@ public final class SingleTextLayoutBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the returned view is the layout's root, which bind casts; parent, if
     // given, only supplies layout params.
-    View root = inflater.inflate(2131559415, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout_binding5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class SingleTextLayoutBinding5 implements ViewBinding {
   public static SingleTextLayoutBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363993;
+      id = R.id.single_text_layout5_summary_text;
       TextView summaryText = ViewBindings.findChildViewById(rootView, id);
       if (summaryText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SingleTextLayoutBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextLayoutBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Root is inflated unattached so bind sees the layout's root, not parent; attaching afterwards
     // needs a non-null parent.
-    View root = inflater.inflate(2131559416, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout_binding6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class SingleTextLayoutBinding6 implements ViewBinding {
     int id;
     missingId: {
       // The break leaves the labeled block with id still set for the error message.
-      id = 2131363915;
+      id = R.id.single_text_layout6_text_view_2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

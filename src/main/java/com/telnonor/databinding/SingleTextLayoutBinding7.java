@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds one inflated layout's views; create it through inflate or bind only.
  */
@@ -42,7 +44,7 @@ public final class SingleTextLayoutBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view the layout's own root; addView below then attaches it,
     // throwing if parent is null.
-    View root = inflater.inflate(2131559417, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout_binding7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SingleTextLayoutBinding7 implements ViewBinding {
   public static SingleTextLayoutBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364804;
+      id = R.id.single_text_layout7_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

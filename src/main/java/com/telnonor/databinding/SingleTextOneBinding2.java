@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SingleTextOneBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextOneBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so its layout params apply; attaching stays false because addView
     // below does it once.
-    View root = inflater.inflate(2131559502, parent, false);
+    View root = inflater.inflate(R.layout.single_text_one_binding2, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SingleTextOneBinding2 implements ViewBinding {
   public static SingleTextOneBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364244;
+      id = R.id.single_text_one2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SingleTextSevenBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextSevenBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with the parent but without attaching applies its layout params and leaves the
     // single addView below to attach.
-    View root = inflater.inflate(2131559508, parent, false);
+    View root = inflater.inflate(R.layout.single_text_seven_binding2, parent, false);
     if (attachToParent) {
       // Null parent plus attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SingleTextSevenBinding2 implements ViewBinding {
   public static SingleTextSevenBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363657;
+      id = R.id.single_text_seven2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

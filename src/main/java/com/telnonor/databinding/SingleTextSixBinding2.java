@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SingleTextSixBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextSixBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent lends layout params without attaching, so the explicit addView below is the only
     // attachment.
-    View root = inflater.inflate(2131559507, parent, false);
+    View root = inflater.inflate(R.layout.single_text_six_binding2, parent, false);
     if (attachToParent) {
       // A non-null parent is required when attachToParent is true, or NullPointerException
       // follows.
@@ -52,7 +54,7 @@ public final class SingleTextSixBinding2 implements ViewBinding {
   public static SingleTextSixBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363776;
+      id = R.id.single_text_six2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

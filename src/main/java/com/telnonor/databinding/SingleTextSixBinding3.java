@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SingleTextSixBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextSixBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so the parent only supplies layout params; attaching happens below
     // through addView, so parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131559892, parent, false);
+    View root = inflater.inflate(R.layout.single_text_six_binding3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class SingleTextSixBinding3 implements ViewBinding {
   public static SingleTextSixBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364247;
+      id = R.id.text_note_activity_tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child breaks out of the labeled block to the throw below, which reports the id
       // by its resource name.

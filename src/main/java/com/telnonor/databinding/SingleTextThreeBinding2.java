@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SingleTextThreeBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextThreeBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; attachment happens explicitly below so the view is added
     // at most once.
-    View root = inflater.inflate(2131559504, parent, false);
+    View root = inflater.inflate(R.layout.single_text_three_binding2, parent, false);
     if (attachToParent) {
       // Passing attachToParent true with a null parent fails with NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SingleTextThreeBinding2 implements ViewBinding {
   public static SingleTextThreeBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363913;
+      id = R.id.single_text_three2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SingleTextTwoBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextTwoBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets the parent for layout params but never attaches, so the view is not added
     // twice.
-    View root = inflater.inflate(2131559503, parent, false);
+    View root = inflater.inflate(R.layout.single_text_two_binding2, parent, false);
     if (attachToParent) {
       // attachToParent set to true needs a non-null parent, else NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SingleTextTwoBinding2 implements ViewBinding {
   public static SingleTextTwoBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364649;
+      id = R.id.single_text_two2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Built only through bind, which fails fast when the required child view is absent.
  */
@@ -41,7 +43,7 @@ public final class SixthActivityBinding implements ViewBinding {
   public static SixthActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131559073, parent, false);
+    View root = inflater.inflate(R.layout.sixth_activity_binding_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class SixthActivityBinding implements ViewBinding {
   public static SixthActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364520;
+      id = R.id.module17_activity_one_tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

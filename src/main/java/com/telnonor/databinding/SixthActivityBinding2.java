@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SixthActivityBinding2 implements ViewBinding {
 
   @NonNull
@@ -40,7 +42,7 @@ public final class SixthActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns the layout's root view rather than the parent. This
     // keeps bind working on the right view, and the explicit addView covers the attach case.
-    View root = inflater.inflate(2131559556, parent, false);
+    View root = inflater.inflate(R.layout.sixth_activity_binding2, parent, false);
     // attachToParent true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SixthActivityBinding2 implements ViewBinding {
   public static SixthActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364712;
+      id = R.id.sixth_activity2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SixthActivityBinding3 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SixthActivityBinding3 implements ViewBinding {
             boolean attachToParent) {
         // attachToRoot false keeps the returned View as this layout's root, the one bind searches;
         // parent only contributes layout params.
-        View root = inflater.inflate(2131559983, parent, false);
+        View root = inflater.inflate(R.layout.sixth_activity_binding3, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -51,8 +53,8 @@ public final class SixthActivityBinding3 implements ViewBinding {
     public static SixthActivityBinding3 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131364184;
-            TextView tvTextSixth = ViewBindings.findChildViewById(rootView, 2131364184);
+            id = R.id.sixth_activity3_tv_text_sixth;
+            TextView tvTextSixth = ViewBindings.findChildViewById(rootView, R.id.sixth_activity3_tv_text_sixth);
             if (tvTextSixth == null) {
                 break missingId;
             }

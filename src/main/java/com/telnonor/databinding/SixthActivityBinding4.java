@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SixthActivityBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SixthActivityBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false makes inflate return the new view itself; parent, if given, only
     // supplies layout params.
-    View root = inflater.inflate(2131560123, parent, false);
+    View root = inflater.inflate(R.layout.sixth_activity_binding4, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SixthActivityBinding4 implements ViewBinding {
   public static SixthActivityBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364604;
+      id = R.id.sixth_activity4_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Skips the return so the code after the block reports which id was absent.

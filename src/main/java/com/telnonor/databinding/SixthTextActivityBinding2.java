@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SixthTextActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SixthTextActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the inflated root, not the parent, is returned and bound; parent still
     // supplies the layout params.
-    View root = inflater.inflate(2131559423, parent, false);
+    View root = inflater.inflate(R.layout.sixth_text_activity_binding2, parent, false);
     // Parent must be non-null whenever attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class SixthTextActivityBinding2 implements ViewBinding {
     // A missing child breaks to the error below, which names the ID; a root that is not a
     // LinearLayout fails the cast.
     missingId: {
-      id = 2131364213;
+      id = R.id.activity_six_text_view;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class SixthTextActivityBinding3 implements ViewBinding {
     // A missing child view breaks out to the error below.
     int id;
     missingId: {
-      id = 2131363794;
+      id = R.id.sixth_text_activity3_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binds a LinearLayout root to its single required TextView; instances are made only by bind.
  */
@@ -43,7 +45,7 @@ public final class SixthTextActivityBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes attach false, then adds manually; a null parent with attachToParent true throws
     // NullPointerException on addView.
-    View root = inflater.inflate(2131560130, parent, false);
+    View root = inflater.inflate(R.layout.sixth_text_activity_binding6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class SixthTextActivityBinding6 implements ViewBinding {
   public static SixthTextActivityBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365059;
+      id = R.id.sixth_text_activity6_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SixthTextActivityBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SixthTextActivityBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false even when attaching, so the returned view is the layout root and not the
     // parent. The parent still supplies layout params.
-    View root = inflater.inflate(2131560291, parent, false);
+    View root = inflater.inflate(R.layout.sixth_text_activity_binding8, parent, false);
     // A true flag with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SixthTextActivityBinding8 implements ViewBinding {
   public static SixthTextActivityBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364276;
+      id = R.id.sixth_text_activity8_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child breaks to the throw below, which names the id that was looked up.
       if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TemperaturePageBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TemperaturePageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout parameters for the root. Attaching happens below, so the
     // view is added at most once.
-    View root = inflater.inflate(2131559115, parent, false);
+    View root = inflater.inflate(R.layout.temperature_page_binding, parent, false);
     // When this flag is true the parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TemperaturePageBinding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = 2131365000;
+      id = R.id.layout_two_tv_text;
       TextView temperatureText = ViewBindings.findChildViewById(rootView, id);
       if (temperatureText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivity751Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivity751Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the call returns the layout root, not parent; attaching by hand keeps
     // bind working on that root.
-    View root = inflater.inflate(2131559751, parent, false);
+    View root = inflater.inflate(R.layout.text_activity751_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TextActivity751Binding implements ViewBinding {
   public static TextActivity751Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364121;
+      id = R.id.text_activity751_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

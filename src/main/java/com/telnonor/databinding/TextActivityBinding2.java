@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /*
  * View binding for a LinearLayout holding one TextView.
  * */
@@ -42,7 +44,7 @@ public final class TextActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false returns the layout's own root, not the parent, while the
     // parent still supplies layout params; attaching happens below.
-    View root = inflater.inflate(2131559734, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_binding2, parent, false);
     // Parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextActivityBinding2 implements ViewBinding {
   public static TextActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364003;
+      id = R.id.text_activity2_tv_text_2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaves the block with id still holding the failed lookup, so the message below names

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /*
  * View binding for a LinearLayout holding one TextView.
  * */
@@ -42,7 +44,7 @@ public final class TextActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false returns the layout's own root, not the parent, while the
     // parent still supplies layout params; attaching happens below.
-    View root = inflater.inflate(2131559735, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_binding3, parent, false);
     // Parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextActivityBinding3 implements ViewBinding {
   public static TextActivityBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364156;
+      id = R.id.text_activity3_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaves the block with id still holding the failed lookup, so the message below names

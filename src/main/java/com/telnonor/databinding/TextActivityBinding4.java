@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /*
  * View binding for a LinearLayout holding one TextView.
  * */
@@ -42,7 +44,7 @@ public final class TextActivityBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false returns the layout's own root, not the parent, while the
     // parent still supplies layout params; attaching happens below.
-    View root = inflater.inflate(2131559736, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_binding4, parent, false);
     // Parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextActivityBinding4 implements ViewBinding {
   public static TextActivityBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364427;
+      id = R.id.text_activity4_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaves the block with id still holding the failed lookup, so the message below names

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView.
  */
@@ -42,7 +44,7 @@ public final class TextActivityFiveBinding11 implements ViewBinding {
     public static TextActivityFiveBinding11 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attaching is left to the branch below, so the view is added to parent at most once.
-        View root = inflater.inflate(2131559261, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_five_binding11, parent, false);
         if (attachToParent) {
             // parent must be non-null whenever this branch runs.
             parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextActivityFiveBinding11 implements ViewBinding {
     public static TextActivityFiveBinding11 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131364776;
+            id = R.id.text_activity_five11_text_view;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivityFiveBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityFiveBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent contributes layout params only; attaching separately keeps the returned view as
     // the layout root for bind.
-    View root = inflater.inflate(2131559604, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five_binding13, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivityFiveBinding13 implements ViewBinding {
   public static TextActivityFiveBinding13 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364454;
+      id = R.id.text_activity_five13_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds rootView and tvTextFive; bind is the only way in, since the constructor is private.
  */
@@ -42,7 +44,7 @@ public final class TextActivityFiveBinding15 implements ViewBinding {
   @NonNull
   public static TextActivityFiveBinding15 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559765, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five_binding15, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextActivityFiveBinding15 implements ViewBinding {
     int id;
     missingId: {
       // The view is looked up below rootView; if it is absent, control breaks to the error path.
-      id = 2131363921;
+      id = R.id.text_activity_five15_tv_text_five;
       TextView tvTextFive = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFive == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivityFiveBinding18 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivityFiveBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached and then calling addView ensures bind receives the layout root; inflate
     // with attach true would return parent.
-    View root = inflater.inflate(2131559835, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five_binding18, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextActivityFiveBinding18 implements ViewBinding {
   public static TextActivityFiveBinding18 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365149;
+      id = R.id.text_activity_five18_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

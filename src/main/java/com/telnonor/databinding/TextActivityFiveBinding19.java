@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; the fields never
  * change after bind.
@@ -44,7 +46,7 @@ public final class TextActivityFiveBinding19 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root that bind casts. Attaching afterwards needs a
     // non-null parent whenever attachToParent is true.
-    View root = inflater.inflate(2131560066, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five_binding19, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class TextActivityFiveBinding19 implements ViewBinding {
     // A missing child view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = 2131364056;
+      id = R.id.text_activity_five19_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivityFiveBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityFiveBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the layout root as the returned view; the parent, if given, still yields
     // matching layout params.
-    View root = inflater.inflate(2131558981, parent, false);
+    View root = inflater.inflate(R.layout.text_activity981_binding, parent, false);
     // A true flag with a null parent makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivityFiveBinding2 implements ViewBinding {
   public static TextActivityFiveBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364968;
+      id = R.id.text_activity_five2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivityFiveBinding23 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityFiveBinding23 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used for layout params alone; addView below performs the attach, so both flag
     // values share one inflation call.
-    View root = inflater.inflate(2131560269, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five_binding23, parent, false);
     if (attachToParent) {
       // Callers passing true must also pass a non-null parent.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivityFiveBinding23 implements ViewBinding {
   public static TextActivityFiveBinding23 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364970;
+      id = R.id.text_activity_five23_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivityFiveBinding24 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityFiveBinding24 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching happens below, so attachToParent true
     // with a null parent throws NullPointerException at addView.
-    View root = inflater.inflate(2131560283, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five_binding24, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextActivityFiveBinding24 implements ViewBinding {
   public static TextActivityFiveBinding24 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364425;
+      id = R.id.text_activity_five24_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the block falls through to the throw, which names the missing view by its

@@ -57,7 +57,7 @@ public final class TextActivityFiveBinding4 implements ViewBinding {
     // Leaves the block when the view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131364682;
+      id = R.id.text_activity_five4_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

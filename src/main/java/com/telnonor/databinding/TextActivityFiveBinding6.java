@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds a LinearLayout root and its single required TextView; creation goes only through inflate
  * or bind.
@@ -40,7 +42,7 @@ public final class TextActivityFiveBinding6 implements ViewBinding {
     @NonNull
     public static TextActivityFiveBinding6 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent supplies layout params; attaching waits for the flag below.
-        View root = inflater.inflate(2131559065, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_five_binding6, parent, false);
         if (attachToParent) {
             // Passing true alongside a null parent throws here.
             parent.addView(root);
@@ -50,10 +52,10 @@ public final class TextActivityFiveBinding6 implements ViewBinding {
 
     @NonNull
     public static TextActivityFiveBinding6 bind(@NonNull View rootView) {
-        TextView tvTextFive = (TextView) ViewBindings.findChildViewById(rootView, 2131364905);
+        TextView tvTextFive = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_activity_five6_tv_text_five);
         // Missing view ends binding with an exception naming the resource.
         if (tvTextFive == null) {
-            String missingId = rootView.getResources().getResourceName(2131364905);
+            String missingId = rootView.getResources().getResourceName(R.id.text_activity_five6_tv_text_five);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // Cast fails unless the root really is a LinearLayout.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivityFiveBinding7 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class TextActivityFiveBinding7 implements ViewBinding {
     ) {
         // With false the inflater returns the inflated view instead of parent, giving bind its
         // root; parent only supplies layout params.
-        View root = inflater.inflate(2131559086, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_five_binding7, parent, false);
         // Requires a non-null parent whenever attachToParent is true, or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextActivityFiveBinding7 implements ViewBinding {
         int id;
         // Breaking here jumps to the throw with id still naming the view that was not found.
         missingId: {
-            id = 2131364338;
+            id = R.id.text_activity_five7_tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivityFourBinding11 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivityFourBinding11 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The root is inflated unattached; the parent, if any, only shapes its layout params until
         // the explicit add below.
-        View root = inflater.inflate(2131559260, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_four_binding11, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true is not allowed here.
             parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextActivityFourBinding11 implements ViewBinding {
     public static TextActivityFourBinding11 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131363815;
+            id = R.id.text_activity_four11_text_view;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

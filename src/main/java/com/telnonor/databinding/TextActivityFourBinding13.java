@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivityFourBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityFourBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, the parent only provides layout params and the returned view is the layout root
     // rather than the parent.
-    View root = inflater.inflate(2131559603, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four_binding13, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivityFourBinding13 implements ViewBinding {
   public static TextActivityFourBinding13 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364124;
+      id = R.id.text_activity_four13_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

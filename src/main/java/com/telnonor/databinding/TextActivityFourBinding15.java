@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binding over a LinearLayout root with a single required TextView, tvTextFour.
  */
@@ -42,7 +44,7 @@ public final class TextActivityFourBinding15 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, so the returned view is the new root; a null parent with attachToParent
     // true throws NullPointerException at addView.
-    View root = inflater.inflate(2131559764, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four_binding15, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextActivityFourBinding15 implements ViewBinding {
     // Breaks out of the block to report a missing required view.
     int id;
     missingId: {
-      id = 2131364967;
+      id = R.id.text_activity_four15_tv_text_four;
       TextView tvTextFour = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFour == null) {
         break missingId;

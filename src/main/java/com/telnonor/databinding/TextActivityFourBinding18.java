@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivityFourBinding18 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityFourBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so inflate returns the new root, not parent; addView then attaches it
     // when asked.
-    View root = inflater.inflate(2131559834, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four_binding18, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextActivityFourBinding18 implements ViewBinding {
     missingId: {
       // On a failed lookup, control leaves the labelled block with this ID still set for the
       // message below.
-      id = 2131364955;
+      id = R.id.text_activity_four18_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

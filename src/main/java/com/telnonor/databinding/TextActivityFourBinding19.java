@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * One required TextView under a LinearLayout root; construction only goes through bind.
  */
@@ -42,7 +44,7 @@ public final class TextActivityFourBinding19 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // root must be the layout itself, not the parent, so attaching is done by hand below. A null
     // parent with attachToParent true throws NullPointerException.
-    View root = inflater.inflate(2131560065, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four_binding19, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextActivityFourBinding19 implements ViewBinding {
     // A missing child view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = 2131364238;
+      id = R.id.text_activity_four19_text_view;
       // Searches under rootView; on null, the ID's resource name goes into the thrown message.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivityFourBinding23 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityFourBinding23 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching lets parent size the root's layout params, while the attach
     // decision stays with the flag below.
-    View root = inflater.inflate(2131560268, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four_binding23, parent, false);
     if (attachToParent) {
       // attachToParent true needs a non-null parent.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivityFourBinding23 implements ViewBinding {
   public static TextActivityFourBinding23 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365225;
+      id = R.id.text_activity_four23_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

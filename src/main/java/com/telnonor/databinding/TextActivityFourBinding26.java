@@ -59,7 +59,7 @@ public final class TextActivityFourBinding26 implements ViewBinding {
     // A missing required view breaks out and throws with its resource name.
     int id;
     missingId: {
-      id = 2131365187;
+      id = R.id.text_activity_four26_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Pairs a LinearLayout root with its one required TextView; only inflate or bind create instances.
  */
@@ -39,7 +41,7 @@ public final class TextActivityFourBinding6 implements ViewBinding {
     @NonNull
     public static TextActivityFourBinding6 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent lends layout params without attaching; the flag below decides that.
-        View root = inflater.inflate(2131559064, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_four_binding6, parent, false);
         if (attachToParent) {
             // True with a null parent makes this throw.
             parent.addView(root);
@@ -49,10 +51,10 @@ public final class TextActivityFourBinding6 implements ViewBinding {
 
     @NonNull
     public static TextActivityFourBinding6 bind(@NonNull View rootView) {
-        TextView tvTextFour = (TextView) ViewBindings.findChildViewById(rootView, 2131365091);
+        TextView tvTextFour = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_activity_four6_tv_text_four);
         // Binding fails right away when the view is missing, naming the resource.
         if (tvTextFour == null) {
-            String missingId = rootView.getResources().getResourceName(2131365091);
+            String missingId = rootView.getResources().getResourceName(R.id.text_activity_four6_tv_text_four);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // Throws on cast unless the root is a LinearLayout.

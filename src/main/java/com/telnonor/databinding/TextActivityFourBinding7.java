@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivityFourBinding7 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class TextActivityFourBinding7 implements ViewBinding {
     ) {
         // Inflating with false gives back the new view rather than parent, as bind expects; parent
         // still supplies layout params.
-        View root = inflater.inflate(2131559085, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_four_binding7, parent, false);
         // Parent must not be null when attachToParent is true, since addView is called on it.
         if (attachToParent) {
             parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextActivityFourBinding7 implements ViewBinding {
         int id;
         // The break leaves id set to the lookup that failed, so the exception names that view.
         missingId: {
-            id = 2131363754;
+            id = R.id.text_activity_four7_tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivityOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False here makes inflate return the layout root rather than the parent, so bind gets that
     // root. With attachToParent true, parent must be non-null.
-    View root = inflater.inflate(2131558935, parent, false);
+    View root = inflater.inflate(R.layout.module_activity_one_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextActivityOneBinding implements ViewBinding {
     int id;
     // Only a missing child view leaves this block; a found one returns early.
     missingId: {
-      id = 2131364678;
+      id = R.id.text_activity_one_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Every instance holds a LinearLayout root and the one required TextView found inside it.
  */
@@ -43,7 +45,7 @@ public final class TextActivityOneBinding11 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false lets the parent supply layout params without attaching, so the root is
         // added at most once, just below.
-        View root = inflater.inflate(2131559257, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_one_binding11, parent, false);
         if (attachToParent) {
             // When attachToParent is true, parent must be non-null.
             parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextActivityOneBinding11 implements ViewBinding {
     public static TextActivityOneBinding11 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131364845;
+            id = R.id.text_activity_one11_text_view;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

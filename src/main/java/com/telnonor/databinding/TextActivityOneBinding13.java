@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivityOneBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityOneBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false lets it supply layout params while the inflated root, not the
     // parent, is returned.
-    View root = inflater.inflate(2131559600, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one_binding13, parent, false);
     if (attachToParent) {
       // attachToParent true needs a non-null parent, otherwise this throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivityOneBinding13 implements ViewBinding {
   public static TextActivityOneBinding13 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364084;
+      id = R.id.text_activity_one13_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the LinearLayout root and its one required TextView; both are set once and never null
  * after bind succeeds.
@@ -43,7 +45,7 @@ public final class TextActivityOneBinding15 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false lets parent supply layout params only; attaching happens next,
     // and a null parent with attachToParent true throws NullPointerException.
-    View root = inflater.inflate(2131559761, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one_binding15, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextActivityOneBinding15 implements ViewBinding {
     // Breaks out of the block to report a missing required view.
     int id;
     missingId: {
-      id = 2131364450;
+      id = R.id.text_activity_one15_tv_text_one;
       TextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOne == null) {
         break missingId;

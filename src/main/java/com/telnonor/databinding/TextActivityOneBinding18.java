@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivityOneBinding18 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityOneBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to addView below, so inflate returns the layout's own root; with attach
     // true it would return parent, which bind could not cast.
-    View root = inflater.inflate(2131559831, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one_binding18, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextActivityOneBinding18 implements ViewBinding {
   public static TextActivityOneBinding18 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363725;
+      id = R.id.text_activity_one18_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

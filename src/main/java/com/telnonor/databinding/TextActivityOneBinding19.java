@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the layout root and its one required TextView, both set once and never null.
  */
@@ -42,7 +44,7 @@ public final class TextActivityOneBinding19 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching here, not in the inflater, keeps root as the layout itself for bind. A true
     // attachToParent with a null parent throws at addView.
-    View root = inflater.inflate(2131560062, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one_binding19, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextActivityOneBinding19 implements ViewBinding {
     // A missing child view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = 2131363963;
+      id = R.id.text_activity_one19_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

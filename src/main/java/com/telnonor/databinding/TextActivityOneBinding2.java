@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivityOneBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityOneBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so the layout root is returned rather than the parent; the parent
     // still supplies layout params.
-    View root = inflater.inflate(2131558977, parent, false);
+    View root = inflater.inflate(R.layout.pyhtdx_com_allevia_telnonor_module_cqcvkj9_activity_colgyd3_binding, parent, false);
     // A null parent here throws NullPointerException, so attachToParent needs a parent.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivityOneBinding2 implements ViewBinding {
   public static TextActivityOneBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363649;
+      id = R.id.text_activity_one2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivityOneBinding23 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityOneBinding23 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only so the root gets its layout params; attaching happens in the next
     // step, so one path serves both flag values.
-    View root = inflater.inflate(2131560265, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one_binding23, parent, false);
     if (attachToParent) {
       // Parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivityOneBinding23 implements ViewBinding {
   public static TextActivityOneBinding23 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364409;
+      id = R.id.text_activity_one23_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class TextActivityOneBinding25 implements ViewBinding {
     // A missing required view breaks out and throws with its resource name.
     int id;
     missingId: {
-      id = 2131364747;
+      id = R.id.text_activity_one25_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

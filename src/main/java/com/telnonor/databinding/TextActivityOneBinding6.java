@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binds a LinearLayout root and its one required TextView; built only through inflate or bind.
  */
@@ -39,7 +41,7 @@ public final class TextActivityOneBinding6 implements ViewBinding {
     @NonNull
     public static TextActivityOneBinding6 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent supplies layout params here; attaching happens below only when asked.
-        View root = inflater.inflate(2131559061, parent, false);
+        View root = inflater.inflate(R.layout.activity_six_text_binding, parent, false);
         if (attachToParent) {
             // A true flag with a null parent throws here.
             parent.addView(root);
@@ -49,10 +51,10 @@ public final class TextActivityOneBinding6 implements ViewBinding {
 
     @NonNull
     public static TextActivityOneBinding6 bind(@NonNull View rootView) {
-        TextView tvTextOne = (TextView) ViewBindings.findChildViewById(rootView, 2131365035);
+        TextView tvTextOne = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_activity_one6_tv_text_one);
         // Missing view fails at once, naming the resource.
         if (tvTextOne == null) {
-            String missingId = rootView.getResources().getResourceName(2131365035);
+            String missingId = rootView.getResources().getResourceName(R.id.text_activity_one6_tv_text_one);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // Cast throws unless the root is a LinearLayout.

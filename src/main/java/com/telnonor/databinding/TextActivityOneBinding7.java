@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivityOneBinding7 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextActivityOneBinding7 implements ViewBinding {
     public static TextActivityOneBinding7 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with false returns the new view itself, not parent, so bind gets the right
         // root; parent still supplies layout params.
-        View root = inflater.inflate(2131559082, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_one_binding7, parent, false);
         // Parent must be non-null when attachToParent is true, or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivityOneBinding7 implements ViewBinding {
         int id;
         // A break keeps id set to the failed lookup, so the error below names it.
         missingId: {
-            id = 2131363920;
+            id = R.id.text_activity_one7_tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Every instance wraps a LinearLayout root and a TextView found inside it, neither null.
  */
@@ -42,7 +44,7 @@ public final class TextActivitySevenBinding11 implements ViewBinding {
     public static TextActivitySevenBinding11 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflation never attaches here; the only attach is the addView below, if requested.
-        View root = inflater.inflate(2131559263, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_seven_binding11, parent, false);
         if (attachToParent) {
             // Needs a non-null parent when attachToParent is true.
             parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextActivitySevenBinding11 implements ViewBinding {
     public static TextActivitySevenBinding11 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131363805;
+            id = R.id.text_activity_seven11_text_view;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

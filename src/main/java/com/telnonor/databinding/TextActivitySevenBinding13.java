@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivitySevenBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivitySevenBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns the layout root itself, while the parent still provides
     // its layout params.
-    View root = inflater.inflate(2131559606, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven_binding13, parent, false);
     if (attachToParent) {
       // attachToParent true requires a parent; null here throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivitySevenBinding13 implements ViewBinding {
   public static TextActivitySevenBinding13 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363977;
+      id = R.id.text_activity_seven13_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivitySevenBinding14 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivitySevenBinding14 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so its layout params apply to the root view; attaching is left to
     // the next step so it happens at most once.
-    View root = inflater.inflate(2131559641, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven_binding14, parent, false);
     // When attachToParent is true, the parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextActivitySevenBinding14 implements ViewBinding {
     // Fails with the resource name if the required text view is missing.
     int id;
     missingId: {
-      id = 2131364038;
+      id = R.id.text_activity_seven14_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binds tvTextSeven under a LinearLayout root; instances come only from inflate or bind.
  */
@@ -42,7 +44,7 @@ public final class TextActivitySevenBinding15 implements ViewBinding {
   @NonNull
   public static TextActivitySevenBinding15 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559767, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven_binding15, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextActivitySevenBinding15 implements ViewBinding {
     // Breaks out of the block to report a missing required view.
     int id;
     missingId: {
-      id = 2131363678;
+      id = R.id.text_activity_seven15_tv_text_seven;
       TextView tvTextSeven = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSeven == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivitySevenBinding18 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivitySevenBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent without attaching lets the inflater build the root's layout params from it;
     // addView attaches it later, so bind gets the root, not parent.
-    View root = inflater.inflate(2131559837, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven_binding18, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextActivitySevenBinding18 implements ViewBinding {
   public static TextActivitySevenBinding18 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363741;
+      id = R.id.text_activity_seven18_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds one LinearLayout root and the TextView that bind requires inside it.
  */
@@ -43,7 +45,7 @@ public final class TextActivitySevenBinding19 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to addView so root stays the layout root that bind reads. attachToParent
     // true with a null parent throws there.
-    View root = inflater.inflate(2131560068, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven_binding19, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextActivitySevenBinding19 implements ViewBinding {
     // A missing child view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = 2131364675;
+      id = R.id.text_activity_seven19_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

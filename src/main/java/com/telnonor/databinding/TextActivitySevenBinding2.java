@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivitySevenBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivitySevenBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout root is returned, not the parent, because attach is false. The parent only
     // provides layout params.
-    View root = inflater.inflate(2131558983, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven_binding2, parent, false);
     // Needs a non-null parent when true; null makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivitySevenBinding2 implements ViewBinding {
   public static TextActivitySevenBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364302;
+      id = R.id.text_activity_seven2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

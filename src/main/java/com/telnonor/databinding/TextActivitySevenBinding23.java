@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivitySevenBinding23 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivitySevenBinding23 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent provides layout params only; the attach itself is left to addView so a single call
     // covers both flag values.
-    View root = inflater.inflate(2131560271, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven_binding23, parent, false);
     if (attachToParent) {
       // A true flag requires a non-null parent.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivitySevenBinding23 implements ViewBinding {
   public static TextActivitySevenBinding23 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363724;
+      id = R.id.text_two_activity_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

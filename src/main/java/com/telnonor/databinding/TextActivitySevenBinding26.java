@@ -59,7 +59,7 @@ public final class TextActivitySevenBinding26 implements ViewBinding {
     // A missing required view breaks out and throws with its resource name.
     int id;
     missingId: {
-      id = 2131364999;
+      id = R.id.text_activity_seven26_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

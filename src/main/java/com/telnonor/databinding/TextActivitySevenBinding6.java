@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Keeps a LinearLayout root and its one required TextView; the private constructor makes inflate
  * and bind the only way in.
@@ -40,7 +42,7 @@ public final class TextActivitySevenBinding6 implements ViewBinding {
     @NonNull
     public static TextActivitySevenBinding6 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent sets layout params only; attaching happens below when requested.
-        View root = inflater.inflate(2131559067, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_seven_binding6, parent, false);
         if (attachToParent) {
             // True paired with a null parent throws here.
             parent.addView(root);
@@ -50,10 +52,10 @@ public final class TextActivitySevenBinding6 implements ViewBinding {
 
     @NonNull
     public static TextActivitySevenBinding6 bind(@NonNull View rootView) {
-        TextView tvTextSeven = (TextView) ViewBindings.findChildViewById(rootView, 2131364063);
+        TextView tvTextSeven = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_activity_seven6_tv_text_seven);
         // Binding stops with the resource name when the view is missing.
         if (tvTextSeven == null) {
-            String missingId = rootView.getResources().getResourceName(2131364063);
+            String missingId = rootView.getResources().getResourceName(R.id.text_activity_seven6_tv_text_seven);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // Root must be a LinearLayout, otherwise the cast throws.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivitySevenBinding7 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class TextActivitySevenBinding7 implements ViewBinding {
     ) {
         // Inflating with false yields the new view itself rather than parent, which bind needs;
         // parent still supplies layout params.
-        View root = inflater.inflate(2131559088, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_seven_binding7, parent, false);
         // Parent must be non-null when attachToParent is true, or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextActivitySevenBinding7 implements ViewBinding {
         int id;
         // The break keeps id pointing at the lookup that failed, so the error names that view.
         missingId: {
-            id = 2131363719;
+            id = R.id.text_activity_seven7_tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivitySixBinding11 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivitySixBinding11 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false defers attachment; attaching here as well as below would add the same view
         // twice.
-        View root = inflater.inflate(2131559262, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_six_binding11, parent, false);
         if (attachToParent) {
             // Reached only with attachToParent true, which needs a non-null parent.
             parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextActivitySixBinding11 implements ViewBinding {
     public static TextActivitySixBinding11 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131364991;
+            id = R.id.text_activity_six11_text_view;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

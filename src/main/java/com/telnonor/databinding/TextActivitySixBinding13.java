@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivitySixBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivitySixBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attaching during inflation means the returned view is the layout root, while the parent
     // still supplies layout params.
-    View root = inflater.inflate(2131559605, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six_binding13, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true, or this throws
       // NullPointerException.
@@ -52,7 +54,7 @@ public final class TextActivitySixBinding13 implements ViewBinding {
   public static TextActivitySixBinding13 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364189;
+      id = R.id.text_activity_six13_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

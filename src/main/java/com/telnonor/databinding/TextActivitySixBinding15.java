@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * One-field binding: a LinearLayout root plus tvTextSix, both guaranteed present once bind
  * returns.
@@ -43,7 +45,7 @@ public final class TextActivitySixBinding15 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is applied by addView rather than inflate, so bind sees the inflated root; it
     // needs a non-null parent.
-    View root = inflater.inflate(2131559766, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six_binding15, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextActivitySixBinding15 implements ViewBinding {
     // Breaks out of the block to report a missing required view.
     int id;
     missingId: {
-      id = 2131363867;
+      id = R.id.text_activity_six15_tv_text_six;
       TextView tvTextSix = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSix == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivitySixBinding17 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivitySixBinding17 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches, so the parent only supplies layout params. Attaching once through
     // addView below keeps the view from being added twice.
-    View root = inflater.inflate(2131559822, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six_binding17, parent, false);
     // If attachToParent is true while parent is null, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivitySixBinding17 implements ViewBinding {
   public static TextActivitySixBinding17 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364755;
+      id = R.id.text_activity_six17_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A missing child leaves the block, so the error can name the resource ID that failed.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivitySixBinding18 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivitySixBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate detached, attach if asked, then bind. bind must get the layout root, which inflate
     // with attach true would not return.
-    View root = inflater.inflate(2131559836, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six_binding18, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextActivitySixBinding18 implements ViewBinding {
   public static TextActivitySixBinding18 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363864;
+      id = R.id.text_activity_six18_text_view;
       // A missing child yields null and jumps to the exception, so a binding never holds a null
       // textView.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

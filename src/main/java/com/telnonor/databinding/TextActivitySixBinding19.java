@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Immutable binding: the root LinearLayout and its single TextView, both checked by bind.
  */
@@ -42,7 +44,7 @@ public final class TextActivitySixBinding19 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag keeps root as the inflated layout for bind. parent, if given, only shapes its
     // layout params until addView attaches it.
-    View root = inflater.inflate(2131560067, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six_binding19, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextActivitySixBinding19 implements ViewBinding {
     // A missing child view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = 2131364980;
+      id = R.id.text_activity_six19_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

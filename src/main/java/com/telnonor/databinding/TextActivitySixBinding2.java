@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivitySixBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivitySixBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches, so the layout root is what gets bound. The parent is used only for
     // layout params.
-    View root = inflater.inflate(2131558982, parent, false);
+    View root = inflater.inflate(R.layout.text_activity982_binding, parent, false);
     // attachToParent true needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivitySixBinding2 implements ViewBinding {
   public static TextActivitySixBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364351;
+      id = R.id.text_activity_six2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

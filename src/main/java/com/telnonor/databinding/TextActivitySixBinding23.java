@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivitySixBinding23 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextActivitySixBinding23 implements ViewBinding {
   public static TextActivitySixBinding23 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is deferred to addView below; parent here only gives the root its layout params.
-    View root = inflater.inflate(2131560270, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six_binding23, parent, false);
     if (attachToParent) {
       // Parent must not be null when attachToParent is true.
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class TextActivitySixBinding23 implements ViewBinding {
   public static TextActivitySixBinding23 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363744;
+      id = R.id.module_activity4_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class TextActivitySixBinding26 implements ViewBinding {
     // A missing required view breaks out and throws with its resource name.
     int id;
     missingId: {
-      id = 2131364605;
+      id = R.id.fourth_tv_text_2;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class TextActivitySixBinding4 implements ViewBinding {
     // Leaves the block when the view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131364440;
+      id = R.id.text_activity_six4_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

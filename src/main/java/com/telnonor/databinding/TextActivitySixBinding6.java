@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binds a LinearLayout root and its one required TextView; only inflate or bind build it.
  */
@@ -39,7 +41,7 @@ public final class TextActivitySixBinding6 implements ViewBinding {
     @NonNull
     public static TextActivitySixBinding6 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent provides layout params here; attaching is left to the flag below.
-        View root = inflater.inflate(2131559066, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_six_binding6, parent, false);
         if (attachToParent) {
             // A true flag with a null parent throws here.
             parent.addView(root);
@@ -49,10 +51,10 @@ public final class TextActivitySixBinding6 implements ViewBinding {
 
     @NonNull
     public static TextActivitySixBinding6 bind(@NonNull View rootView) {
-        TextView tvTextSix = (TextView) ViewBindings.findChildViewById(rootView, 2131364361);
+        TextView tvTextSix = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_activity_six6_tv_text_six);
         // A missing view fails at once with its resource name.
         if (tvTextSix == null) {
-            String missingId = rootView.getResources().getResourceName(2131364361);
+            String missingId = rootView.getResources().getResourceName(R.id.text_activity_six6_tv_text_six);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // Cast throws unless the root is a LinearLayout.

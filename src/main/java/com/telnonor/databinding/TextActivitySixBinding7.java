@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivitySixBinding7 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class TextActivitySixBinding7 implements ViewBinding {
     ) {
         // Passing false returns the inflated view, not parent, which bind uses as its root; parent
         // still provides layout params.
-        View root = inflater.inflate(2131559087, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_six_binding7, parent, false);
         // A null parent combined with attachToParent true makes addView throw.
         if (attachToParent) {
             parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextActivitySixBinding7 implements ViewBinding {
         // If the lookup fails, the break skips the return and id still identifies the missing view
         // for the message.
         missingId: {
-            id = 2131365125;
+            id = R.id.text_activity_six7_tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

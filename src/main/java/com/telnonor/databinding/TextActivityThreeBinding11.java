@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the root and its one required TextView, both non-null once bind returns.
  */
@@ -42,7 +44,7 @@ public final class TextActivityThreeBinding11 implements ViewBinding {
     public static TextActivityThreeBinding11 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached so that attaching, if asked, happens exactly once below.
-        View root = inflater.inflate(2131559259, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_three_binding11, parent, false);
         if (attachToParent) {
             // parent may be null only when attachToParent is false.
             parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextActivityThreeBinding11 implements ViewBinding {
     public static TextActivityThreeBinding11 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131364377;
+            id = R.id.text_activity_three11_text_view;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivityThreeBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivityThreeBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching keeps its layout params and returns the
     // layout's own root for binding.
-    View root = inflater.inflate(2131559602, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three_binding13, parent, false);
     if (attachToParent) {
       // Callers passing true must also pass a parent; a null one throws NullPointerException.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextActivityThreeBinding13 implements ViewBinding {
   public static TextActivityThreeBinding13 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365098;
+      id = R.id.text_activity_three13_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

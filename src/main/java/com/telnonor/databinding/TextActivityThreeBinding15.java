@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Fields are final, so a binding stays tied to one root; inflate again for a fresh view tree.
  */
@@ -43,7 +45,7 @@ public final class TextActivityThreeBinding15 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to addView so that bind always receives the inflated root rather than the
     // parent.
-    View root = inflater.inflate(2131559763, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three_binding15, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextActivityThreeBinding15 implements ViewBinding {
     // Breaks out of the block to report a missing required view.
     int id;
     missingId: {
-      id = 2131363865;
+      id = R.id.text_activity_three15_tv_text_three;
       TextView tvTextThree = ViewBindings.findChildViewById(rootView, id);
       if (tvTextThree == null) {
         break missingId;

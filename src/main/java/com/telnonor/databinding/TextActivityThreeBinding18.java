@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivityThreeBinding18 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivityThreeBinding18 implements ViewBinding {
   public static TextActivityThreeBinding18 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is kept apart from inflation so bind always gets the inflated root, never parent.
-    View root = inflater.inflate(2131559833, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three_binding18, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextActivityThreeBinding18 implements ViewBinding {
   public static TextActivityThreeBinding18 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364727;
+      id = R.id.text_activity_three18_text_view;
       // Searches the views under rootView; a null result skips to the throw below.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

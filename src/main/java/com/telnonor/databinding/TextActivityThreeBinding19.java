@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Wraps one inflated layout; rootView and textView are final and set only through bind.
  */
@@ -42,7 +44,7 @@ public final class TextActivityThreeBinding19 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false gives root parent-aware layout params without adding it. addView
     // then attaches it only on request, and needs a non-null parent.
-    View root = inflater.inflate(2131560064, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three_binding19, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextActivityThreeBinding19 implements ViewBinding {
     // A missing child view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = 2131364740;
+      id = R.id.third_text_activity_tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivityThreeBinding23 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityThreeBinding23 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; attaching is done by addView below, keeping a single
     // inflation path for both cases.
-    View root = inflater.inflate(2131560267, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three_binding23, parent, false);
     if (attachToParent) {
       // A null parent here throws, so callers passing true must supply one.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivityThreeBinding23 implements ViewBinding {
   public static TextActivityThreeBinding23 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364263;
+      id = R.id.text_activity_three23_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

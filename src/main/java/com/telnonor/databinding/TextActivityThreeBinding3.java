@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Instances come only from bind, so both views are never null.
  */
@@ -42,7 +44,7 @@ public final class TextActivityThreeBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here, and the view is added below, so attachToParent with
     // a null parent throws.
-    View root = inflater.inflate(2131559007, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three_binding3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TextActivityThreeBinding3 implements ViewBinding {
   public static TextActivityThreeBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363899;
+      id = R.id.text_activity_three3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing view jumps to the throw, which reports the id by its resource name.
       if (textView == null) {

@@ -57,7 +57,7 @@ public final class TextActivityThreeBinding4 implements ViewBinding {
     // Leaves the block when the view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131364262;
+      id = R.id.text_activity_three4_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

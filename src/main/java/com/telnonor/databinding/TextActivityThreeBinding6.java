@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Wraps a LinearLayout root with one required TextView; the private constructor leaves inflate and
  * bind as the only entry points.
@@ -40,7 +42,7 @@ public final class TextActivityThreeBinding6 implements ViewBinding {
     @NonNull
     public static TextActivityThreeBinding6 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent is used for layout params; attaching is a separate step below.
-        View root = inflater.inflate(2131559063, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_three_binding6, parent, false);
         if (attachToParent) {
             // With true and a null parent this throws.
             parent.addView(root);
@@ -50,10 +52,10 @@ public final class TextActivityThreeBinding6 implements ViewBinding {
 
     @NonNull
     public static TextActivityThreeBinding6 bind(@NonNull View rootView) {
-        TextView tvTextThree = (TextView) ViewBindings.findChildViewById(rootView, 2131364267);
+        TextView tvTextThree = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_activity_three6_tv_text_three);
         // Absent view stops binding, naming its resource.
         if (tvTextThree == null) {
-            String missingId = rootView.getResources().getResourceName(2131364267);
+            String missingId = rootView.getResources().getResourceName(R.id.text_activity_three6_tv_text_three);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // Root must be a LinearLayout or the cast throws.

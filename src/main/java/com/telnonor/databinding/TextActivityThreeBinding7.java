@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivityThreeBinding7 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class TextActivityThreeBinding7 implements ViewBinding {
     ) {
         // Passing false makes inflate return the inflated view, not parent, so bind receives the
         // right root; parent still shapes layout params.
-        View root = inflater.inflate(2131559084, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_three_binding7, parent, false);
         // A null parent with attachToParent true makes addView throw.
         if (attachToParent) {
             parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextActivityThreeBinding7 implements ViewBinding {
         // On a failed lookup the break skips the return, and id still names the missing view for
         // the error.
         missingId: {
-            id = 2131363677;
+            id = R.id.text_activity_three7_tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivityTwoBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextActivityTwoBinding10 implements ViewBinding {
   public static TextActivityTwoBinding10 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; attaching happens below, so the view is added once.
-    View root = inflater.inflate(2131559202, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two_binding10, parent, false);
     if (attachToParent) {
       // attachToParent requires a non-null parent, or this throws.
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class TextActivityTwoBinding10 implements ViewBinding {
   public static TextActivityTwoBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364696;
+      id = R.id.text_activity_two10_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaks to the error path with id still naming the missing view.

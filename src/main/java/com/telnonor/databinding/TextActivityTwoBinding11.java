@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivityTwoBinding11 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityTwoBinding11 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // With false here the parent only provides layout params; attaching happens once, in the
         // branch below.
-        View root = inflater.inflate(2131559258, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_two_binding11, parent, false);
         if (attachToParent) {
             // Requires a non-null parent whenever attachToParent is true.
             parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivityTwoBinding11 implements ViewBinding {
     public static TextActivityTwoBinding11 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131364441;
+            id = R.id.text_activity_two11_text_view;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivityTwoBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityTwoBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; attaching happens below so that root, not
     // parent, is what gets bound.
-    View root = inflater.inflate(2131559601, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two_binding13, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivityTwoBinding13 implements ViewBinding {
   public static TextActivityTwoBinding13 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365151;
+      id = R.id.text_activity_two13_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

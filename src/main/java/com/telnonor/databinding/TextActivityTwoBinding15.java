@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Wraps a LinearLayout root and the TextView tvTextTwo, which bind requires to be present under
  * that root.
@@ -44,7 +46,7 @@ public final class TextActivityTwoBinding15 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the view detached; parent only supplies layout params until addView
     // below.
-    View root = inflater.inflate(2131559762, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two_binding15, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class TextActivityTwoBinding15 implements ViewBinding {
     // Breaks out of the block to report a missing required view.
     int id;
     missingId: {
-      id = 2131365175;
+      id = R.id.activity_two_text_view;
       TextView tvTextTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTwo == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivityTwoBinding18 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityTwoBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout root itself; with true it would return parent
     // and break bind. Attaching happens just below instead.
-    View root = inflater.inflate(2131559832, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two_binding18, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextActivityTwoBinding18 implements ViewBinding {
     // Set before the lookup so the throw after the block can report which ID was absent.
     int id;
     missingId: {
-      id = 2131364736;
+      id = R.id.text_activity_two18_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

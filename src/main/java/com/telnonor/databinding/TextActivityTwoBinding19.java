@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binding for one layout: its LinearLayout root plus the single TextView it must contain.
  */
@@ -43,7 +45,7 @@ public final class TextActivityTwoBinding19 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches, so root stays the layout root that bind needs. attachToParent
     // with a null parent throws at addView.
-    View root = inflater.inflate(2131560063, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two_binding19, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextActivityTwoBinding19 implements ViewBinding {
     // A missing child view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = 2131363808;
+      id = R.id.text_activity_two19_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

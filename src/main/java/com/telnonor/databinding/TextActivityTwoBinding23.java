@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivityTwoBinding23 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityTwoBinding23 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here leaves attaching to the explicit addView below, while parent still
     // supplies layout params for the root.
-    View root = inflater.inflate(2131560266, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two_binding23, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivityTwoBinding23 implements ViewBinding {
   public static TextActivityTwoBinding23 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364941;
+      id = R.id.text_activity_two23_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class TextActivityTwoBinding4 implements ViewBinding {
     // Leaves the block when the view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131365028;
+      id = R.id.activity_three_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binds a LinearLayout root and its single required TextView; instances come only from inflate or
  * bind.
@@ -40,7 +42,7 @@ public final class TextActivityTwoBinding6 implements ViewBinding {
     @NonNull
     public static TextActivityTwoBinding6 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent gives layout params only; attaching waits for the flag below.
-        View root = inflater.inflate(2131559062, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_two_binding6, parent, false);
         if (attachToParent) {
             // Passing true with a null parent throws here.
             parent.addView(root);
@@ -50,10 +52,10 @@ public final class TextActivityTwoBinding6 implements ViewBinding {
 
     @NonNull
     public static TextActivityTwoBinding6 bind(@NonNull View rootView) {
-        TextView tvTextTwo = (TextView) ViewBindings.findChildViewById(rootView, 2131364138);
+        TextView tvTextTwo = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_activity_two6_tv_text_two);
         // Fails fast with the resource name when the view is absent.
         if (tvTextTwo == null) {
-            String missingId = rootView.getResources().getResourceName(2131364138);
+            String missingId = rootView.getResources().getResourceName(R.id.text_activity_two6_tv_text_two);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // Cast throws if the root is not a LinearLayout.

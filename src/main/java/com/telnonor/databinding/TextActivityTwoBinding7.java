@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivityTwoBinding7 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class TextActivityTwoBinding7 implements ViewBinding {
     ) {
         // With false the inflater returns the inflated view rather than parent, which bind needs
         // as root; parent only supplies layout params.
-        View root = inflater.inflate(2131559083, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_two_binding7, parent, false);
         // Parent must be non-null whenever attachToParent is true, or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextActivityTwoBinding7 implements ViewBinding {
         // Breaking out leaves id holding the view that was not found, and the message below
         // reports its name.
         missingId: {
-            id = 2131364672;
+            id = R.id.text_activity_two7_tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextCardFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextCardFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params, but false makes inflate return the root itself rather than
     // parent, so bind receives the right view.
-    View root = inflater.inflate(2131559106, parent, false);
+    View root = inflater.inflate(R.layout.text_card_four_binding, parent, false);
     if (attachToParent) {
       // attachToParent true needs a non-null parent.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextCardFourBinding implements ViewBinding {
   public static TextCardFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364797;
+      id = R.id.text_card_four_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Breaking out skips the return, so only a missing child reaches the error below.

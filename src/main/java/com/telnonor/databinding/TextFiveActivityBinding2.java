@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextFiveActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextFiveActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false makes inflate return the new root instead of the parent, which bind requires;
     // the parent is still used for layout params.
-    View root = inflater.inflate(2131559513, parent, false);
+    View root = inflater.inflate(R.layout.text_five_activity_binding2, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextFiveActivityBinding2 implements ViewBinding {
   public static TextFiveActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363830;
+      id = R.id.text_five_activity2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the inflated LinearLayout root and its one required TextView.
  */
@@ -42,7 +44,7 @@ public final class TextFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params while attachment stays off. The flag below then adds
     // the view at most once.
-    View root = inflater.inflate(2131558946, parent, false);
+    View root = inflater.inflate(R.layout.text_five_binding, parent, false);
     // With a null parent, true here throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextFiveBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131364849;
+      id = R.id.text_five_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child skips the constructor and falls through to the named exception.
       if (textView == null) {

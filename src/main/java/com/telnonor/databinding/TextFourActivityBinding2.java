@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextFourActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextFourActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the inflated root rather than the parent, so bind
     // searches the right tree; the parent still shapes layout params.
-    View root = inflater.inflate(2131559512, parent, false);
+    View root = inflater.inflate(R.layout.text_four_activity_binding2, parent, false);
     if (attachToParent) {
       // NullPointerException here when attachToParent is true but parent is null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextFourActivityBinding2 implements ViewBinding {
   public static TextFourActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364788;
+      id = R.id.text_four_activity2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binding for a LinearLayout root whose required TextView must be present, or bind() throws.
  */
@@ -42,7 +44,7 @@ public final class TextFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The false argument keeps the inflater from attaching, so attachment happens only in the
     // branch below.
-    View root = inflater.inflate(2131558945, parent, false);
+    View root = inflater.inflate(R.layout.text_four_binding, parent, false);
     // This needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextFourBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131363726;
+      id = R.id.text_four_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

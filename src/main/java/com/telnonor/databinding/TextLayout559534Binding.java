@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Wraps a LinearLayout root and its required TextView; neither is ever null.
  */
@@ -42,7 +44,7 @@ public final class TextLayout559534Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the root gets parent's layout params, yet inflate returns the root,
     // not parent.
-    View root = inflater.inflate(2131559534, parent, false);
+    View root = inflater.inflate(R.layout.text_layout559534_binding, parent, false);
     // True requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextLayout559534Binding implements ViewBinding {
     // Throws with the resource name when the required child view is missing.
     int id;
     missingId: {
-      id = 2131364354;
+      id = R.id.text_layout559534_tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

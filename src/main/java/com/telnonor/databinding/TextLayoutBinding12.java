@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextLayoutBinding12 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here even with a parent, so the parent only supplies layout params and
     // bind always gets the inflated root.
-    View root = inflater.inflate(2131559607, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_binding12, parent, false);
     // Attaching requires a non-null parent; the one-argument overload never attaches.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutBinding12 implements ViewBinding {
   public static TextLayoutBinding12 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363931;
+      id = R.id.text_three_activity_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing child leaves the labeled block and reaches the throw, which names the resource
       // ID.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextLayoutBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the call returns the layout's own root, not parent, for bind. Parent
     // still supplies layout params, and attaching happens below.
-    View root = inflater.inflate(2131559943, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_binding13, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextLayoutBinding13 implements ViewBinding {
     // A missing child breaks out to one throw that names the ID by its resource name. The root
     // must be a LinearLayout or the cast fails.
     missingId: {
-      id = 2131364716;
+      id = R.id.text_layout13_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

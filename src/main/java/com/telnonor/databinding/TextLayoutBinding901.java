@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextLayoutBinding901 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutBinding901 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, inflate returns the layout's own root, so bind gets that root even when a
     // parent is given. The parent only supplies layout params.
-    View root = inflater.inflate(2131559901, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_binding901, parent, false);
     // A true flag with a null parent throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutBinding901 implements ViewBinding {
   public static TextLayoutBinding901 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363814;
+      id = R.id.text_layout901_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

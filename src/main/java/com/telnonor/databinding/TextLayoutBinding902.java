@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextLayoutBinding902 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutBinding902 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout's own root rather than the parent. That keeps
     // bind working on the right view, while the parent still supplies layout params.
-    View root = inflater.inflate(2131559902, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_binding902, parent, false);
     // Asking to attach while parent is null fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutBinding902 implements ViewBinding {
   public static TextLayoutBinding902 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364468;
+      id = R.id.text_layout902_tv_text_two;
       TextView tvTextTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTwo == null) {
         break missingId;

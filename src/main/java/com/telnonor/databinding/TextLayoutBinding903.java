@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextLayoutBinding903 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutBinding903 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns the inflated root itself, which is the view bind
     // expects. A non-null parent is still used for the layout params.
-    View root = inflater.inflate(2131559903, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_binding903, parent, false);
     // A true flag combined with a null parent ends in a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutBinding903 implements ViewBinding {
   public static TextLayoutBinding903 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365160;
+      id = R.id.module17_activity_two_tv_text;
       TextView tvTextThree = ViewBindings.findChildViewById(rootView, id);
       if (tvTextThree == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextLayoutBinding904 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutBinding904 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, the inflater returns the layout root, not the parent, so bind receives
     // that root. The parent, when given, only shapes the layout params.
-    View root = inflater.inflate(2131559904, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_binding904, parent, false);
     // If attachToParent is true and parent is null, this throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutBinding904 implements ViewBinding {
   public static TextLayoutBinding904 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364278;
+      id = R.id.text_layout904_tv_text_four;
       TextView tvTextFour = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFour == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextLayoutBinding905 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutBinding905 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false hands back the layout's root instead of the parent, which bind
     // then searches. A given parent only supplies layout params.
-    View root = inflater.inflate(2131559905, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_binding905, parent, false);
     // Passing true here with a null parent throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutBinding905 implements ViewBinding {
   public static TextLayoutBinding905 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364378;
+      id = R.id.text_layout905_tv_text_five;
       TextView tvTextFive = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFive == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextLayoutBinding906 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutBinding906 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false makes inflate return the inflated root, so bind looks up the child inside it. A
     // non-null parent still supplies the layout params.
-    View root = inflater.inflate(2131559906, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_binding906, parent, false);
     // Requesting attachment without a parent fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutBinding906 implements ViewBinding {
   public static TextLayoutBinding906 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364732;
+      id = R.id.text_layout906_tv_text_six;
       TextView tvTextSix = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSix == null) {
         break missingId;

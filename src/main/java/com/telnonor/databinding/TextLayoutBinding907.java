@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextLayoutBinding907 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutBinding907 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Because attach is false, inflate yields the layout's root rather than the parent, and that
     // root is what bind searches. The parent only supplies layout params.
-    View root = inflater.inflate(2131559907, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_binding907, parent, false);
     // A true flag with parent null throws a NullPointerException at this call.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutBinding907 implements ViewBinding {
   public static TextLayoutBinding907 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364483;
+      id = R.id.text_layout907_tv_text_seven;
       TextView tvTextSeven = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSeven == null) {
         break missingId;

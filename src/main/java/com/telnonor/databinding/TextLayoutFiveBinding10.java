@@ -41,7 +41,7 @@ public final class TextLayoutFiveBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the layout's root, the view bind looks inside. The parent still
     // supplies layout params, and attaching to it happens only through the addView below.
-    View root = inflater.inflate(2131560437, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_five_binding10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

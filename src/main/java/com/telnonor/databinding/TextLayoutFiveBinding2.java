@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextLayoutFiveBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutFiveBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent lends layout params only. Adding the view separately keeps the inflated root, not the
     // parent, as what bind receives.
-    View root = inflater.inflate(2131559282, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_five_binding2, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -49,11 +51,11 @@ public final class TextLayoutFiveBinding2 implements ViewBinding {
 
   @NonNull
   public static TextLayoutFiveBinding2 bind(@NonNull View rootView) {
-    TextView textFive = ViewBindings.findChildViewById(rootView, 2131364502);
+    TextView textFive = ViewBindings.findChildViewById(rootView, R.id.text_layout_five2_text_five);
     // A layout lacking this child throws here, naming the ID resource, so textFive never holds
     // null.
     if (textFive == null) {
-      String missingId = rootView.getResources().getResourceName(2131364502);
+      String missingId = rootView.getResources().getResourceName(R.id.text_layout_five2_text_five);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds a LinearLayout root and its one required TextView, both fixed at construction.
  */
@@ -42,7 +44,7 @@ public final class TextLayoutFiveBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the parent only supplies layout params; attaching is done below,
     // which fails if attachToParent is true with a null parent.
-    View root = inflater.inflate(2131559478, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_five_binding4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextLayoutFiveBinding4 implements ViewBinding {
     // Leaves the block when the required view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131365166;
+      id = R.id.text_layout_five4_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

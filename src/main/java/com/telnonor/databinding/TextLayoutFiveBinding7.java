@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * One required TextView under a LinearLayout root; the private constructor means instances only
  * come from bind.
@@ -43,7 +45,7 @@ public final class TextLayoutFiveBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params but is not attached to yet; attaching happens once below, and
     // attachToParent true requires a non-null parent.
-    View root = inflater.inflate(2131559933, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_five_binding7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextLayoutFiveBinding7 implements ViewBinding {
     int id;
     // A missing view breaks out of this block so the thrown message carries the resource name.
     missingId: {
-      id = 2131364161;
+      id = R.id.text_layout_five7_tv_text5;
       TextView tvText5 = ViewBindings.findChildViewById(rootView, id);
       if (tvText5 == null) {
         break missingId;

@@ -41,7 +41,7 @@ public final class TextLayoutFourBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the inflater hands back the layout root instead of the parent, as
     // bind requires. The parent still supplies layout params, and attaching follows via addView.
-    View root = inflater.inflate(2131560436, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four_binding10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextLayoutFourBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutFourBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false keeps the root as the bound view, and parent still provides its layout
     // params. Attachment is done just below.
-    View root = inflater.inflate(2131559281, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four_binding2, parent, false);
     if (attachToParent) {
       // A null parent here throws when attachToParent is true.
       parent.addView(root);
@@ -49,10 +51,10 @@ public final class TextLayoutFourBinding2 implements ViewBinding {
 
   @NonNull
   public static TextLayoutFourBinding2 bind(@NonNull View rootView) {
-    TextView textFour = ViewBindings.findChildViewById(rootView, 2131365114);
+    TextView textFour = ViewBindings.findChildViewById(rootView, R.id.text_layout_four2_text_four);
     // Fails at bind time with the missing ID's resource name, so textFour is always set.
     if (textFour == null) {
-      String missingId = rootView.getResources().getResourceName(2131365114);
+      String missingId = rootView.getResources().getResourceName(R.id.text_layout_four2_text_four);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Wraps a LinearLayout root and its one required text view.
  */
@@ -42,7 +44,7 @@ public final class TextLayoutFourBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done separately so inflate returns the layout root, not the parent, for bind;
     // the parent still supplies layout params.
-    View root = inflater.inflate(2131559491, parent, false);
+    View root = inflater.inflate(R.layout.text_screen4_binding, parent, false);
     if (attachToParent) {
       // A null parent here throws when attachToParent is true.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextLayoutFourBinding5 implements ViewBinding {
     // Throws with the resource name when the required text view is absent.
     int id;
     missingId: {
-      id = 2131363934;
+      id = R.id.text_layout_four5_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Keeps the root LinearLayout and its single required TextView; callers obtain instances through
  * inflate or bind only.
@@ -43,7 +45,7 @@ public final class TextLayoutFourBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach false applies its layout params without adding; addView below
     // adds once, and a null parent there throws NullPointerException.
-    View root = inflater.inflate(2131559932, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four_binding7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextLayoutFourBinding7 implements ViewBinding {
     int id;
     // The break exits here when the view is missing, so the exception names its resource id.
     missingId: {
-      id = 2131363742;
+      id = R.id.text_layout_four7_tv_text4;
       TextView tvText4 = ViewBindings.findChildViewById(rootView, id);
       if (tvText4 == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextLayoutOneBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutOneBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here. Attaching happens below, so the root view is what
     // gets bound, not the parent.
-    View root = inflater.inflate(2131559278, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one_binding2, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -49,10 +51,10 @@ public final class TextLayoutOneBinding2 implements ViewBinding {
 
   @NonNull
   public static TextLayoutOneBinding2 bind(@NonNull View rootView) {
-    TextView textOne = ViewBindings.findChildViewById(rootView, 2131363655);
+    TextView textOne = ViewBindings.findChildViewById(rootView, R.id.text_layout_one2_text_one);
     // A missing child fails now, with the ID's resource name, so textOne is never null.
     if (textOne == null) {
-      String missingId = rootView.getResources().getResourceName(2131363655);
+      String missingId = rootView.getResources().getResourceName(R.id.text_layout_one2_text_one);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the inflated root and its one required text view; instances come only from bind.
  */
@@ -42,7 +44,7 @@ public final class TextLayoutOneBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params while attach stays false, so addView attaches exactly
     // once; attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131559929, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one_binding6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextLayoutOneBinding6 implements ViewBinding {
     int id;
     // Leaving this block means the view is absent, and its resource name goes into the exception.
     missingId: {
-      id = 2131364903;
+      id = R.id.text_layout_one6_tv_text1;
       TextView tvText1 = ViewBindings.findChildViewById(rootView, id);
       if (tvText1 == null) {
         break missingId;

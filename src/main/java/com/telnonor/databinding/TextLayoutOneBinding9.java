@@ -42,7 +42,7 @@ public final class TextLayoutOneBinding9 implements ViewBinding {
     // Inflates with attachToRoot false so the returned view is the layout's own root, which bind
     // expects. The parent only supplies layout params, and attaching happens separately
     // afterwards.
-    View root = inflater.inflate(2131560433, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one_binding9, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Built only through bind, which checks for the child first, so textView is never null here.
  */
@@ -42,7 +44,7 @@ public final class TextLayoutSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets its layout params; attaching happens below, and
     // attachToParent with a null parent fails at addView.
-    View root = inflater.inflate(2131559200, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_seven_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextLayoutSevenBinding implements ViewBinding {
     // Leaves the block when the view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131364001;
+      id = R.id.page5_tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

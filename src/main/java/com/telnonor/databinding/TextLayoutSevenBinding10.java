@@ -41,7 +41,7 @@ public final class TextLayoutSevenBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False here makes inflate return the layout root itself, which bind searches. The parent
     // still supplies layout params, and the attach, if requested, is a separate addView call.
-    View root = inflater.inflate(2131560439, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_seven_binding10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

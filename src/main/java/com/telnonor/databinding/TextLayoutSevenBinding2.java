@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextLayoutSevenBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutSevenBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent gives layout params only. Attaching apart from inflate keeps the inflated root, not
     // the parent, as the view bound.
-    View root = inflater.inflate(2131559284, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_seven_binding2, parent, false);
     if (attachToParent) {
       // A null parent throws here if attachToParent is true.
       parent.addView(root);
@@ -49,10 +51,10 @@ public final class TextLayoutSevenBinding2 implements ViewBinding {
 
   @NonNull
   public static TextLayoutSevenBinding2 bind(@NonNull View rootView) {
-    TextView textSeven = ViewBindings.findChildViewById(rootView, 2131363763);
+    TextView textSeven = ViewBindings.findChildViewById(rootView, R.id.text_layout_seven2_text_seven);
     // Without this child, bind throws with the ID's resource name, so textSeven is never null.
     if (textSeven == null) {
-      String missingId = rootView.getResources().getResourceName(2131363763);
+      String missingId = rootView.getResources().getResourceName(R.id.text_layout_seven2_text_seven);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

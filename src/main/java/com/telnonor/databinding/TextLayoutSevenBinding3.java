@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Only bind constructs this class, so both the root and tvText are always non-null.
  */
@@ -42,7 +44,7 @@ public final class TextLayoutSevenBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and added below, so parent still supplies layout params while bind
     // receives the inflated root, not parent.
-    View root = inflater.inflate(2131559459, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_seven_binding3, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent throws NullPointerException at this call.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextLayoutSevenBinding3 implements ViewBinding {
   public static TextLayoutSevenBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364792;
+      id = R.id.text_layout_seven3_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

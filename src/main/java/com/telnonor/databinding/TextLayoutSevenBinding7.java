@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binding over a LinearLayout root with one required TextView; instances are built only inside
  * bind.
@@ -43,7 +45,7 @@ public final class TextLayoutSevenBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with the parent but attach false picks up its layout params; attachToParent then
     // adds the view once and needs a non-null parent.
-    View root = inflater.inflate(2131559935, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_seven_binding7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextLayoutSevenBinding7 implements ViewBinding {
     int id;
     // Breaking out of this block skips the return so the missing id is reported by resource name.
     missingId: {
-      id = 2131365045;
+      id = R.id.text_layout_seven7_tv_text7;
       TextView tvText7 = ViewBindings.findChildViewById(rootView, id);
       if (tvText7 == null) {
         break missingId;

@@ -41,7 +41,7 @@ public final class TextLayoutSixBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so bind gets the inflated root, not the parent. The parent still
     // supplies layout params, and attaching is done after inflation by addView.
-    View root = inflater.inflate(2131560438, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six_binding10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextLayoutSixBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutSixBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false leaves the root as the bound view, with layout params taken from
     // parent. The add below attaches it.
-    View root = inflater.inflate(2131559283, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six_binding2, parent, false);
     if (attachToParent) {
       // Throws when attachToParent is true and parent is null.
       parent.addView(root);
@@ -49,10 +51,10 @@ public final class TextLayoutSixBinding2 implements ViewBinding {
 
   @NonNull
   public static TextLayoutSixBinding2 bind(@NonNull View rootView) {
-    TextView textSix = ViewBindings.findChildViewById(rootView, 2131364489);
+    TextView textSix = ViewBindings.findChildViewById(rootView, R.id.text_layout_six2_text_six);
     // Stops with the missing ID's resource name rather than storing null in textSix.
     if (textSix == null) {
-      String missingId = rootView.getResources().getResourceName(2131364489);
+      String missingId = rootView.getResources().getResourceName(R.id.text_layout_six2_text_six);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds a LinearLayout root and one TextView that bind requires; there is no other way to
  * construct it.
@@ -43,7 +45,7 @@ public final class TextLayoutSixBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so only the parent's layout params apply; addView does the single attach,
     // and throws NullPointerException if the parent is null.
-    View root = inflater.inflate(2131559934, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six_binding7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextLayoutSixBinding7 implements ViewBinding {
     int id;
     // If the lookup returns null, control breaks here and the id is reported by name.
     missingId: {
-      id = 2131365216;
+      id = R.id.text_layout_six7_tv_text6;
       TextView tvText6 = ViewBindings.findChildViewById(rootView, id);
       if (tvText6 == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextLayoutSixBinding9 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutSixBinding9 implements ViewBinding {
                 @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached, so the parent only provides layout params. Attaching happens below,
         // and only when requested.
-        View root = inflater.inflate(2131560347, parent, false);
+        View root = inflater.inflate(R.layout.text_layout_six_binding9, parent, false);
         if (attachToParent) {
             // When attachToParent is true, parent must not be null, or this call throws
             // NullPointerException.
@@ -54,7 +56,7 @@ public final class TextLayoutSixBinding9 implements ViewBinding {
         // Leaving this block early means the child was not found. The lines after it report the id
         // by resource name and throw.
         missingId: {
-            id = 2131363866;
+            id = R.id.text_layout_six9_text_view;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -41,7 +41,7 @@ public final class TextLayoutThreeBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the layout root that bind expects. The parent only
     // supplies layout params; the optional attach is a separate addView step.
-    View root = inflater.inflate(2131560435, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_three_binding10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

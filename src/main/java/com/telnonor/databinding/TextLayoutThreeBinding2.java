@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextLayoutThreeBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutThreeBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only. Attaching separately keeps the inflated root, not the
     // parent, as the view handed to bind.
-    View root = inflater.inflate(2131559280, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_three_binding2, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true but parent is null.
       parent.addView(root);
@@ -49,11 +51,11 @@ public final class TextLayoutThreeBinding2 implements ViewBinding {
 
   @NonNull
   public static TextLayoutThreeBinding2 bind(@NonNull View rootView) {
-    TextView textThree = ViewBindings.findChildViewById(rootView, 2131364027);
+    TextView textThree = ViewBindings.findChildViewById(rootView, R.id.text_layout_three2_text_three);
     // Without this child, bind throws, naming the ID resource, instead of storing null in
     // textThree.
     if (textThree == null) {
-      String missingId = rootView.getResources().getResourceName(2131364027);
+      String missingId = rootView.getResources().getResourceName(R.id.text_layout_three2_text_three);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

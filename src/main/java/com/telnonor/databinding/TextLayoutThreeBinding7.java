@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binding for a LinearLayout root with one TextView that must be present; bind is the only
  * construction path.
@@ -43,7 +45,7 @@ public final class TextLayoutThreeBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here so the parent only supplies layout params; attachToParent then
     // adds the view once, and needs a non-null parent.
-    View root = inflater.inflate(2131559931, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_three_binding7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextLayoutThreeBinding7 implements ViewBinding {
     int id;
     // Breaking out skips the return and turns the id into a readable name for the exception.
     missingId: {
-      id = 2131365180;
+      id = R.id.text_layout_three7_tv_text3;
       TextView tvText3 = ViewBindings.findChildViewById(rootView, id);
       if (tvText3 == null) {
         break missingId;

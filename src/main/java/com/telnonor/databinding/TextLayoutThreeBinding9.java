@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextLayoutThreeBinding9 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutThreeBinding9 implements ViewBinding {
                 @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent, if given, only supplies layout params here. The root is attached below, and
         // only when requested.
-        View root = inflater.inflate(2131560344, parent, false);
+        View root = inflater.inflate(R.layout.text_layout_three_binding9, parent, false);
         if (attachToParent) {
             // Requires a non-null parent whenever attachToParent is true, or this throws
             // NullPointerException.
@@ -54,7 +56,7 @@ public final class TextLayoutThreeBinding9 implements ViewBinding {
         // Breaking out of this block means the child was absent. The code after it turns the id
         // into a resource name and throws.
         missingId: {
-            id = 2131364119;
+            id = R.id.text_layout_three9_text_view;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -42,7 +42,7 @@ public final class TextLayoutTwoBinding10 implements ViewBinding {
     // With attachToRoot false the inflater returns the layout root rather than the parent, so bind
     // receives the right view. The parent still supplies layout params, and addView attaches
     // afterwards.
-    View root = inflater.inflate(2131560434, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_two_binding10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

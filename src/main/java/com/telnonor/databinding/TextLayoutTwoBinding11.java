@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextLayoutTwoBinding11 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutTwoBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached makes the returned view the layout root; the parent only supplies
     // layout params.
-    View root = inflater.inflate(2131560441, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_two_binding11, parent, false);
     // Attaching needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -52,9 +54,9 @@ public final class TextLayoutTwoBinding11 implements ViewBinding {
     int id;
     // Leaving this block early means the child is missing; the id names it in the thrown message.
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131365177);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_layout_two11_text_view);
       if (textView == null) {
-        id = 2131365177;
+        id = R.id.text_layout_two11_text_view;
         break missingId;
       }
       // The root must be a LinearLayout, or this cast throws.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextLayoutTwoBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutTwoBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated root as the view to bind, while parent still supplies its
     // layout params. The add below does the attaching.
-    View root = inflater.inflate(2131559279, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_two_binding2, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -49,10 +51,10 @@ public final class TextLayoutTwoBinding2 implements ViewBinding {
 
   @NonNull
   public static TextLayoutTwoBinding2 bind(@NonNull View rootView) {
-    TextView textTwo = ViewBindings.findChildViewById(rootView, 2131364676);
+    TextView textTwo = ViewBindings.findChildViewById(rootView, R.id.text_layout_two2_text_two);
     // Fails fast, naming the missing ID resource, so textTwo is never null.
     if (textTwo == null) {
-      String missingId = rootView.getResources().getResourceName(2131364676);
+      String missingId = rootView.getResources().getResourceName(R.id.text_layout_two2_text_two);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Wraps a LinearLayout root and its single required TextView; the private constructor leaves bind
  * as the only way in.
@@ -43,7 +45,7 @@ public final class TextLayoutTwoBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching keeps its layout params, and the addView
     // below does the attaching, so a null parent with attachToParent true fails there.
-    View root = inflater.inflate(2131559930, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_two_binding7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextLayoutTwoBinding7 implements ViewBinding {
     int id;
     // A null lookup breaks out here to report the missing id by name.
     missingId: {
-      id = 2131363909;
+      id = R.id.text_layout_two7_tv_text2;
       TextView tvText2 = ViewBindings.findChildViewById(rootView, id);
       if (tvText2 == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextOneActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextOneActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; attaching is done below so bind receives the
     // inflated root, not the parent.
-    View root = inflater.inflate(2131559271, parent, false);
+    View root = inflater.inflate(R.layout.text_one_activity_binding_2, parent, false);
     // A true flag needs a non-null parent, otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextOneActivityBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131365085;
+      id = R.id.text_one_activity_tv_text_2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Jumps to the throw below, so a binding never holds a null tvText.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextOneActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextOneActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout's own root rather than the parent, so bind
     // gets the right view; the parent still supplies layout params.
-    View root = inflater.inflate(2131559509, parent, false);
+    View root = inflater.inflate(R.layout.text_one_activity_binding2, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true while parent is null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextOneActivityBinding2 implements ViewBinding {
   public static TextOneActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365172;
+      id = R.id.text_one_activity2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

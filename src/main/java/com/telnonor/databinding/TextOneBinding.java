@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the root LinearLayout and its single required TextView. Both are set once at construction.
  */
@@ -42,7 +44,7 @@ public final class TextOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets its layout params. Attachment here is always
     // false, so the view is added at most once.
-    View root = inflater.inflate(2131558942, parent, false);
+    View root = inflater.inflate(R.layout.text_one_binding, parent, false);
     // The parent must be non-null when this flag is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextOneBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131364689;
+      id = R.id.activity_page5_tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

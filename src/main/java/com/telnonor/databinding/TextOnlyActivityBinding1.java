@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the root and the one required text view of an inflated layout; bind is the only way to
  * build one.
@@ -43,7 +45,7 @@ public final class TextOnlyActivityBinding1 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach stays false here so bind gets the layout root, not the parent. A null parent with
         // attachToParent true fails at addView.
-        View root = inflater.inflate(2131559131, parent, false);
+        View root = inflater.inflate(R.layout.text_only_activity_binding1, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -55,7 +57,7 @@ public final class TextOnlyActivityBinding1 implements ViewBinding {
         // Breaks out to the exception below when the child view is missing.
         int id;
         missingId: {
-            id = 2131365209;
+            id = R.id.text_only_activity1_text_view;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

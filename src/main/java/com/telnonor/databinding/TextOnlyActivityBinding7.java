@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the root and the one required text view of an inflated layout; bind is the only way to
  * build one.
@@ -44,7 +46,7 @@ public final class TextOnlyActivityBinding7 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach stays false here so bind gets the layout root, not the parent. A null parent with
         // attachToParent true fails at addView.
-        View root = inflater.inflate(2131559137, parent, false);
+        View root = inflater.inflate(R.layout.message_activity_binding, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -56,7 +58,7 @@ public final class TextOnlyActivityBinding7 implements ViewBinding {
         // Breaks out to the exception below when the child view is missing.
         int id;
         missingId: {
-            id = 2131363999;
+            id = R.id.text_only_activity7_text_view;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextPage3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPage3Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so inflate returns the root itself rather than the parent, while the
     // parent still supplies layout params.
-    View root = inflater.inflate(2131560274, parent, false);
+    View root = inflater.inflate(R.layout.notice_activity_binding, parent, false);
     if (attachToParent) {
       // Passing true with a null parent throws NullPointerException at this call.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextPage3Binding implements ViewBinding {
   public static TextPage3Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363968;
+      id = R.id.text_page3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

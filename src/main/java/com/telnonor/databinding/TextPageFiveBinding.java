@@ -55,7 +55,7 @@ public final class TextPageFiveBinding implements ViewBinding {
   public static TextPageFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363646;
+      id = R.id.text_page_five_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing child makes bind throw, naming the resource, instead of returning a binding with
       // a null view.

@@ -54,7 +54,7 @@ public final class TextPageFourActivityBinding implements ViewBinding {
     // Falls through to the error below when the required text view is missing.
     int id;
     missingId: {
-      id = 2131364966;
+      id = R.id.text_page_four_activity_tv_text;
       // Only descendants of rootView are searched.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

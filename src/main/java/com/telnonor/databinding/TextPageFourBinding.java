@@ -56,7 +56,7 @@ public final class TextPageFourBinding implements ViewBinding {
     int id;
     // Breaking out is the only path to the throw, so id still names the missing view.
     missingId: {
-      id = 2131363764;
+      id = R.id.activity_text_page_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

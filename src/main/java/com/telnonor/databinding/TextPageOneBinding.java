@@ -56,7 +56,7 @@ public final class TextPageOneBinding implements ViewBinding {
     int id;
     // Breaking out is the only path to the throw, so id still names the missing view.
     missingId: {
-      id = 2131363696;
+      id = R.id.text_page_one_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextPageOneBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPageOneBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps root as the layout's own root, not the parent. A true
     // attachToParent with a null parent throws from addView.
-    View root = inflater.inflate(2131559971, parent, false);
+    View root = inflater.inflate(R.layout.text_page_one_binding5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextPageOneBinding5 implements ViewBinding {
     // Leaving the labelled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131364927;
+      id = R.id.text_page_one5_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TextPageSevenActivityBinding implements ViewBinding {
     // Falls through to the error below when the required text view is missing.
     int id;
     missingId: {
-      id = 2131363914;
+      id = R.id.text_four_activity_tv_text;
       // Only descendants of rootView are searched.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

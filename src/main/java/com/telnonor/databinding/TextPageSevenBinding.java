@@ -56,7 +56,7 @@ public final class TextPageSevenBinding implements ViewBinding {
     int id;
     // Breaking out is the only path to the throw, so id still names the missing view.
     missingId: {
-      id = 2131365131;
+      id = R.id.text_page_seven_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextPageSevenBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPageSevenBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false keeps root as the inflated layout, not the parent. When attachToParent is true,
     // parent must be non-null for addView.
-    View root = inflater.inflate(2131559977, parent, false);
+    View root = inflater.inflate(R.layout.text_page_seven_binding5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextPageSevenBinding5 implements ViewBinding {
     // Leaving the labelled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131363784;
+      id = R.id.text_page_seven5_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TextPageSixActivityBinding implements ViewBinding {
     // Falls through to the error below when the required text view is missing.
     int id;
     missingId: {
-      id = 2131365092;
+      id = R.id.activity_screen5_text_view;
       // Only descendants of rootView are searched.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -55,7 +55,7 @@ public final class TextPageSixBinding implements ViewBinding {
     int id;
     missingId: {
       // id is set before the lookup so the error path can name it.
-      id = 2131364497;
+      id = R.id.text_page_six_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

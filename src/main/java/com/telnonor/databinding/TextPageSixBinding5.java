@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextPageSixBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPageSixBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout's root instead of parent. If attachToParent is true,
     // a null parent makes addView throw.
-    View root = inflater.inflate(2131559976, parent, false);
+    View root = inflater.inflate(R.layout.text_page_six_binding5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextPageSixBinding5 implements ViewBinding {
     // Leaving the labelled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131365111;
+      id = R.id.text_page_six5_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

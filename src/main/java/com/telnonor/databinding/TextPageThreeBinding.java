@@ -55,7 +55,7 @@ public final class TextPageThreeBinding implements ViewBinding {
     int id;
     missingId: {
       // id is set before the lookup so the error path can name it.
-      id = 2131364533;
+      id = R.id.text_page_three_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class TextPageTwoBinding implements ViewBinding {
   public static TextPageTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364319;
+      id = R.id.text_page_two_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing child makes bind throw, naming the resource, instead of returning a binding with
       // a null view.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextPageTwoBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPageTwoBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated layout itself rather than the parent. If attachToParent
     // is true, parent must not be null, or addView throws.
-    View root = inflater.inflate(2131559972, parent, false);
+    View root = inflater.inflate(R.layout.text_page_two_binding5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextPageTwoBinding5 implements ViewBinding {
     // Leaving the labelled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131365094;
+      id = R.id.text_screen2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextPanelActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPanelActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so inflate returns the layout root, not parent; parent only supplies
     // layout params.
-    View root = inflater.inflate(2131559713, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_activity_binding2, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextPanelActivityBinding2 implements ViewBinding {
     int id;
     // A missing child breaks out with id still set, so the exception names that resource.
     missingId: {
-      id = 2131364102;
+      id = R.id.text_panel_activity2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Instances exist only after detailText was found under the root, so both fields are always
  * non-null.
@@ -43,7 +45,7 @@ public final class TextPanelFiveBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot false returns the layout root rather than parent. The manual attach below needs
     // parent to be non-null.
-    View root = inflater.inflate(2131559443, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_five_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextPanelFiveBinding2 implements ViewBinding {
   public static TextPanelFiveBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365107;
+      id = R.id.text_panel_five2_detail_text;
       TextView detailText = ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextPanelFiveBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPanelFiveBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given so the root's layout params come from it. Attaching is done separately
     // below, which lets parent be null.
-    View root = inflater.inflate(2131560430, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_five_binding4, parent, false);
     // This branch requires a non-null parent, since addView runs on it.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextPanelFiveBinding4 implements ViewBinding {
   public static TextPanelFiveBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364067;
+      id = R.id.text_panel_five4_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * bind refuses to build this without valueText, so both fields are non-null for every instance.
  */
@@ -42,7 +44,7 @@ public final class TextPanelFourBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root for bind to search. parent may be null only
     // while attachToParent is false.
-    View root = inflater.inflate(2131559442, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_four_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TextPanelFourBinding2 implements ViewBinding {
   public static TextPanelFourBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363937;
+      id = R.id.text_panel_four2_value_text;
       TextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;

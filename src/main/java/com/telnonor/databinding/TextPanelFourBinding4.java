@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextPanelFourBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPanelFourBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching waits for the check below, so this
     // call also accepts a null parent.
-    View root = inflater.inflate(2131560429, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_four_binding4, parent, false);
     // A true flag with a null parent fails at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextPanelFourBinding4 implements ViewBinding {
   public static TextPanelFourBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364300;
+      id = R.id.text_panel_four4_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Every instance holds both views non-null, because bind throws rather than build one without
  * titleText.
@@ -43,7 +45,7 @@ public final class TextPanelOneBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot false makes inflate return the layout root, not parent. Parent must be non-null
     // only when attachToParent is true.
-    View root = inflater.inflate(2131559439, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_one_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextPanelOneBinding2 implements ViewBinding {
   public static TextPanelOneBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364367;
+      id = R.id.text_panel_one2_title_text;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

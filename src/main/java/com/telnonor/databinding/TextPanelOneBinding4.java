@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextPanelOneBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPanelOneBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets its layout params from it. Attaching is left to
     // the step below, so a null parent is fine here.
-    View root = inflater.inflate(2131560426, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_one_binding4, parent, false);
     // When this is true, parent must be non-null, because addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextPanelOneBinding4 implements ViewBinding {
   public static TextPanelOneBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364874;
+      id = R.id.text_panel_one4_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

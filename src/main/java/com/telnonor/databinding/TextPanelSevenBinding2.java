@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Neither field is ever null, because bind throws when infoText cannot be found under the root.
  */
@@ -42,7 +44,7 @@ public final class TextPanelSevenBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false, inflate returns the layout root itself. attachToParent true with a
     // null parent fails below.
-    View root = inflater.inflate(2131559445, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_seven_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TextPanelSevenBinding2 implements ViewBinding {
   public static TextPanelSevenBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363838;
+      id = R.id.text_panel_seven2_info_text;
       TextView infoText = ViewBindings.findChildViewById(rootView, id);
       if (infoText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextPanelSevenBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPanelSevenBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent gives the root matching layout params. Attaching is left to the step below,
     // so parent may be null when no attach is wanted.
-    View root = inflater.inflate(2131560432, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_seven_binding4, parent, false);
     // A true flag requires a non-null parent for addView.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextPanelSevenBinding4 implements ViewBinding {
   public static TextPanelSevenBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364364;
+      id = R.id.text_panel_seven4_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * bind throws instead of returning a binding without subText, so both fields are non-null.
  */
@@ -42,7 +44,7 @@ public final class TextPanelSixBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate returns the layout root because attachToRoot is false. Adding it to parent
     // afterwards requires a non-null parent.
-    View root = inflater.inflate(2131559444, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_six_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TextPanelSixBinding2 implements ViewBinding {
   public static TextPanelSixBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363675;
+      id = R.id.text_panel_six2_sub_text;
       TextView subText = ViewBindings.findChildViewById(rootView, id);
       if (subText == null) {
         break missingId;

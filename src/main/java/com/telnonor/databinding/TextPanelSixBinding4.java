@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextPanelSixBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPanelSixBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout params are taken from parent, but attaching is deferred to the check below, so a null
     // parent is accepted.
-    View root = inflater.inflate(2131560431, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_six_binding4, parent, false);
     // When this is true, parent must not be null, because addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextPanelSixBinding4 implements ViewBinding {
   public static TextPanelSixBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364587;
+      id = R.id.text_panel_six4_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextPanelThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextPanelThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so it is added once, below; passing the parent still lets
     // its layout params apply.
-    View root = inflater.inflate(2131558972, parent, false);
+    View root = inflater.inflate(R.layout.pyhtdx_com_allevia_telnonor_module_cofxxjc61_activity_atefue4_binding, parent, false);
     if (attachToParent) {
       // Attaching requires a non-null parent, or addView throws.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextPanelThreeBinding implements ViewBinding {
     // A missing view breaks out to the error below, which reports its resource name.
     int id;
     missingId: {
-      id = 2131364926;
+      id = R.id.text_panel_three_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * An instance only exists once noteText has been found under the root, so neither field is ever
  * null.
@@ -43,7 +45,7 @@ public final class TextPanelThreeBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the layout root rather than parent. Attaching is
     // done by hand and fails on a null parent.
-    View root = inflater.inflate(2131559441, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_three_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextPanelThreeBinding2 implements ViewBinding {
   public static TextPanelThreeBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364443;
+      id = R.id.text_panel_three2_note_text;
       TextView noteText = ViewBindings.findChildViewById(rootView, id);
       if (noteText == null) {
         break missingId;

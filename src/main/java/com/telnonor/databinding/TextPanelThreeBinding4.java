@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextPanelThreeBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPanelThreeBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the root take layout params from it. The false flag leaves attaching to
     // the step below, so a null parent is allowed here.
-    View root = inflater.inflate(2131560428, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_three_binding4, parent, false);
     // This needs a non-null parent when true, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextPanelThreeBinding4 implements ViewBinding {
   public static TextPanelThreeBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364058;
+      id = R.id.text_panel_three4_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Both views are always non-null, because bind throws instead of building a binding that lacks
  * statusText.
@@ -43,7 +45,7 @@ public final class TextPanelTwoBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false, inflate hands back the layout root itself; any attaching happens
     // below. That step needs a non-null parent.
-    View root = inflater.inflate(2131559440, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_two_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextPanelTwoBinding2 implements ViewBinding {
   public static TextPanelTwoBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365207;
+      id = R.id.text_panel_two2_status_text;
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextPanelTwoBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPanelTwoBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent resolves the root's layout params against it, but attaching happens below, so
     // a null parent works.
-    View root = inflater.inflate(2131560427, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_two_binding4, parent, false);
     // When this is true, parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextPanelTwoBinding4 implements ViewBinding {
   public static TextPanelTwoBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364422;
+      id = R.id.text_activity15_tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

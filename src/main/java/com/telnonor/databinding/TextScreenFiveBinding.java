@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextScreenFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextScreenFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached, so the parent only lends layout params and bind gets the layout's own
     // root instead of the parent.
-    View root = inflater.inflate(2131559870, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_five_binding, parent, false);
     // A true flag with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextScreenFiveBinding implements ViewBinding {
     // Breaks out to the error path when the required child view is missing.
     int id;
     missingId: {
-      id = 2131364473;
+      id = R.id.text_screen_five_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextScreenThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextScreenThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached, so the parent only supplies layout params and bind receives the layout's
     // own root rather than the parent.
-    View root = inflater.inflate(2131559868, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_three_binding, parent, false);
     // If attachToParent is true, parent must be non-null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextScreenThreeBinding implements ViewBinding {
     // Breaks out to the error path when the required child view is missing.
     int id;
     missingId: {
-      id = 2131364088;
+      id = R.id.text_screen_three_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextSevenActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextSevenActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false the inflated root itself comes back for bind, not the parent; the parent
     // is given only to resolve layout params.
-    View root = inflater.inflate(2131559515, parent, false);
+    View root = inflater.inflate(R.layout.text_seven_activity_binding2, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextSevenActivityBinding2 implements ViewBinding {
   public static TextSevenActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364641;
+      id = R.id.text_seven_activity2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

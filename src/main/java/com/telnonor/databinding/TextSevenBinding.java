@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Wraps a LinearLayout root and its single TextView, which bind() insists is present.
  */
@@ -42,7 +44,7 @@ public final class TextSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent provides layout params but is not attached to here. Otherwise the addView below
     // would add the view a second time.
-    View root = inflater.inflate(2131558948, parent, false);
+    View root = inflater.inflate(R.layout.text_seven_binding, parent, false);
     // A null parent combined with true throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextSevenBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131365095;
+      id = R.id.text_seven_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Breaking out skips construction, so a partially bound object is never returned.
       if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextSixActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextSixActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate with attach false so the returned view is the layout root, not the parent; passing
     // the parent keeps its layout params applied.
-    View root = inflater.inflate(2131559514, parent, false);
+    View root = inflater.inflate(R.layout.text_six_activity_binding2, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextSixActivityBinding2 implements ViewBinding {
   public static TextSixActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365115;
+      id = R.id.text_six_activity2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binding that requires a LinearLayout root containing the bound TextView.
  */
@@ -41,7 +43,7 @@ public final class TextSixBinding implements ViewBinding {
   public static TextSixBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here is deliberate: attachment happens only once, below, and only when asked.
-    View root = inflater.inflate(2131558947, parent, false);
+    View root = inflater.inflate(R.layout.text_six_binding, parent, false);
     // The parent must be non-null whenever this is true.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextSixBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131364527;
+      id = R.id.text_six_text_view;
       // A null result is the only path to the exception after the block.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

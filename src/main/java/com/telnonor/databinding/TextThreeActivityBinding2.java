@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextThreeActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextThreeActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false inflate hands back the layout root itself, which bind needs; the parent is
     // passed only so layout params are resolved.
-    View root = inflater.inflate(2131559511, parent, false);
+    View root = inflater.inflate(R.layout.text_three_activity_binding2, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextThreeActivityBinding2 implements ViewBinding {
   public static TextThreeActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364625;
+      id = R.id.text_three_activity2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

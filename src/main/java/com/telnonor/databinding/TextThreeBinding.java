@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Gives typed access to the LinearLayout root and its required TextView child.
  */
@@ -42,7 +44,7 @@ public final class TextThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attachment is left to the flag below, so it cannot
     // happen twice.
-    View root = inflater.inflate(2131558944, parent, false);
+    View root = inflater.inflate(R.layout.text_three_binding, parent, false);
     // The parent may be null only when this flag is false.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextThreeBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131363882;
+      id = R.id.text_three_text_view;
       // The lookup searches within rootView's hierarchy. A null result takes the break to the
       // exception below.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

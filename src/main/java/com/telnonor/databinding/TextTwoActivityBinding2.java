@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextTwoActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextTwoActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so inflate returns the new root, not the parent; passing the parent
     // still lets the root take matching layout params.
-    View root = inflater.inflate(2131559510, parent, false);
+    View root = inflater.inflate(R.layout.text_two_activity_binding2, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextTwoActivityBinding2 implements ViewBinding {
   public static TextTwoActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365184;
+      id = R.id.text_two_activity2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

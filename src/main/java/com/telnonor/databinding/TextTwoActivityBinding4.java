@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextTwoActivityBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextTwoActivityBinding4 implements ViewBinding {
   public static TextTwoActivityBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; attaching happens below, so the root is added once.
-    View root = inflater.inflate(2131560210, parent, false);
+    View root = inflater.inflate(R.layout.text_two_activity_binding4, parent, false);
     // A true flag with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextTwoActivityBinding4 implements ViewBinding {
     // Breaking out skips the return and reaches the throw, so a missing child never yields a
     // binding.
     missingId: {
-      id = 2131363877;
+      id = R.id.text_two_activity4_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextTwoActivityBinding5 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextTwoActivityBinding5 implements ViewBinding {
     public static TextTwoActivityBinding5 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // layout resource of this activity
-        View root = inflater.inflate(2131560420, parent, false);
+        View root = inflater.inflate(R.layout.text_two_activity_binding5, parent, false);
         // Inflation never attaches, so parent only supplies layout params; attachToParent true
         // with a null parent throws NullPointerException here.
         if (attachToParent) {
@@ -56,7 +58,7 @@ public final class TextTwoActivityBinding5 implements ViewBinding {
         // view that was not found.
         missingId: {
             // view id of the text view
-            id = 2131364456;
+            id = R.id.text_two_activity5_tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Wraps a LinearLayout root and the one TextView that bind() requires inside it.
  */
@@ -43,7 +45,7 @@ public final class TextTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false defers attachment to the step below, so the flag decides it exactly
     // once.
-    View root = inflater.inflate(2131558943, parent, false);
+    View root = inflater.inflate(R.layout.text_two_binding, parent, false);
     // A null parent with this flag true fails at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class TextTwoBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131365075;
+      id = R.id.text_two_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextViewLayoutBinding1 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextViewLayoutBinding1 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false still lets parent supply layout params. Attaching is done below, so the root
     // is added only once.
-    View root = inflater.inflate(2131559250, parent, false);
+    View root = inflater.inflate(R.layout.text_view_layout_binding1, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextViewLayoutBinding1 implements ViewBinding {
   public static TextViewLayoutBinding1 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363889;
+      id = R.id.text_view_layout1_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

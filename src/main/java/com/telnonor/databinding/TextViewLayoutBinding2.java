@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextViewLayoutBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextViewLayoutBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag still lets parent supply layout params. The explicit addView below keeps the
     // root from being attached twice.
-    View root = inflater.inflate(2131559251, parent, false);
+    View root = inflater.inflate(R.layout.text_view_layout_binding2, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent set to true fails here with NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextViewLayoutBinding2 implements ViewBinding {
   public static TextViewLayoutBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364519;
+      id = R.id.text_view_layout2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextViewLayoutBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextViewLayoutBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false still uses parent for layout params. Attaching happens
     // below so it occurs exactly once.
-    View root = inflater.inflate(2131559252, parent, false);
+    View root = inflater.inflate(R.layout.text_view_layout_binding3, parent, false);
     if (attachToParent) {
       // NullPointerException here if attachToParent is true and parent is null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextViewLayoutBinding3 implements ViewBinding {
   public static TextViewLayoutBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363648;
+      id = R.id.text_view_layout3_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextViewLayoutBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextViewLayoutBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed for layout params only. Attachment is left to the addView below so the root
     // is added once.
-    View root = inflater.inflate(2131559253, parent, false);
+    View root = inflater.inflate(R.layout.text_view_layout_binding4, parent, false);
     if (attachToParent) {
       // Calling with attachToParent true and a null parent throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextViewLayoutBinding4 implements ViewBinding {
   public static TextViewLayoutBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365182;
+      id = R.id.text_view_layout4_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

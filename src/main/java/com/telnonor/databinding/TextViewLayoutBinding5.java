@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextViewLayoutBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextViewLayoutBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False here keeps parent for layout params while leaving attachment to the addView below, so
     // the root is added once.
-    View root = inflater.inflate(2131559254, parent, false);
+    View root = inflater.inflate(R.layout.text_view_layout_binding5, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextViewLayoutBinding5 implements ViewBinding {
   public static TextViewLayoutBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365001;
+      id = R.id.text_view_layout5_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

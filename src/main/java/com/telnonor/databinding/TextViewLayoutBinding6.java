@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextViewLayoutBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextViewLayoutBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params even with attach false. The addView below does the single
     // attachment when requested.
-    View root = inflater.inflate(2131559255, parent, false);
+    View root = inflater.inflate(R.layout.text_view_layout_binding6, parent, false);
     if (attachToParent) {
       // NullPointerException is thrown if parent is null while attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextViewLayoutBinding6 implements ViewBinding {
   public static TextViewLayoutBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364288;
+      id = R.id.text_view_layout6_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

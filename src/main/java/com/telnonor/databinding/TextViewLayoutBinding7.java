@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextViewLayoutBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextViewLayoutBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so parent only provides layout params. The addView below attaches the
     // root once when asked.
-    View root = inflater.inflate(2131559256, parent, false);
+    View root = inflater.inflate(R.layout.text_view_layout_binding7, parent, false);
     if (attachToParent) {
       // With attachToParent true, a null parent throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextViewLayoutBinding7 implements ViewBinding {
   public static TextViewLayoutBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364569;
+      id = R.id.text_view_layout7_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Built only through bind, which fails fast when the required child view is absent.
  */
@@ -41,7 +43,7 @@ public final class ThirdActivityBinding implements ViewBinding {
   public static ThirdActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131559070, parent, false);
+    View root = inflater.inflate(R.layout.third_activity_binding_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ThirdActivityBinding implements ViewBinding {
   public static ThirdActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364057;
+      id = R.id.third_activity_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

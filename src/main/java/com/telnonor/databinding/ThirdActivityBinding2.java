@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ThirdActivityBinding2 implements ViewBinding {
 
   @NonNull
@@ -40,7 +42,7 @@ public final class ThirdActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, the inflated root is what comes back and gets bound. Adding it to the
     // parent is done separately so the binding still wraps the layout root.
-    View root = inflater.inflate(2131559553, parent, false);
+    View root = inflater.inflate(R.layout.third_activity_binding2, parent, false);
     // If parent is null while attachToParent is true, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ThirdActivityBinding2 implements ViewBinding {
   public static ThirdActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365043;
+      id = R.id.module_activity_two_text_view_two;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ThirdActivityBinding3 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ThirdActivityBinding3 implements ViewBinding {
             boolean attachToParent) {
         // The inflater must not attach here, or it would return parent and bind would search from
         // there; attaching is done below instead.
-        View root = inflater.inflate(2131559980, parent, false);
+        View root = inflater.inflate(R.layout.third_activity_binding3, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -50,8 +52,8 @@ public final class ThirdActivityBinding3 implements ViewBinding {
     public static ThirdActivityBinding3 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131364153;
-            TextView tvTextThird = ViewBindings.findChildViewById(rootView, 2131364153);
+            id = R.id.third_activity3_tv_text_third;
+            TextView tvTextThird = ViewBindings.findChildViewById(rootView, R.id.third_activity3_tv_text_third);
             if (tvTextThird == null) {
                 // Jumps past the return with id kept, so the thrown message names this view.
                 break missingId;

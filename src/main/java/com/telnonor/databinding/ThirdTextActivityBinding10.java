@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ThirdTextActivityBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ThirdTextActivityBinding10 implements ViewBinding {
   public static ThirdTextActivityBinding10 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is deferred so this call returns the layout root, not the parent.
-    View root = inflater.inflate(2131560498, parent, false);
+    View root = inflater.inflate(R.layout.third_text_activity_binding10, parent, false);
     if (attachToParent) {
       // NullPointerException here if attachToParent is true but parent is null.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ThirdTextActivityBinding10 implements ViewBinding {
     // Falls through to the exception below when the text view is missing.
     int id;
     missingId: {
-      id = 2131364827;
+      id = R.id.third_text_activity10_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ThirdTextActivityBinding5 implements ViewBinding {
     int id;
     missingId: {
       // Kept outside the block so the failure path can report this id by name.
-      id = 2131364856;
+      id = R.id.text_layout9211_tv_text;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

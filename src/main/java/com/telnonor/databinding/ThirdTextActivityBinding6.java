@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Pairs a LinearLayout root with its required TextView; the private constructor leaves bind as the
  * sole factory.
@@ -44,7 +46,7 @@ public final class ThirdTextActivityBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false; when attachToParent is set, parent must be non-null or addView
     // throws NullPointerException.
-    View root = inflater.inflate(2131560127, parent, false);
+    View root = inflater.inflate(R.layout.third_text_activity_binding6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ThirdTextActivityBinding6 implements ViewBinding {
   public static ThirdTextActivityBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365024;
+      id = R.id.third_text_activity6_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

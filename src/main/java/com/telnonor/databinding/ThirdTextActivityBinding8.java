@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ThirdTextActivityBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ThirdTextActivityBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false even when attaching, so bind receives the layout root rather than the parent.
     // The parent still supplies layout params.
-    View root = inflater.inflate(2131560288, parent, false);
+    View root = inflater.inflate(R.layout.third_text_activity_binding8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ThirdTextActivityBinding8 implements ViewBinding {
   public static ThirdTextActivityBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363973;
+      id = R.id.third_text_activity8_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child breaks to the throw that names the id.
       if (textView == null) {

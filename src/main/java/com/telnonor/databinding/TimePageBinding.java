@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TimePageBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TimePageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout parameters. The explicit addView below attaches, so the
     // view is never added twice.
-    View root = inflater.inflate(2131559116, parent, false);
+    View root = inflater.inflate(R.layout.first_text_activity_binding, parent, false);
     // A true flag with a null parent throws.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TimePageBinding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = 2131363956;
+      id = R.id.time_page_time_text;
       TextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TwoTextActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TwoTextActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so root is the layout's own view rather than parent; addView then
     // attaches it only on request, which needs a non-null parent.
-    View root = inflater.inflate(2131559545, parent, false);
+    View root = inflater.inflate(R.layout.two_text_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TwoTextActivityBinding implements ViewBinding {
     int id;
     missingId: {
       // id keeps the looked-up ID so the throw below can name it; break skips the return.
-      id = 2131363638;
+      id = R.id.two_text_activity_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

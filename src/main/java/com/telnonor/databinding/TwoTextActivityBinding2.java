@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TwoTextActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TwoTextActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned view is this root, not the parent, while parent still
     // supplies layout params. Parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131559706, parent, false);
+    View root = inflater.inflate(R.layout.two_text_activity_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TwoTextActivityBinding2 implements ViewBinding {
     // Breaking out of this block reports the absent view by its resource name. A root that is not
     // a LinearLayout fails the cast instead.
     missingId: {
-      id = 2131364291;
+      id = R.id.two_text_activity2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class VoltagePageBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class VoltagePageBinding implements ViewBinding {
   public static VoltagePageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only resolves layout parameters. Attaching is left to the addView below.
-    View root = inflater.inflate(2131559114, parent, false);
+    View root = inflater.inflate(R.layout.voltage_page_binding, parent, false);
     // A null parent with this flag set throws.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class VoltagePageBinding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = 2131364461;
+      id = R.id.voltage_page_voltage_text;
       TextView voltageText = ViewBindings.findChildViewById(rootView, id);
       if (voltageText == null) {
         break missingId;

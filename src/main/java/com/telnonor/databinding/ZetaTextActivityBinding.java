@@ -53,7 +53,7 @@ public final class ZetaTextActivityBinding implements ViewBinding {
   public static ZetaTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363672;
+      id = R.id.zeta_text_activity_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
