@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityAlphaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityAlphaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the layout's own root is returned rather than the parent; a given
     // parent only supplies layout parameters.
-    View root = inflater.inflate(2131559626, parent, false);
+    View root = inflater.inflate(R.layout.activity_six_text_binding4, parent, false);
     // A true flag with a null parent throws here.
     if (attachToParent) {
       parent.addView(root);

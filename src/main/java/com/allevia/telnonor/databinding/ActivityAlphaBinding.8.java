@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityAlphaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityAlphaBinding implements ViewBinding {
     // Inflating with attach false still lets a non-null parent supply layout params. The view is
     // added below only on request, so attachToParent true with a null parent throws
     // NullPointerException.
-    View root = inflater.inflate(2131560329, parent, false);
+    View root = inflater.inflate(R.layout.power_activity_two_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ActivityAlphaBinding implements ViewBinding {
   public static ActivityAlphaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364015;
+      id = R.id.activity_second_text_second_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

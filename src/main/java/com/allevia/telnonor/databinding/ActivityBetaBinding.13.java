@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityBetaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -50,7 +52,7 @@ public final class ActivityBetaBinding implements ViewBinding {
   public static ActivityBetaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365212;
+      id = R.id.text_three_activity_tv_text_2;
       // Searches only below rootView; a null result breaks out to the exception.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityBetaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityBetaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated root itself; any parent only shapes its layout
     // parameters, and attaching is done separately below.
-    View root = inflater.inflate(2131559627, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven_text_binding4, parent, false);
     // Requesting attachment without a parent throws on this call.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityBetaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityBetaBinding implements ViewBinding {
     // Attach stays false during inflation so a non-null parent only supplies layout params. Adding
     // happens below when requested, and requesting it with a null parent throws
     // NullPointerException.
-    View root = inflater.inflate(2131560330, parent, false);
+    View root = inflater.inflate(R.layout.power_activity_three_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ActivityBetaBinding implements ViewBinding {
   public static ActivityBetaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364565;
+      id = R.id.text_layout_three11_text_view;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

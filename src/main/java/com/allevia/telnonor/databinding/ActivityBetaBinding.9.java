@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityBetaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -51,7 +53,7 @@ public final class ActivityBetaBinding implements ViewBinding {
   public static ActivityBetaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365161;
+      id = R.id.activity_text_two4_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Jumps past the return so the exception below can name the missing id.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityBinding1 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityBinding1 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view the layout root instead of parent; parent still
     // supplies layout params.
-    View root = inflater.inflate(2131559218, parent, false);
+    View root = inflater.inflate(R.layout.activity_fourth_text_binding_2, parent, false);
     // A null parent with attachToParent set throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityBinding1 implements ViewBinding {
   public static ActivityBinding1 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364342;
+      id = R.id.text_card_five_text_view;
       // A missing text view breaks out to the exception, which names the resource.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

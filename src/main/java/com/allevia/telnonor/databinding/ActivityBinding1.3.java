@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the root LinearLayout and its required tvText child. Instances come only from bind, so
  * neither field is ever null.
@@ -31,7 +33,7 @@ public final class ActivityBinding1 implements ViewBinding {
     public static ActivityBinding1 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent with false lets it supply layout params, while attaching is left to the
         // explicit addView below.
-        View root = inflater.inflate(2131559560, parent, false);
+        View root = inflater.inflate(R.layout.page_three_binding, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws here.
             parent.addView(root);
@@ -44,7 +46,7 @@ public final class ActivityBinding1 implements ViewBinding {
         int id;
         missingId:
         {
-            id = 2131364311;
+            id = R.id.text_activity_four3_text_view;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) break missingId;
 

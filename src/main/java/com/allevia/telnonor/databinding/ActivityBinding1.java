@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityBinding1 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityBinding1 implements ViewBinding {
     // Inflating with attachToParent false makes inflate return the layout root rather than the
     // parent, so bind receives it; a true flag with a null parent throws NullPointerException at
     // addView.
-    View root = inflater.inflate(2131559212, parent, false);
+    View root = inflater.inflate(R.layout.activity_binding1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ActivityBinding1 implements ViewBinding {
   public static ActivityBinding1 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365643;
+      id = R.id.activity1_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the block keeps id set, so the exception below names the absent view.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -53,7 +55,7 @@ public final class ActivityBinding2 implements ViewBinding {
     // Breaking out of this block sends a missing child to the single error path below.
     missingId: {
       // text view resource id
-      id = 2131363949;
+      id = R.id.activity_text_eta2_label_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the root LinearLayout and its required tvText child. Instances come only from bind, so
  * neither field is ever null.
@@ -31,7 +33,7 @@ public final class ActivityBinding5 implements ViewBinding {
     public static ActivityBinding5 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent with false lets it supply layout params, while attaching is left to the
         // explicit addView below.
-        View root = inflater.inflate(2131559564, parent, false);
+        View root = inflater.inflate(R.layout.page_seven_binding, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws here.
             parent.addView(root);
@@ -44,7 +46,7 @@ public final class ActivityBinding5 implements ViewBinding {
         int id;
         missingId:
         {
-            id = 2131363919;
+            id = R.id.fourth_text_activity2_tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) break missingId;
 

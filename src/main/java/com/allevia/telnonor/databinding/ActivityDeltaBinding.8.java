@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityDeltaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityDeltaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // A non-null parent only supplies layout params during this inflation. Attaching is done
     // separately below, and with attachToParent true a null parent throws NullPointerException.
-    View root = inflater.inflate(2131560332, parent, false);
+    View root = inflater.inflate(R.layout.power_activity_five_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityDeltaBinding implements ViewBinding {
   public static ActivityDeltaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364468;
+      id = R.id.text_layout902_tv_text_two;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

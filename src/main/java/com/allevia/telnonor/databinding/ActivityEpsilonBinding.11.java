@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Instances come only from bind, so both views are always present.
  */
@@ -55,7 +57,7 @@ public final class ActivityEpsilonBinding implements ViewBinding {
     // A missing view leaves the block and ends in the exception below.
     int id;
     missingId: {
-      id = 2131363818;
+      id = R.id.power_activity_six_tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

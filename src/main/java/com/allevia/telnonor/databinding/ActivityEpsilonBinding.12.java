@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds a LinearLayout root and the one TextView bind looks up.
  */
@@ -53,7 +55,7 @@ public final class ActivityEpsilonBinding implements ViewBinding {
   public static ActivityEpsilonBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363812;
+      id = R.id.single_text_activity_two5_tv_text_second;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Breaking out skips construction and ends in the throw.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Instances come only from bind, since the constructor is private.
  */
@@ -42,7 +44,7 @@ public final class ActivityEpsilonBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only, and attaching happens below. A null parent with
     // attachToParent true throws NullPointerException.
-    View root = inflater.inflate(2131559390, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_binding1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +60,7 @@ public final class ActivityEpsilonBinding implements ViewBinding {
     int id;
     // Leaves the block when the required view is absent.
     missingId: {
-      id = 2131364739;
+      id = R.id.text_page5_text_view;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityEpsilonBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -51,7 +53,7 @@ public final class ActivityEpsilonBinding implements ViewBinding {
   public static ActivityEpsilonBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363909;
+      id = R.id.text_layout_two7_tv_text2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

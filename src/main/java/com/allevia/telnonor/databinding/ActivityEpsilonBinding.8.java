@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityEpsilonBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityEpsilonBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches, though a non-null parent still provides layout params. The view is
     // added below only if asked, and asking with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131560333, parent, false);
+    View root = inflater.inflate(R.layout.power_activity_six_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

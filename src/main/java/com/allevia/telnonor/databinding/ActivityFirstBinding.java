@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityFirstBinding implements ViewBinding {
 
     @NonNull
@@ -33,7 +35,7 @@ public final class ActivityFirstBinding implements ViewBinding {
     @NonNull
     public static ActivityFirstBinding bind(@NonNull View view) {
 
-        int id = 2131364593;
+        int id = R.id.activity_first_tv_text;
 
         TextView tvText = (TextView) ViewBindings.findChildViewById(view, id);
         if (tvText == null) {
@@ -55,7 +57,7 @@ public final class ActivityFirstBinding implements ViewBinding {
     public static ActivityFirstBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params here and attaching happens below, so passing
         // attachToParent true with a null parent throws.
-        View root = inflater.inflate(2131559656, parent, false);
+        View root = inflater.inflate(R.layout.activity_first_binding, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * View binding for a layout with a LinearLayout root holding a single text view.
  */
@@ -44,7 +46,7 @@ public final class ActivityFourBinding implements ViewBinding {
     @NonNull
     public static ActivityFourBinding inflate(@NonNull LayoutInflater inflailer, @Nullable ViewGroup parent, boolean attachToParent) {
         // layout resource id
-        View root = inflailer.inflate(2131559470, parent, false);
+        View root = inflailer.inflate(R.layout.activity_four_binding, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -62,7 +64,7 @@ public final class ActivityFourBinding implements ViewBinding {
         missingId:
         {
             // text view resource id
-            id = 2131364006;
+            id = R.id.activity_four_tv_text;
             TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 // Exits the block to the throw, which names the missing text view's resource.

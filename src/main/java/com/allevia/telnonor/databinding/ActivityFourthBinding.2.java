@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Wraps a LinearLayout root and its one required TextView; instances come only from bind or
  * inflate.
@@ -39,7 +41,7 @@ public final class ActivityFourthBinding implements ViewBinding {
         int id;
         // A break from this block means the TextView is absent; success always returns inside it.
         missingId: {
-            id = 2131364201;
+            id = R.id.text_activity_one26_tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityFourthBinding implements ViewBinding {
 
     @NonNull
@@ -33,7 +35,7 @@ public final class ActivityFourthBinding implements ViewBinding {
     @NonNull
     public static ActivityFourthBinding bind(@NonNull View view) {
 
-        int id = 2131365911;
+        int id = R.id.activity_fourth_tv_text;
 
         TextView tvText = (TextView) ViewBindings.findChildViewById(view, id);
         if (tvText == null) {
@@ -55,7 +57,7 @@ public final class ActivityFourthBinding implements ViewBinding {
     public static ActivityFourthBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params here and attaching happens below, so passing
         // attachToParent true with a null parent throws.
-        View root = inflater.inflate(2131559659, parent, false);
+        View root = inflater.inflate(R.layout.activity_fourth_binding, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

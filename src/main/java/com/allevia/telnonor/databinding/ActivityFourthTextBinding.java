@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityFourthTextBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFourthTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate unattached so the returned view is the layout root, not parent; attaching happens
     // below.
-    View root = inflater.inflate(2131559719, parent, false);
+    View root = inflater.inflate(R.layout.activity_fourth_text_binding, parent, false);
     if (attachToParent) {
       // A null parent throws here; parent may be null only when attachToParent is false.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityFourthTextBinding implements ViewBinding {
     int id;
     // A missing view breaks out of this block to the error below.
     missingId: {
-      id = 2131366121;
+      id = R.id.activity_fourth_text_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class ActivityGammaBinding implements ViewBinding {
     int id;
     // id is set before the lookup so the error after this block can name the missing view.
     missingId: {
-      id = 2131364129;
+      id = R.id.activity_five7_fifth_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

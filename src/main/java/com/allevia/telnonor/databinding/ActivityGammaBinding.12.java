@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Pairs a LinearLayout root with one TextView that bind requires.
  */
@@ -53,7 +55,7 @@ public final class ActivityGammaBinding implements ViewBinding {
   public static ActivityGammaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364857;
+      id = R.id.activity_text_four5_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Null means no descendant has this id; the break leads to the throw.
       if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityGammaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -52,7 +54,7 @@ public final class ActivityGammaBinding implements ViewBinding {
     // Declared outside the labeled block so the failure path can report which ID was missing.
     int id;
     missingId: {
-      id = 2131363670;
+      id = R.id.activity_four_text_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

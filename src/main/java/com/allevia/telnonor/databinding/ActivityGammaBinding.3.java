@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Instances come only from bind, since the constructor is private.
  */
@@ -58,7 +60,7 @@ public final class ActivityGammaBinding implements ViewBinding {
     int id;
     // Leaves the block when the required view is absent.
     missingId: {
-      id = 2131364332;
+      id = R.id.text_activity_two26_message_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityGammaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityGammaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here lets a non-null parent provide layout params without attaching. The
     // explicit add below runs only on request, and a null parent then throws NullPointerException.
-    View root = inflater.inflate(2131560331, parent, false);
+    View root = inflater.inflate(R.layout.power_activity_four_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityGammaBinding implements ViewBinding {
   public static ActivityGammaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365011;
+      id = R.id.single_text_three3_text_view;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -40,12 +40,12 @@ public final class ActivityModule1Binding implements ViewBinding {
     public static ActivityModule1Binding bind(@NonNull View rootView) {
         // The ID used for this lookup and the ID named in the error below must stay the same
         // value.
-        TextView tvText = ViewBindings.findChildViewById(rootView, 2131364822);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.activity_module1_tv_text);
         if (tvText == null) {
             String missingId =
                     rootView
                             .getResources()
-                            .getResourceName(2131364822);
+                            .getResourceName(R.id.activity_module1_tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // Throws ClassCastException unless the root is a LinearLayout.

@@ -40,12 +40,12 @@ public final class ActivityModule2Binding implements ViewBinding {
     public static ActivityModule2Binding bind(@NonNull View rootView) {
         // A missing child fails fast here instead of leaving tvText null. Keep this ID in step
         // with the one named in the error.
-        TextView tvText = ViewBindings.findChildViewById(rootView, 2131366106);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.activity_module2_tv_text);
         if (tvText == null) {
             String missingId =
                     rootView
                             .getResources()
-                            .getResourceName(2131366106);
+                            .getResourceName(R.id.activity_module2_tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The root must be a LinearLayout, or this cast throws ClassCastException.

@@ -40,12 +40,12 @@ public final class ActivityModule3Binding implements ViewBinding {
     public static ActivityModule3Binding bind(@NonNull View rootView) {
         // The lookup ID must match the ID named in the error message below, or the message points
         // at the wrong view.
-        TextView tvText = ViewBindings.findChildViewById(rootView, 2131364435);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.activity_module3_tv_text);
         if (tvText == null) {
             String missingId =
                     rootView
                             .getResources()
-                            .getResourceName(2131364435);
+                            .getResourceName(R.id.activity_module3_tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // This cast throws ClassCastException if the root is not a LinearLayout.

@@ -39,12 +39,12 @@ public final class ActivityModule4Binding implements ViewBinding {
     @NonNull
     public static ActivityModule4Binding bind(@NonNull View rootView) {
         // Lookup and error message use the same ID, so change both together.
-        TextView tvText = ViewBindings.findChildViewById(rootView, 2131363769);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.activity_module4_tv_text);
         if (tvText == null) {
             String missingId =
                     rootView
                             .getResources()
-                            .getResourceName(2131363769);
+                            .getResourceName(R.id.activity_module4_tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // A root that is not a LinearLayout makes this cast throw ClassCastException.

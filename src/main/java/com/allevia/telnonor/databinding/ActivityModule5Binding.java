@@ -39,12 +39,12 @@ public final class ActivityModule5Binding implements ViewBinding {
     @NonNull
     public static ActivityModule5Binding bind(@NonNull View rootView) {
         // The lookup ID and the ID reported on failure must be the same value.
-        TextView tvText = ViewBindings.findChildViewById(rootView, 2131364576);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.activity_module5_tv_text);
         if (tvText == null) {
             String missingId =
                     rootView
                             .getResources()
-                            .getResourceName(2131364576);
+                            .getResourceName(R.id.activity_module5_tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The root must be a LinearLayout, or this cast throws ClassCastException.

@@ -39,12 +39,12 @@ public final class ActivityModule6Binding implements ViewBinding {
     @NonNull
     public static ActivityModule6Binding bind(@NonNull View rootView) {
         // The same ID drives both the lookup and the error message, so keep them in step.
-        TextView tvText = ViewBindings.findChildViewById(rootView, 2131365253);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.activity_module6_tv_text);
         if (tvText == null) {
             String missingId =
                     rootView
                             .getResources()
-                            .getResourceName(2131365253);
+                            .getResourceName(R.id.activity_module6_tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // Throws ClassCastException unless the root view is a LinearLayout.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * View binding for a layout with a LinearLayout root holding a single text view.
  */
@@ -45,7 +47,7 @@ public final class ActivityOneBinding implements ViewBinding {
     @NonNull
     public static ActivityOneBinding inflate(@NonNull LayoutInflater inflailer, @Nullable ViewGroup parent, boolean attachToParent) {
         // layout resource id
-        View root = inflailer.inflate(2131559467, parent, false);
+        View root = inflailer.inflate(R.layout.activity_one_binding, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -62,7 +64,7 @@ public final class ActivityOneBinding implements ViewBinding {
         missingId:
         {
             // text view resource id
-            id = 2131364564;
+            id = R.id.activity_one_tv_text;
             TextView tvShow = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvShow == null) {
                 // Leaving the block skips the return, so a missing text view ends in an exception

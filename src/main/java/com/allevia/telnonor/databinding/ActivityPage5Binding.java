@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityPage5Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityPage5Binding implements ViewBinding {
     // Inflating unattached makes inflate return the layout's own root, not parent; parent only
     // supplies layout params. Attaching happens by hand, so attachToParent true with a null parent
     // throws NullPointerException.
-    View root = inflater.inflate(2131560795, parent, false);
+    View root = inflater.inflate(R.layout.activity_page5_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ActivityPage5Binding implements ViewBinding {
   public static ActivityPage5Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364689;
+      id = R.id.activity_page5_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing view breaks out to the throw below, so the constructor never gets null.
       if (tvText == null) {

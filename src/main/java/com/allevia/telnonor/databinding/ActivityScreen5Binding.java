@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityScreen5Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityScreen5Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the inflated layout itself is returned rather than the
     // parent, while the parent still supplies layout params.
-    View root = inflater.inflate(2131560249, parent, false);
+    View root = inflater.inflate(R.layout.activity_screen5_binding, parent, false);
     // If parent is null while attachToParent is true, this throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityScreen5Binding implements ViewBinding {
   public static ActivityScreen5Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365092;
+      id = R.id.activity_screen5_text_view;
       // If the child is absent, control leaves the block and reaches the exception below, which
       // names the missing ID.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivitySecondBinding implements ViewBinding {
 
     @NonNull
@@ -33,7 +35,7 @@ public final class ActivitySecondBinding implements ViewBinding {
     @NonNull
     public static ActivitySecondBinding bind(@NonNull View view) {
 
-        int id = 2131365267;
+        int id = R.id.activity_second_tv_text;
 
         TextView tvText = (TextView) ViewBindings.findChildViewById(view, id);
         if (tvText == null) {
@@ -55,7 +57,7 @@ public final class ActivitySecondBinding implements ViewBinding {
     public static ActivitySecondBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params here and attaching happens below, so passing
         // attachToParent true with a null parent throws.
-        View root = inflater.inflate(2131559657, parent, false);
+        View root = inflater.inflate(R.layout.activity_second_binding, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * View binding for a layout with a LinearLayout root holding a single text view.
  */
@@ -45,7 +47,7 @@ public final class ActivitySevenBinding implements ViewBinding {
     @NonNull
     public static ActivitySevenBinding inflate(@NonNull LayoutInflater inflailer, @Nullable ViewGroup parent, boolean attachToParent) {
         // layout resource id
-        View root = inflailer.inflate(2131559473, parent, false);
+        View root = inflailer.inflate(R.layout.activity_seven_binding, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -63,7 +65,7 @@ public final class ActivitySevenBinding implements ViewBinding {
         missingId:
         {
             // text view resource id
-            id = 2131364060;
+            id = R.id.activity_seven_tv_text;
             TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 // A missing text view sends control past the return to a throw naming its

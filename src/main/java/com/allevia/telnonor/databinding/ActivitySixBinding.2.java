@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivitySixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -53,7 +55,7 @@ public final class ActivitySixBinding implements ViewBinding {
     // Breaking out leaves id holding the view that was not found, so the message below can name
     // it.
     missingId: {
-      id = 2131364843;
+      id = R.id.module25_activity_one_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

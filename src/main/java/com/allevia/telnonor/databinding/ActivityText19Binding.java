@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityText19Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityText19Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params; the separate addView below attaches the view
     // exactly once.
-    View root = inflater.inflate(2131559093, parent, false);
+    View root = inflater.inflate(R.layout.activity_text19_binding, parent, false);
     // Passing true requires a non-null parent, otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityText19Binding implements ViewBinding {
     int id;
     // Only a missing view breaks out to the throw; success returns from inside the block.
     missingId: {
-      id = 2131364818;
+      id = R.id.activity_text19_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityText1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -53,7 +55,7 @@ public final class ActivityText1Binding implements ViewBinding {
     // A missing child exits this block and throws with the id's resource name; the root must be a
     // LinearLayout or the cast fails.
     missingId: {
-      id = 2131364146;
+      id = R.id.activity_two_text6_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityText24Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityText24Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout params come from the parent, but attaching waits for the addView below, so it happens
     // once.
-    View root = inflater.inflate(2131559096, parent, false);
+    View root = inflater.inflate(R.layout.activity_text24_binding, parent, false);
     // True requires a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityText24Binding implements ViewBinding {
     int id;
     // A missing view breaks to the throw; otherwise the method returns inside this block.
     missingId: {
-      id = 2131364909;
+      id = R.id.activity_text24_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityText34Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityText34Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only; attaching is done below so the view is added a single
     // time.
-    View root = inflater.inflate(2131559095, parent, false);
+    View root = inflater.inflate(R.layout.activity_text34_binding, parent, false);
     // A true flag with a null parent makes addView throw.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityText34Binding implements ViewBinding {
     int id;
     // Breaking out is the sole route to the exception; a found view returns inside the block.
     missingId: {
-      id = 2131365438;
+      id = R.id.activity_text34_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

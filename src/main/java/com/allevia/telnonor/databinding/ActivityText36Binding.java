@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityText36Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityText36Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false lets the parent set layout params without adding; the add
     // happens below once.
-    View root = inflater.inflate(2131559094, parent, false);
+    View root = inflater.inflate(R.layout.activity_text36_binding, parent, false);
     // With true, parent must not be null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityText36Binding implements ViewBinding {
     int id;
     // The throw below runs only when the lookup breaks out; a found view returns first.
     missingId: {
-      id = 2131364472;
+      id = R.id.activity_text36_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityText3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityText3Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false while passing parent lets the parent supply layout params, and
     // keeps the returned view as the layout root instead of the parent.
-    View root = inflater.inflate(2131560025, parent, false);
+    View root = inflater.inflate(R.layout.activity_text3_binding, parent, false);
     if (attachToParent) {
       // If attachToParent is true and parent is null, this throws NullPointerException.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityText3Binding implements ViewBinding {
     // Breaks out to the error below when the view is missing.
     int id;
     missingId: {
-      id = 2131365500;
+      id = R.id.activity_text3_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

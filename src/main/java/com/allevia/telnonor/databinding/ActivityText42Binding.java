@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityText42Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityText42Binding implements ViewBinding {
   public static ActivityText42Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the parent sets only layout params; addView below attaches the view once.
-    View root = inflater.inflate(2131559097, parent, false);
+    View root = inflater.inflate(R.layout.activity_text42_binding, parent, false);
     // If this is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityText42Binding implements ViewBinding {
     int id;
     // Only breaking out of this block reaches the exception; a found view returns directly.
     missingId: {
-      id = 2131365374;
+      id = R.id.activity_text42_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityText4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -53,7 +55,7 @@ public final class ActivityText4Binding implements ViewBinding {
     // A missing child exits this block and throws with the id's resource name; the root must be a
     // LinearLayout or the cast fails.
     missingId: {
-      id = 2131364158;
+      id = R.id.single_text_activity462_message_view;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityText4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -53,7 +55,7 @@ public final class ActivityText4Binding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131363829;
+      id = R.id.activity_seven7_seventh_text;
       // A missing child makes bind throw instead of returning a binding with a null field.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityText5Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -53,7 +55,7 @@ public final class ActivityText5Binding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131364871;
+      id = R.id.second_text_activity7_tv_text;
       // A missing child makes bind throw instead of returning a binding with a null field.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -54,7 +56,7 @@ public final class ActivityTextFiveBinding implements ViewBinding {
     // Leaves the block when the required view is missing.
     int id;
     missingId: {
-      id = 2131364759;
+      id = R.id.activity_one_tv_text_2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

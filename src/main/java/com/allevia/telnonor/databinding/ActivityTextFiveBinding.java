@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false during inflation so parent only supplies layout params. addView runs only
     // on request, and then parent must not be null.
-    View root = inflater.inflate(2131559149, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextFiveBinding implements ViewBinding {
   public static ActivityTextFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364826;
+      id = R.id.activity_text_five_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A null tvText breaks out before construction. The throw that follows names the missing

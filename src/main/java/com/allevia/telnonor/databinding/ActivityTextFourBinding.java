@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params even though attach is false here. The view is added below only
     // on request, so attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131559148, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextFourBinding implements ViewBinding {
   public static ActivityTextFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364528;
+      id = R.id.activity_text_four_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // No tvText means no binding is built: execution drops to the throw, which reports the id

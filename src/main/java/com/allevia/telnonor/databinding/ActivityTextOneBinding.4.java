@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Wraps one layout whose root is a LinearLayout holding one required TextView. The constructor is
  * private, so instances come only from bind.
@@ -42,7 +44,7 @@ public final class ActivityTextOneBinding implements ViewBinding {
   public static ActivityTextOneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout resource of this binding.
-    View root = inflater.inflate(2131560188, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four_binding, parent, false);
     // Inflation always passes false so the layout root itself is returned. Attaching is done here
     // instead, so a true flag with a null parent throws NullPointerException.
     if (attachToParent) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still lets parent supply layout params. The view is added here
     // only on request, so parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131559145, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextOneBinding implements ViewBinding {
   public static ActivityTextOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365176;
+      id = R.id.activity_text_one_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A missing tvText skips the constructor and falls through to the throw, which reports the

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextSevenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps the parent's layout params. The view is added only on
     // request, so a true attachToParent needs a non-null parent.
-    View root = inflater.inflate(2131559151, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextSevenBinding implements ViewBinding {
   public static ActivityTextSevenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364704;
+      id = R.id.activity_text_seven_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // If tvText is missing, the break skips the constructor and the throw below names the id

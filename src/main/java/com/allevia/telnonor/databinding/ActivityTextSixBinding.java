@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextSixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, parent still gives layout params. Attaching is left to addView below,
     // which requires a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131559150, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextSixBinding implements ViewBinding {
   public static ActivityTextSixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364529;
+      id = R.id.activity_text_six_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Without tvText the labelled block is left early, and the throw below reports the id's

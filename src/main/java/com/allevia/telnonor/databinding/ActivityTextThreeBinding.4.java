@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class ActivityTextThreeBinding implements ViewBinding {
   public static ActivityTextThreeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout resource of this binding.
-    View root = inflater.inflate(2131560190, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps parent's layout params. Attaching happens only through the
     // addView below, which needs a non-null parent whenever attachToParent is true.
-    View root = inflater.inflate(2131559147, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextThreeBinding implements ViewBinding {
   public static ActivityTextThreeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363720;
+      id = R.id.activity_text_three_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // When tvText is not found, the break skips construction and reaches the throw, which

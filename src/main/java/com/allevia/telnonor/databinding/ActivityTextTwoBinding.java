@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityTextTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false still lets parent supply layout params. The addView below attaches the view
     // only on request, so parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131559146, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextTwoBinding implements ViewBinding {
   public static ActivityTextTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364952;
+      id = R.id.activity_text_two_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // If tvText is absent, control leaves the block and the throw below names the missing id's

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * View binding for a layout with a LinearLayout root holding a single text view.
  */
@@ -44,7 +46,7 @@ public final class ActivityThreeBinding implements ViewBinding {
     @NonNull
     public static ActivityThreeBinding inflate(@NonNull LayoutInflater inflailer, @Nullable ViewGroup parent, boolean attachToParent) {
         // layout resource id
-        View root = inflailer.inflate(2131559469, parent, false);
+        View root = inflailer.inflate(R.layout.activity_three_binding, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -62,7 +64,7 @@ public final class ActivityThreeBinding implements ViewBinding {
         missingId:
         {
             // text view resource id
-            id = 2131363940;
+            id = R.id.activity_three_tv_text;
             TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 // A missing text view breaks out here instead of building a binding with a null

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityThreeTextBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityThreeTextBinding implements ViewBinding {
   public static ActivityThreeTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131559058, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_text_binding, parent, false);
     // Inflation above never attaches, so the parent only supplies layout params; attaching here
     // needs a non-null parent whenever attachToParent is true.
     if (attachToParent) {
@@ -53,7 +55,7 @@ public final class ActivityThreeTextBinding implements ViewBinding {
     int id;
     missingId: {
       // view resource id of the text view
-      id = 2131364208;
+      id = R.id.activity_three_text_tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaves the labeled block so the single throw below names the id that was not found.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * View binding for a layout with a LinearLayout root holding a single text view.
  */
@@ -45,7 +47,7 @@ public final class ActivityTwoBinding implements ViewBinding {
     @NonNull
     public static ActivityTwoBinding inflate(@NonNull LayoutInflater inflailer, @Nullable ViewGroup parent, boolean attachToParent) {
         // layout resource id
-        View root = inflailer.inflate(2131559468, parent, false);
+        View root = inflailer.inflate(R.layout.activity_two_binding, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -64,7 +66,7 @@ public final class ActivityTwoBinding implements ViewBinding {
         missingId:
         {
             // text view resource id
-            id = 2131364753;
+            id = R.id.activity_two_tv_text;
             TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 // Breaking out of the block reaches the throw, which reports the missing view by

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityWsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityWsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflate from attaching, while a non-null parent still supplies layout
     // params; attaching happens below, so attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131560404, parent, false);
+    View root = inflater.inflate(R.layout.activity_ws_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ActivityWsBinding implements ViewBinding {
     // Throws with the resource name when the text view is missing.
     int id;
     missingId: {
-      id = 2131364122;
+      id = R.id.activity_ws_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaves the labeled block so the throw below reports this same id by its resource name.

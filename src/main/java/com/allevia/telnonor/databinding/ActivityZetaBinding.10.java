@@ -54,7 +54,7 @@ public final class ActivityZetaBinding implements ViewBinding {
     int id;
     // id is set before the lookup so the error after this block can name the missing view.
     missingId: {
-      id = 2131364710;
+      id = R.id.activity_one13_text_view;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binding of a LinearLayout root with one required TextView.
  */
@@ -54,7 +56,7 @@ public final class ActivityZetaBinding implements ViewBinding {
   public static ActivityZetaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364338;
+      id = R.id.text_activity_five7_tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // No match means a missing view, reported below with its resource name.
       if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Instances come only from bind, since the constructor is private.
  */
@@ -42,7 +44,7 @@ public final class ActivityZetaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only, and attaching happens below. A null parent with
     // attachToParent true throws NullPointerException.
-    View root = inflater.inflate(2131559391, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityZetaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -51,7 +53,7 @@ public final class ActivityZetaBinding implements ViewBinding {
   public static ActivityZetaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365006;
+      id = R.id.single_text_activity_two_text_view;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

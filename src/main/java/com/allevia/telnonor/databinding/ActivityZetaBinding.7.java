@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityZetaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityZetaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach set to false lets the root take layout params from it without
     // being added yet; attachment happens below.
-    View root = inflater.inflate(2131560286, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_binding8, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityZetaBinding implements ViewBinding {
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131364991;
+      id = R.id.text_activity_six11_text_view;
       TextView tvTextZeta = ViewBindings.findChildViewById(rootView, id);
       if (tvTextZeta == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityZetaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityZetaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here so a non-null parent just supplies layout params. The later add
     // runs only on request, and a null parent then throws NullPointerException.
-    View root = inflater.inflate(2131560334, parent, false);
+    View root = inflater.inflate(R.layout.power_activity_seven_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityZetaBinding implements ViewBinding {
   public static ActivityZetaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364455;
+      id = R.id.text_view_three2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

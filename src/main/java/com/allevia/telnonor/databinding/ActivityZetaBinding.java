@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the layout root and its one required text view; instances come only from bind.
  */
@@ -42,7 +44,7 @@ public final class ActivityZetaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching separately keeps the returned view
     // the layout root that bind expects.
-    View root = inflater.inflate(2131558892, parent, false);
+    View root = inflater.inflate(R.layout.activity_zeta_binding, parent, false);
     // A true attachToParent needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivityZetaBinding implements ViewBinding {
   public static ActivityZetaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363892;
+      id = R.id.activity_zeta_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

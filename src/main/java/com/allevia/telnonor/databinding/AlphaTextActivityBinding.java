@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class AlphaTextActivityBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class AlphaTextActivityBinding implements ViewBinding {
     public static AlphaTextActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating unattached lets the parent supply layout params, while bind still receives the
         // layout's own root rather than the parent.
-        View root = inflater.inflate(2131560155, parent, false);
+        View root = inflater.inflate(R.layout.alpha_text_activity_binding, parent, false);
         // A true flag with a null parent throws NullPointerException at addView.
         if (attachToParent) {
             parent.addView(root);
@@ -50,7 +52,7 @@ public final class AlphaTextActivityBinding implements ViewBinding {
     public static AlphaTextActivityBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131365565;
+            id = R.id.alpha_text_activity_tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 // Skips the return and falls through to the error below, which names the missing

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class BetaTextActivityBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class BetaTextActivityBinding implements ViewBinding {
     public static BetaTextActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params during inflation, so the returned root is this
         // layout's root and not the parent.
-        View root = inflater.inflate(2131560156, parent, false);
+        View root = inflater.inflate(R.layout.beta_text_activity_binding, parent, false);
         // Passing true without a parent throws NullPointerException on addView.
         if (attachToParent) {
             parent.addView(root);
@@ -50,7 +52,7 @@ public final class BetaTextActivityBinding implements ViewBinding {
     public static BetaTextActivityBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131364193;
+            id = R.id.beta_text_activity_tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 // Leaves the block so the code after it reports the missing view by resource name.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binding for a layout with a LinearLayout root and one required TextView.
  */
@@ -42,7 +44,7 @@ public final class CaptionActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false gives the root layout params from that parent. Adding the root
     // is left to attachToParent below.
-    View root = inflater.inflate(2131560273, parent, false);
+    View root = inflater.inflate(R.layout.text_page2_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class CaptionActivityBinding implements ViewBinding {
     int id;
     // If the view is absent, control leaves this block and the exception names the ID kept in id.
     missingId: {
-      id = 2131365166;
+      id = R.id.text_layout_five4_text_view;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

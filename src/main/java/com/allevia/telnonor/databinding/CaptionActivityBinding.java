@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the inflated root and its one required text view. Neither is null once bind returns.
  */
@@ -41,7 +43,7 @@ public final class CaptionActivityBinding implements ViewBinding {
   public static CaptionActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching happens below, exactly once.
-    View root = inflater.inflate(2131559136, parent, false);
+    View root = inflater.inflate(R.layout.caption_activity_binding, parent, false);
     // Passing true with a null parent throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class CaptionActivityBinding implements ViewBinding {
     int id;
     missingId: {
       // The id is assigned before the lookup so the throw below can name the missing view.
-      id = 2131363970;
+      id = R.id.caption_activity_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

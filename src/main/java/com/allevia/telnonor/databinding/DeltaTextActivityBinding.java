@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class DeltaTextActivityBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class DeltaTextActivityBinding implements ViewBinding {
     public static DeltaTextActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating unattached keeps the parent's layout params while still returning this
         // layout's root, which bind then searches.
-        View root = inflater.inflate(2131560158, parent, false);
+        View root = inflater.inflate(R.layout.delta_text_activity_binding, parent, false);
         // If this is true and the parent is null, addView throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -50,7 +52,7 @@ public final class DeltaTextActivityBinding implements ViewBinding {
     public static DeltaTextActivityBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131364089;
+            id = R.id.delta_text_activity_tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 // Jumps to the error path, which turns the missing id into a resource name for the

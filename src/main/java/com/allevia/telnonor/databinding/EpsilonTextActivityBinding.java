@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class EpsilonTextActivityBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class EpsilonTextActivityBinding implements ViewBinding {
     public static EpsilonTextActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed only for layout params; attaching here would make inflate return
         // the parent, not this layout's root.
-        View root = inflater.inflate(2131560159, parent, false);
+        View root = inflater.inflate(R.layout.epsilon_text_activity_binding, parent, false);
         // With a null parent, a true flag throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -50,7 +52,7 @@ public final class EpsilonTextActivityBinding implements ViewBinding {
     public static EpsilonTextActivityBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131365759;
+            id = R.id.epsilon_text_activity_tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 // Leaves the block for the error path, which reports the missing view's resource

@@ -54,7 +54,7 @@ public final class FifthActivityBinding implements ViewBinding {
     // Leaving this block on a missing tvText skips the return. The ID is then turned into its
     // resource name for the error.
     missingId: {
-      id = 2131364770;
+      id = R.id.activity_three4_tv_text_three;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class FifthActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class FifthActivityBinding implements ViewBinding {
   public static FifthActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params for the root; attaching is done below, not by inflate.
-    View root = inflater.inflate(2131559300, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_binding10, parent, false);
     // Needs a non-null parent, else addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

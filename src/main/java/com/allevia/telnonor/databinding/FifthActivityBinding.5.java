@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class FifthActivityBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -37,7 +39,7 @@ public final class FifthActivityBinding implements ViewBinding {
     public static FifthActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflate without attaching so the parent's layout params apply, but the view is added
         // only by the addView call below; that call requires parent to be non-null.
-        View root = inflater.inflate(2131559516, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_one_binding17, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -48,11 +50,11 @@ public final class FifthActivityBinding implements ViewBinding {
     public static FifthActivityBinding bind(@NonNull View rootView) {
         // Searches the children of rootView, and a missing view throws below rather than binding
         // null.
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131364690);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_layout559533_tv_text);
         if (textView != null) {
             // Requires a LinearLayout root.
             return new FifthActivityBinding((LinearLayout) rootView, textView);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131364690)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.text_layout559533_tv_text)));
     }
 }

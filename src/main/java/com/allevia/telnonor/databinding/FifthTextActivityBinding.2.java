@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binds one layout whose root must be a LinearLayout holding the required TextView.
  */
@@ -40,7 +42,7 @@ public final class FifthTextActivityBinding implements ViewBinding {
   @NonNull
   public static FifthTextActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559588, parent, false);
+    View root = inflater.inflate(R.layout.text_view_three_binding2, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class FirstActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FirstActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so the returned view is the layout root, not the parent; parent still
     // supplies layout params.
-    View root = inflater.inflate(2131560059, parent, false);
+    View root = inflater.inflate(R.layout.activity_epsilon_binding_2, parent, false);
     // Parent must be non-null when this is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);

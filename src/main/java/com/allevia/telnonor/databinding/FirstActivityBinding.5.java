@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class FirstActivityBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class FirstActivityBinding implements ViewBinding {
         // The parent is passed only so the root gets its layout params; attaching is left to the
         // next step, so the root is added at most once. When attachToParent is true, parent must
         // not be null.
-        View root = inflater.inflate(2131559512, parent, false);
+        View root = inflater.inflate(R.layout.text_four_activity_binding2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -47,11 +49,11 @@ public final class FirstActivityBinding implements ViewBinding {
 
     @NonNull
     public static FirstActivityBinding bind(@NonNull View rootView) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131365217);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.activity_three9_text_view);
         if (textView != null) {
             // The root must itself be a LinearLayout, or this cast throws.
             return new FirstActivityBinding((LinearLayout) rootView, textView);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131365217)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.activity_three9_text_view)));
     }
 }

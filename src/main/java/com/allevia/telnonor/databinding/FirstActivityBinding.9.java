@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class FirstActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -51,7 +53,7 @@ public final class FirstActivityBinding implements ViewBinding {
   public static FirstActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364068;
+      id = R.id.fifth_activity3_tv_text_fifth;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

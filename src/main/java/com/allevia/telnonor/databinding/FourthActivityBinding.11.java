@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class FourthActivityBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class FourthActivityBinding implements ViewBinding {
                                                 boolean attachToParent) {
         // Inflates with parent but not attached, so the root still gets layout params from parent;
         // attaching is done separately below.
-        View root = inflater.inflate(2131560278, parent, false);
+        View root = inflater.inflate(R.layout.text_page7_binding, parent, false);
         // A true flag with a null parent throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class FourthActivityBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -53,7 +55,7 @@ public final class FourthActivityBinding implements ViewBinding {
         // A failed lookup breaks to the throw, so the exception text carries the resource name of
         // the id tried.
         missingId: {
-            id = 2131364571;
+            id = R.id.activity_text_six23_tv_text_six;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class FourthActivityBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class FourthActivityBinding implements ViewBinding {
     public static FourthActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is used here only for layout params; attaching happens below and needs a
         // non-null parent.
-        View root = inflater.inflate(2131559515, parent, false);
+        View root = inflater.inflate(R.layout.text_seven_activity_binding2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

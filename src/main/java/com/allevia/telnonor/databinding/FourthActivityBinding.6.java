@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the root layout and its one required text view; only bind creates instances, so neither is
  * null.
@@ -42,7 +44,7 @@ public final class FourthActivityBinding implements ViewBinding {
   public static FourthActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout resource id
-    View root = inflater.inflate(2131559533, parent, false);
+    View root = inflater.inflate(R.layout.text_layout559533_binding, parent, false);
     // Inflation never attaches, so parent only supplies layout params; true with a null parent
     // fails here.
     if (attachToParent) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class FourthBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -37,7 +39,7 @@ public final class FourthBinding implements ViewBinding {
   @NonNull
   public static FourthBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(2131560560, parent, false);
+    View root = inflater.inflate(R.layout.fourth_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,7 +50,7 @@ public final class FourthBinding implements ViewBinding {
   public static FourthBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364605;
+      id = R.id.fourth_tv_text_2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class GammaTextActivityBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class GammaTextActivityBinding implements ViewBinding {
     public static GammaTextActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attaching is done separately below so bind gets the inflated root; inflating attached
         // would return the parent instead.
-        View root = inflater.inflate(2131560157, parent, false);
+        View root = inflater.inflate(R.layout.gamma_text_activity_binding, parent, false);
         // A true flag needs a non-null parent, or addView throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -50,7 +52,7 @@ public final class GammaTextActivityBinding implements ViewBinding {
     public static GammaTextActivityBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131364671;
+            id = R.id.gamma_text_activity_tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 // Breaking out reaches the error path, which looks up the missing view's resource

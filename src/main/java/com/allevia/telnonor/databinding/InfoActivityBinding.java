@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class InfoActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class InfoActivityBinding implements ViewBinding {
   public static InfoActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131560705, parent, false);
+    View root = inflater.inflate(R.layout.info_activity_binding, parent, false);
     // Inflated with attach false so bind() receives this layout's own root rather than the parent.
     // Passing true with a null parent throws NullPointerException here.
     if (attachToParent) {
@@ -52,7 +54,7 @@ public final class InfoActivityBinding implements ViewBinding {
     int id;
     missingId: {
       // text view resource id
-      id = 2131364767;
+      id = R.id.info_activity_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

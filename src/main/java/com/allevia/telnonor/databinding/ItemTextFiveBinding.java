@@ -40,7 +40,7 @@ public final class ItemTextFiveBinding implements ViewBinding {
   public static ItemTextFiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource of this binding
-    View root = inflater.inflate(2131559618, parent, false);
+    View root = inflater.inflate(R.layout.item_text_five_binding, parent, false);
     if (attachToParent) {
       // The root is added here instead of by inflate so the returned view is the layout, not the
       // parent. A null parent with attachToParent true throws.

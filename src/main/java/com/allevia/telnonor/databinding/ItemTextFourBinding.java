@@ -40,7 +40,7 @@ public final class ItemTextFourBinding implements ViewBinding {
   public static ItemTextFourBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource of this binding
-    View root = inflater.inflate(2131559617, parent, false);
+    View root = inflater.inflate(R.layout.item_text_four_binding, parent, false);
     if (attachToParent) {
       // With attach=false, inflate returns the layout root instead of the parent, yet the parent
       // still supplies layout params. Passing true with a null parent fails here.

@@ -40,7 +40,7 @@ public final class ItemTextOneBinding implements ViewBinding {
   public static ItemTextOneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource of this binding
-    View root = inflater.inflate(2131559614, parent, false);
+    View root = inflater.inflate(R.layout.item_text_one_binding, parent, false);
     if (attachToParent) {
       // Inflation used attach=false so root is the layout itself, not the parent, while the parent
       // still supplies layout params. A true flag with a null parent throws here.

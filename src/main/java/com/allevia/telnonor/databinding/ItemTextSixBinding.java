@@ -40,7 +40,7 @@ public final class ItemTextSixBinding implements ViewBinding {
   public static ItemTextSixBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource of this binding
-    View root = inflater.inflate(2131559619, parent, false);
+    View root = inflater.inflate(R.layout.item_text_six_binding, parent, false);
     if (attachToParent) {
       // Manual attaching keeps root as the inflated layout; inflate with attach=true would return
       // the parent. The parent still supplies layout params, and must be non-null when the flag is

@@ -40,7 +40,7 @@ public final class ItemTextThreeBinding implements ViewBinding {
   public static ItemTextThreeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource of this binding
-    View root = inflater.inflate(2131559616, parent, false);
+    View root = inflater.inflate(R.layout.item_text_three_binding, parent, false);
     if (attachToParent) {
       // Attaching after inflation means bind gets the layout root, not the parent; the parent
       // passed to inflate still supplies layout params. With attachToParent true, a null parent

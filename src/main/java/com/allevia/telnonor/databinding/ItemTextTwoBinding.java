@@ -40,7 +40,7 @@ public final class ItemTextTwoBinding implements ViewBinding {
   public static ItemTextTwoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource of this binding
-    View root = inflater.inflate(2131559615, parent, false);
+    View root = inflater.inflate(R.layout.item_text_two_binding, parent, false);
     if (attachToParent) {
       // Attaching by hand keeps root as the inflated layout rather than the parent that inflate
       // would return with attach=true. The parent must be non-null when attachToParent is true.

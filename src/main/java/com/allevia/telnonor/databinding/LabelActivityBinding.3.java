@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binding for a layout with a LinearLayout root and one required TextView.
  */
@@ -43,7 +45,7 @@ public final class LabelActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false and then calling addView keeps attaching under the caller's flag, while
     // the root still gets params from the parent.
-    View root = inflater.inflate(2131560270, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six_binding23, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the inflated root and its one required text view. Neither is null once bind returns.
  */
@@ -41,7 +43,7 @@ public final class LabelActivityBinding implements ViewBinding {
   public static LabelActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches, so the view is not added twice when attachToParent is true.
-    View root = inflater.inflate(2131559135, parent, false);
+    View root = inflater.inflate(R.layout.label_activity_binding, parent, false);
     // Passing true with a null parent throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class LabelActivityBinding implements ViewBinding {
     // Leaves the block only when the required view is missing.
     int id;
     missingId: {
-      id = 2131365877;
+      id = R.id.label_activity_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class LabelPanelActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class LabelPanelActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate never attaches here, so the returned root is this layout. The addView below attaches
     // it only on request, which requires a non-null parent.
-    View root = inflater.inflate(2131560314, parent, false);
+    View root = inflater.inflate(R.layout.label_panel_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class LabelPanelActivityBinding implements ViewBinding {
     missingId: {
       // The bind fails fast. A missing child throws NullPointerException naming the id's resource,
       // and a root other than LinearLayout throws ClassCastException.
-      id = 2131364693;
+      id = R.id.label_panel_activity_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class LabelScreenActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class LabelScreenActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false and then calling addView lets inflate return this layout's root.
     // attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131560313, parent, false);
+    View root = inflater.inflate(R.layout.label_screen_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class LabelScreenActivityBinding implements ViewBinding {
     missingId: {
       // If the child is absent, control leaves the block and throws with the id's resource name.
       // The root must be a LinearLayout.
-      id = 2131364046;
+      id = R.id.label_screen_activity_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the layout's root and its required TextView; only bind creates instances.
  */
@@ -42,7 +44,7 @@ public final class LayoutTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the returned view the layout root rather than parent, so bind receives the right
     // view.
-    View root = inflater.inflate(2131559868, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_three_binding, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binding for a layout with a LinearLayout root and one required TextView.
  */
@@ -42,7 +44,7 @@ public final class MessageActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies the root's layout params without adding it. Only attachToParent triggers
     // the addView below.
-    View root = inflater.inflate(2131560271, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven_binding23, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class MessageScreenActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class MessageScreenActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the return value this layout's root, so bind sees the right view. A true
     // flag with a null parent fails at addView.
-    View root = inflater.inflate(2131560315, parent, false);
+    View root = inflater.inflate(R.layout.message_screen_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class MessageScreenActivityBinding implements ViewBinding {
     missingId: {
       // Breaking out of the block is the only path to the throw, and it is taken when the child
       // lookup returns null. The root cast assumes a LinearLayout.
-      id = 2131365875;
+      id = R.id.message_screen_activity_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

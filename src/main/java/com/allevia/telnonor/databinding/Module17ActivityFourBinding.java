@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * View holder for one layout: a LinearLayout root that must contain a tvText TextView.
  */
@@ -43,7 +45,7 @@ public final class Module17ActivityFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the returned view is this layout's root; attaching is done by hand
     // below.
-    View root = inflater.inflate(2131560662, parent, false);
+    View root = inflater.inflate(R.layout.module17_activity_four_binding, parent, false);
     // attachToParent true without a parent fails here.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class Module17ActivityFourBinding implements ViewBinding {
     int id;
     // Leaving the block means the required view is missing.
     missingId: {
-      id = 2131365657;
+      id = R.id.module17_activity_four_tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

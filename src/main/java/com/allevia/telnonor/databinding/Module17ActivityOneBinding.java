@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the views of one inflated layout: a LinearLayout root and its required tvText child.
  */
@@ -44,7 +46,7 @@ public final class Module17ActivityOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the returned view is the layout's own root, not the parent it would
     // otherwise hand back.
-    View root = inflater.inflate(2131560659, parent, false);
+    View root = inflater.inflate(R.layout.module17_activity_one_binding, parent, false);
     // attachToParent true needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class Module17ActivityOneBinding implements ViewBinding {
     int id;
     // Leaving the block means the required view is missing.
     missingId: {
-      id = 2131364520;
+      id = R.id.module17_activity_one_tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Wraps one inflated layout, exposing its LinearLayout root and the required tvText view.
  */
@@ -42,7 +44,7 @@ public final class Module17ActivityThreeBinding implements ViewBinding {
   public static Module17ActivityThreeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated detached, so bind() receives the layout root rather than the parent.
-    View root = inflater.inflate(2131560661, parent, false);
+    View root = inflater.inflate(R.layout.module17_activity_three_binding, parent, false);
     // Requires a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class Module17ActivityThreeBinding implements ViewBinding {
     int id;
     // Leaving the block means the required view is missing.
     missingId: {
-      id = 2131363891;
+      id = R.id.module17_activity_three_tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binds one layout whose LinearLayout root must contain a tvText TextView.
  */
@@ -43,7 +45,7 @@ public final class Module17ActivityTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated root as the value bound below; attaching happens
     // separately.
-    View root = inflater.inflate(2131560660, parent, false);
+    View root = inflater.inflate(R.layout.module17_activity_two_binding, parent, false);
     // Only valid with a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class Module17ActivityTwoBinding implements ViewBinding {
     int id;
     // Leaving the block means the required view is missing.
     missingId: {
-      id = 2131365160;
+      id = R.id.module17_activity_two_tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binds one layout whose LinearLayout root must hold a tvText TextView.
  */
@@ -43,7 +45,7 @@ public final class Module25ActivityOneBinding implements ViewBinding {
   public static Module25ActivityOneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the layout's own root as the value bound below, not the parent.
-    View root = inflater.inflate(2131560663, parent, false);
+    View root = inflater.inflate(R.layout.module25_activity_one_binding, parent, false);
     // Needs a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class Module25ActivityOneBinding implements ViewBinding {
     int id;
     // Leaving the block means the required view is missing.
     missingId: {
-      id = 2131364843;
+      id = R.id.module25_activity_one_tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

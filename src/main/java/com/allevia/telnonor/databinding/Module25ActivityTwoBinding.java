@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds one inflated layout: its LinearLayout root and the required tvText TextView.
  */
@@ -42,7 +44,7 @@ public final class Module25ActivityTwoBinding implements ViewBinding {
   public static Module25ActivityTwoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind() gets the layout root; attaching is done separately below.
-    View root = inflater.inflate(2131560664, parent, false);
+    View root = inflater.inflate(R.layout.module25_activity_two_binding, parent, false);
     // A true attachToParent requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class Module25ActivityTwoBinding implements ViewBinding {
     int id;
     // Leaving the block means the required view is missing.
     missingId: {
-      id = 2131365361;
+      id = R.id.module25_activity_two_tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ModuleActivity1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -52,7 +54,7 @@ public final class ModuleActivity1Binding implements ViewBinding {
     int id;
     // Any missing child breaks out to the shared error below instead of returning.
     missingId: {
-      id = 2131363806;
+      id = R.id.activity_text_seven5_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

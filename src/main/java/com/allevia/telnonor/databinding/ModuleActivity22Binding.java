@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ModuleActivity22Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ModuleActivity22Binding implements ViewBinding {
   public static ModuleActivity22Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Giving the parent with false yields proper layout parameters without attaching yet.
-    View root = inflater.inflate(2131560608, parent, false);
+    View root = inflater.inflate(R.layout.module_activity22_binding, parent, false);
     if (attachToParent) {
       // NullPointerException results here when true is passed with no parent.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ModuleActivity22Binding implements ViewBinding {
     // Leaves the block and reports the id when the child view is missing.
     int id;
     missingId: {
-      id = 2131365549;
+      id = R.id.module_activity22_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ModuleActivity29Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ModuleActivity29Binding implements ViewBinding {
   public static ModuleActivity29Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes the layout parameters, and the flag below decides attaching.
-    View root = inflater.inflate(2131560607, parent, false);
+    View root = inflater.inflate(R.layout.module_activity29_binding, parent, false);
     if (attachToParent) {
       // If the flag is true and the parent is null, this throws NullPointerException.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ModuleActivity29Binding implements ViewBinding {
     // Leaves the block and reports the id when the child view is missing.
     int id;
     missingId: {
-      id = 2131365140;
+      id = R.id.module_activity29_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ModuleActivity2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ModuleActivity2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the root gets parent's layout params, and is added by hand below only
     // on request.
-    View root = inflater.inflate(2131559639, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five_binding14, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ModuleActivity2Binding implements ViewBinding {
     // Success returns from inside this block. A missing child breaks out to the exception naming
     // the id.
     missingId: {
-      id = 2131365024;
+      id = R.id.third_text_activity6_tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ModuleActivity2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -52,7 +54,7 @@ public final class ModuleActivity2Binding implements ViewBinding {
     // A null lookup breaks to the throw after this block, which reports the resource name of the
     // absent ID.
     missingId: {
-      id = 2131364664;
+      id = R.id.single_text_activity_seven_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ModuleActivity44Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ModuleActivity44Binding implements ViewBinding {
   public static ModuleActivity44Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout parameters here, but attaching is left to the flag below.
-    View root = inflater.inflate(2131560605, parent, false);
+    View root = inflater.inflate(R.layout.module_activity44_binding, parent, false);
     if (attachToParent) {
       // A true flag with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ModuleActivity44Binding implements ViewBinding {
     // Leaves the block and reports the id when the child view is missing.
     int id;
     missingId: {
-      id = 2131364820;
+      id = R.id.module_activity44_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ModuleActivity45Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ModuleActivity45Binding implements ViewBinding {
   public static ModuleActivity45Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only to build layout parameters, and attaching happens below.
-    View root = inflater.inflate(2131560606, parent, false);
+    View root = inflater.inflate(R.layout.module_activity45_binding, parent, false);
     if (attachToParent) {
       // Passing true together with a null parent throws NullPointerException.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ModuleActivity45Binding implements ViewBinding {
     // Leaves the block and reports the id when the child view is missing.
     int id;
     missingId: {
-      id = 2131365487;
+      id = R.id.module_activity45_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ModuleActivity48Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ModuleActivity48Binding implements ViewBinding {
   public static ModuleActivity48Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout parameters, and the explicit flag below controls attachment.
-    View root = inflater.inflate(2131560610, parent, false);
+    View root = inflater.inflate(R.layout.module_activity48_binding, parent, false);
     if (attachToParent) {
       // Calling with true and a null parent throws NullPointerException at this line.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ModuleActivity48Binding implements ViewBinding {
     // Leaves the block and reports the id when the child view is missing.
     int id;
     missingId: {
-      id = 2131365275;
+      id = R.id.module_activity48_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ModuleActivity4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ModuleActivity4Binding implements ViewBinding {
     // Passing false makes inflate return the new root instead of parent, while parent still
     // supplies layout params. Attaching is done below, and a null parent with attachToParent true
     // throws.
-    View root = inflater.inflate(2131559341, parent, false);
+    View root = inflater.inflate(R.layout.single_text_one_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ModuleActivity4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -53,7 +55,7 @@ public final class ModuleActivity4Binding implements ViewBinding {
     // Leaving the block means the required view is missing.
     int id;
     missingId: {
-      id = 2131364381;
+      id = R.id.page_seven2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Typed access to a layout whose root is a LinearLayout containing one required TextView.
  */
@@ -43,7 +45,7 @@ public final class ModuleActivity4Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching separately keeps root as the inflated view, not the parent, for bind;
     // attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(2131558932, parent, false);
+    View root = inflater.inflate(R.layout.module_activity4_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ModuleActivity4Binding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131363744;
+      id = R.id.module_activity4_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the block skips the return and reaches the throw below.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ModuleActivity5Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ModuleActivity5Binding implements ViewBinding {
     // Passing false makes inflate return the new root instead of parent, while parent still
     // supplies layout params. Attaching is done below, and a null parent with attachToParent true
     // throws.
-    View root = inflater.inflate(2131559342, parent, false);
+    View root = inflater.inflate(R.layout.single_text_two_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ModuleActivity5Binding implements ViewBinding {
     int id;
     // Any missing child breaks out to the shared error below instead of returning.
     missingId: {
-      id = 2131364324;
+      id = R.id.activity_three_tv_text_3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ModuleActivity5Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -53,7 +55,7 @@ public final class ModuleActivity5Binding implements ViewBinding {
     // Success returns from inside this block. A missing child breaks out to the exception naming
     // the id.
     missingId: {
-      id = 2131363916;
+      id = R.id.activity_text_one10_message_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

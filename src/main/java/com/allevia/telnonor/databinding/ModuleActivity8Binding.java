@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ModuleActivity8Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ModuleActivity8Binding implements ViewBinding {
   public static ModuleActivity8Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout parameters only, and attaching follows the flag below.
-    View root = inflater.inflate(2131560609, parent, false);
+    View root = inflater.inflate(R.layout.module_activity8_binding, parent, false);
     if (attachToParent) {
       // A null parent combined with a true flag throws NullPointerException.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ModuleActivity8Binding implements ViewBinding {
     // Leaves the block and reports the id when the child view is missing.
     int id;
     missingId: {
-      id = 2131364842;
+      id = R.id.module_activity8_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

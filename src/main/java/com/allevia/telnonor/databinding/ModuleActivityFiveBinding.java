@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the layout root and its one required TextView. Because bind rejects a layout without it,
  * textViewFive is never null.
@@ -44,7 +46,7 @@ public final class ModuleActivityFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes parent only for layout params. The explicit addView below attaches it, so
     // attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131558939, parent, false);
+    View root = inflater.inflate(R.layout.module_activity_five_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ModuleActivityFiveBinding implements ViewBinding {
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131365230;
+      id = R.id.module_activity_five_text_view_five;
       TextView textViewFive = ViewBindings.findChildViewById(rootView, id);
       if (textViewFive == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the layout root and its one required TextView. It is built only by bind, which guarantees
  * textViewFour is present.
@@ -44,7 +46,7 @@ public final class ModuleActivityFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent here only shapes layout params. Attaching happens separately and fails on a null
     // parent when attachToParent is true.
-    View root = inflater.inflate(2131558938, parent, false);
+    View root = inflater.inflate(R.layout.module_activity_four_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ModuleActivityFourBinding implements ViewBinding {
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131366039;
+      id = R.id.module_activity_four_text_view_four;
       TextView textViewFour = ViewBindings.findChildViewById(rootView, id);
       if (textViewFour == null) {
         break missingId;

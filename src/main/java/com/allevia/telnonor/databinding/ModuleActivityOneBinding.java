@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the layout root and its one required TextView. Instances come only through bind, so
  * textViewOne is never null.
@@ -44,7 +46,7 @@ public final class ModuleActivityOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching is done below, so parent must be
     // non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131558935, parent, false);
+    View root = inflater.inflate(R.layout.module_activity_one_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ModuleActivityOneBinding implements ViewBinding {
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131365293;
+      id = R.id.module_activity_one_text_view_one;
       TextView textViewOne = ViewBindings.findChildViewById(rootView, id);
       if (textViewOne == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the layout root and its one required TextView. bind is the only way to build it, so
  * textViewSix is always set.
@@ -44,7 +46,7 @@ public final class ModuleActivitySixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent contributes layout params only. Attachment is done below, which dereferences parent
     // when attachToParent is true.
-    View root = inflater.inflate(2131558940, parent, false);
+    View root = inflater.inflate(R.layout.module_activity_six_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ModuleActivitySixBinding implements ViewBinding {
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131364419;
+      id = R.id.module_activity_six_text_view_six;
       TextView textViewSix = ViewBindings.findChildViewById(rootView, id);
       if (textViewSix == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the layout root and its one required TextView. bind throws instead of building an instance
  * with a missing view.
@@ -44,7 +46,7 @@ public final class ModuleActivityThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so that parent only lends layout params. Attaching then needs a
     // non-null parent.
-    View root = inflater.inflate(2131558937, parent, false);
+    View root = inflater.inflate(R.layout.module_activity_three_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ModuleActivityThreeBinding implements ViewBinding {
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131364894;
+      id = R.id.module_activity_three_text_view_three;
       TextView textViewThree = ViewBindings.findChildViewById(rootView, id);
       if (textViewThree == null) {
         break missingId;

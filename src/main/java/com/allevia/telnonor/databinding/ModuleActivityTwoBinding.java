@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the layout root and its one required TextView. Since bind is the only path to the
  * constructor, textViewTwo is never null.
@@ -44,7 +46,7 @@ public final class ModuleActivityTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params. addView below attaches it, so a null parent with
     // attachToParent true throws.
-    View root = inflater.inflate(2131558936, parent, false);
+    View root = inflater.inflate(R.layout.module_activity_two_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ModuleActivityTwoBinding implements ViewBinding {
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131365043;
+      id = R.id.module_activity_two_text_view_two;
       TextView textViewTwo = ViewBindings.findChildViewById(rootView, id);
       if (textViewTwo == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binding for a layout with a LinearLayout root and one required TextView.
  */
@@ -42,7 +44,7 @@ public final class NoteActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only to build the root's layout params. The root is added to it only when
     // attachToParent is true.
-    View root = inflater.inflate(2131560272, parent, false);
+    View root = inflater.inflate(R.layout.text_page1_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binding for a layout with a LinearLayout root and one required TextView.
  */
@@ -42,7 +44,7 @@ public final class NoticeActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root takes its layout params from the parent but is not attached here. The addView below
     // runs only when attachToParent is set.
-    View root = inflater.inflate(2131560274, parent, false);
+    View root = inflater.inflate(R.layout.notice_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class NoticeActivityBinding implements ViewBinding {
     int id;
     // The one failure exit from this block, with id kept for the error message.
     missingId: {
-      id = 2131365554;
+      id = R.id.notice_activity_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

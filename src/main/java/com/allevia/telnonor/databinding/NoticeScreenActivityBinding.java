@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class NoticeScreenActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class NoticeScreenActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False stops inflate from returning the parent, and attaching happens below only when asked.
     // A null parent with attachToParent true throws there.
-    View root = inflater.inflate(2131560316, parent, false);
+    View root = inflater.inflate(R.layout.notice_screen_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class NoticeScreenActivityBinding implements ViewBinding {
     missingId: {
       // A missing child makes bind throw NullPointerException with the id's resource name rather
       // than return a partial binding. The root must be a LinearLayout.
-      id = 2131365386;
+      id = R.id.notice_screen_activity_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

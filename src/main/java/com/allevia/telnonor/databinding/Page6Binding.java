@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Wraps the root layout and its one required text view; built only through bind, so tvText is
  * never null.
@@ -43,7 +45,7 @@ public final class Page6Binding implements ViewBinding {
       boolean attachToParent) {
     // Inflates unattached; attaching, when asked, happens below. A true flag with a null parent
     // throws NullPointerException.
-    View root = inflater.inflate(2131559367, parent, false);
+    View root = inflater.inflate(R.layout.page6_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class Page6Binding implements ViewBinding {
     // Leaves the block when the required view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131365684;
+      id = R.id.page6_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

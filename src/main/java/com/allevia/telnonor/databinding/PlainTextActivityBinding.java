@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class PlainTextActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class PlainTextActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching gives the root the parent's layout params.
     // addView below then needs a non-null parent whenever attachToParent is true.
-    View root = inflater.inflate(2131559375, parent, false);
+    View root = inflater.inflate(R.layout.plain_text_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class PlainTextActivityBinding implements ViewBinding {
     int id;
     // A missing child breaks to the code after this block, which reports the id still held in id.
     missingId: {
-      id = 2131364976;
+      id = R.id.plain_text_activity_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

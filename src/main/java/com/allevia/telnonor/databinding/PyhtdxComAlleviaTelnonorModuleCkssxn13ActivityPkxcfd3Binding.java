@@ -47,7 +47,7 @@ public final class PyhtdxComAlleviaTelnonorModuleCkssxn13ActivityPkxcfd3Binding 
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false lets the parent supply layout params while keeping the
     // attach step below separate.
-    View root = inflater.inflate(2131558969, parent, false);
+    View root = inflater.inflate(R.layout.pyhtdx_com_allevia_telnonor_module_ckssxn13_activity_pkxcfd3_binding, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {

@@ -41,7 +41,7 @@ public final class PyhtdxComAlleviaTelnonorModuleCofxxjc61ActivityAkjync2Binding
   @NonNull
   public static PyhtdxComAlleviaTelnonorModuleCofxxjc61ActivityAkjync2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558971, parent, false);
+    View root = inflater.inflate(R.layout.pyhtdx_com_allevia_telnonor_module_cofxxjc61_activity_akjync2_binding, parent, false);
     // The view was inflated against the parent but not attached, and is added here instead.
     // Passing true with a null parent fails at addView.
     if (attachToParent) {

@@ -41,7 +41,7 @@ public final class PyhtdxComAlleviaTelnonorModuleCofxxjc61ActivityAtefue4Binding
   @NonNull
   public static PyhtdxComAlleviaTelnonorModuleCofxxjc61ActivityAtefue4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558972, parent, false);
+    View root = inflater.inflate(R.layout.pyhtdx_com_allevia_telnonor_module_cofxxjc61_activity_atefue4_binding, parent, false);
     // Inflating against the parent without attaching lets it supply layout parameters; attaching
     // happens here, and true with a null parent fails at addView.
     if (attachToParent) {

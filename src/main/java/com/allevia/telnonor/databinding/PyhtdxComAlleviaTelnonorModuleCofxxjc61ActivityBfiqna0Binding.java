@@ -41,7 +41,7 @@ public final class PyhtdxComAlleviaTelnonorModuleCofxxjc61ActivityBfiqna0Binding
   @NonNull
   public static PyhtdxComAlleviaTelnonorModuleCofxxjc61ActivityBfiqna0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558973, parent, false);
+    View root = inflater.inflate(R.layout.pyhtdx_com_allevia_telnonor_module_cofxxjc61_activity_bfiqna0_binding, parent, false);
     // The view was inflated against the parent but not attached, and is added here instead.
     // Passing true with a null parent fails at addView.
     if (attachToParent) {

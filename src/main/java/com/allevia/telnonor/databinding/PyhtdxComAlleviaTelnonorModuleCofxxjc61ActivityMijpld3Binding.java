@@ -41,7 +41,7 @@ public final class PyhtdxComAlleviaTelnonorModuleCofxxjc61ActivityMijpld3Binding
   @NonNull
   public static PyhtdxComAlleviaTelnonorModuleCofxxjc61ActivityMijpld3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558974, parent, false);
+    View root = inflater.inflate(R.layout.pyhtdx_com_allevia_telnonor_module_cofxxjc61_activity_mijpld3_binding, parent, false);
     // Inflating against the parent without attaching lets it supply layout parameters; attaching
     // happens here, and true with a null parent fails at addView.
     if (attachToParent) {

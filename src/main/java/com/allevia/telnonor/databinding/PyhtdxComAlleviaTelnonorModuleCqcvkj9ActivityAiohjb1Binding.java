@@ -41,7 +41,7 @@ public final class PyhtdxComAlleviaTelnonorModuleCqcvkj9ActivityAiohjb1Binding i
   @NonNull
   public static PyhtdxComAlleviaTelnonorModuleCqcvkj9ActivityAiohjb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558976, parent, false);
+    View root = inflater.inflate(R.layout.pyhtdx_com_allevia_telnonor_module_cqcvkj9_activity_aiohjb1_binding, parent, false);
     // Inflating against the parent without attaching lets it supply layout parameters; attaching
     // happens here, and true with a null parent fails at addView.
     if (attachToParent) {

@@ -41,7 +41,7 @@ public final class PyhtdxComAlleviaTelnonorModuleCqcvkj9ActivityColgyd3Binding i
   @NonNull
   public static PyhtdxComAlleviaTelnonorModuleCqcvkj9ActivityColgyd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558977, parent, false);
+    View root = inflater.inflate(R.layout.pyhtdx_com_allevia_telnonor_module_cqcvkj9_activity_colgyd3_binding, parent, false);
     // The view was inflated against the parent but not attached, and is added here instead.
     // Passing true with a null parent fails at addView.
     if (attachToParent) {

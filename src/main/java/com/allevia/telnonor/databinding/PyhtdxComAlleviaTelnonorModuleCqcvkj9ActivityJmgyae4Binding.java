@@ -41,7 +41,7 @@ public final class PyhtdxComAlleviaTelnonorModuleCqcvkj9ActivityJmgyae4Binding i
   @NonNull
   public static PyhtdxComAlleviaTelnonorModuleCqcvkj9ActivityJmgyae4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558979, parent, false);
+    View root = inflater.inflate(R.layout.pyhtdx_com_allevia_telnonor_module_cqcvkj9_activity_jmgyae4_binding, parent, false);
     // The view was inflated against the parent but not attached, and is added here instead.
     // Passing true with a null parent fails at addView.
     if (attachToParent) {

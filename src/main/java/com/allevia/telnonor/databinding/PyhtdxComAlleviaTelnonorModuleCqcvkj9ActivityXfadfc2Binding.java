@@ -41,7 +41,7 @@ public final class PyhtdxComAlleviaTelnonorModuleCqcvkj9ActivityXfadfc2Binding i
   @NonNull
   public static PyhtdxComAlleviaTelnonorModuleCqcvkj9ActivityXfadfc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558980, parent, false);
+    View root = inflater.inflate(R.layout.pyhtdx_com_allevia_telnonor_module_cqcvkj9_activity_xfadfc2_binding, parent, false);
     // Inflating against the parent without attaching lets it supply layout parameters; attaching
     // happens here, and true with a null parent fails at addView.
     if (attachToParent) {

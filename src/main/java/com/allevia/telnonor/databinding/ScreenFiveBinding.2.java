@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ScreenFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ScreenFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false lets parent supply layout params while returning the
     // inflated root, not parent, so bind gets the right view.
-    View root = inflater.inflate(2131560339, parent, false);
+    View root = inflater.inflate(R.layout.power_activity_five_binding2, parent, false);
     if (attachToParent) {
       // Attaching is done here instead; parent must be non-null when attachToParent is true.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ScreenTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ScreenTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false lets parent supply layout params while returning the
     // inflated root, not parent, so bind gets the right view.
-    View root = inflater.inflate(2131560336, parent, false);
+    View root = inflater.inflate(R.layout.power_activity_two_binding2, parent, false);
     if (attachToParent) {
       // Attaching is done here instead; parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ScreenTwoBinding implements ViewBinding {
   public static ScreenTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364574;
+      id = R.id.text_screen_six_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

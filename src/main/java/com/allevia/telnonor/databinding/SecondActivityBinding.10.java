@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SecondActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SecondActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so the returned view is the layout root, not the parent; parent still
     // supplies layout params.
-    View root = inflater.inflate(2131560060, parent, false);
+    View root = inflater.inflate(R.layout.activity_zeta_binding_2, parent, false);
     // Parent must be non-null when this is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SecondActivityBinding implements ViewBinding {
     int id;
     // A missing child breaks to the throw below, so bind never returns a binding with a null view.
     missingId: {
-      id = 2131364152;
+      id = R.id.single_text_activity_six5_tv_text_sixth;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SecondActivityBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class SecondActivityBinding implements ViewBinding {
                                                 boolean attachToParent) {
         // Inflates with parent but not attached, so the root still gets layout params from parent;
         // attaching is done separately below.
-        View root = inflater.inflate(2131560276, parent, false);
+        View root = inflater.inflate(R.layout.text_page5_binding, parent, false);
         // A true flag with a null parent throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -54,7 +56,7 @@ public final class SecondActivityBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = 2131363889;
+            id = R.id.text_view_layout1_tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

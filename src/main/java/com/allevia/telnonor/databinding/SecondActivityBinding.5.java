@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SecondActivityBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class SecondActivityBinding implements ViewBinding {
         // Passing the parent with false lets it supply layout params without attaching; the
         // explicit addView below does the attaching, once. A null parent is allowed only when
         // attachToParent is false.
-        View root = inflater.inflate(2131559513, parent, false);
+        View root = inflater.inflate(R.layout.text_five_activity_binding2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView.
  */
@@ -55,9 +57,9 @@ public final class SecondTextActivityBinding implements ViewBinding {
     // Leaving the block means the required child view was not found.
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131364067);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_panel_five4_text_view);
       if (textView == null) {
-        id = 2131364067;
+        id = R.id.text_panel_five4_text_view;
         break missingId;
       }
       // Throws ClassCastException if the root view is not a LinearLayout.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SingleTextActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so layout params are generated; attaching happens below instead.
     // With attachToParent true, a null parent throws NullPointerException.
-    View root = inflater.inflate(2131559374, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class SingleTextActivityBinding implements ViewBinding {
     // Breaking out of this block reaches the throw below, with id still holding the child that was
     // not found.
     missingId: {
-      id = 2131363887;
+      id = R.id.single_text_activity_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the root LinearLayout of its layout and the one TextView inside it.
  */
@@ -41,7 +43,7 @@ public final class SingleTextLayout1Binding implements ViewBinding {
     public static SingleTextLayout1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing the parent while attach stays false lets the inflater build the root's layout
         // params from that parent without adding it; attaching is done below.
-        View root = inflater.inflate(2131561091, parent, false);
+        View root = inflater.inflate(R.layout.single_text_layout1_binding, parent, false);
         // A true flag needs a non-null parent, or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -51,11 +53,11 @@ public final class SingleTextLayout1Binding implements ViewBinding {
 
     @NonNull
     public static SingleTextLayout1Binding bind(@NonNull View rootView) {
-        TextView textView = ViewBindings.findChildViewById(rootView, 2131365451);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.single_text_layout1_text_view);
         if (textView == null) {
             throw new NullPointerException(
                     "Missing required view with ID: ".concat(
-                        rootView.getResources().getResourceName(2131365451)));
+                        rootView.getResources().getResourceName(R.id.single_text_layout1_text_view)));
         }
 
         // The root must be a LinearLayout; any other view type fails this cast.

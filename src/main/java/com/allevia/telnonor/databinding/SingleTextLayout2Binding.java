@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the root LinearLayout of its layout and the one TextView inside it.
  */
@@ -41,7 +43,7 @@ public final class SingleTextLayout2Binding implements ViewBinding {
     public static SingleTextLayout2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params here, because attach is false; the view is added
         // separately below, so it is added once at most.
-        View root = inflater.inflate(2131561092, parent, false);
+        View root = inflater.inflate(R.layout.single_text_layout2_binding, parent, false);
         // When this is true, the parent must not be null, since addView is called on it.
         if (attachToParent) {
             parent.addView(root);
@@ -51,12 +53,12 @@ public final class SingleTextLayout2Binding implements ViewBinding {
 
     @NonNull
     public static SingleTextLayout2Binding bind(@NonNull View rootView) {
-        TextView textView = ViewBindings.findChildViewById(rootView, 2131364975);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.single_text_layout2_text_view);
         // A missing child fails at once, and the message names its resource id.
         if (textView == null) {
             throw new NullPointerException(
                     "Missing required view with ID: ".concat(
-                        rootView.getResources().getResourceName(2131364975)));
+                        rootView.getResources().getResourceName(R.id.single_text_layout2_text_view)));
         }
 
         return new SingleTextLayout2Binding((LinearLayout) rootView, textView);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the root LinearLayout of its layout and the one TextView inside it.
  */
@@ -41,7 +43,7 @@ public final class SingleTextLayout3Binding implements ViewBinding {
     public static SingleTextLayout3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // With a parent and attach set to false, the root gets layout params that match the parent
         // but is not added to it yet.
-        View root = inflater.inflate(2131561093, parent, false);
+        View root = inflater.inflate(R.layout.single_text_layout3_binding, parent, false);
         // Attaching requires a non-null parent; with a null parent, addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -51,11 +53,11 @@ public final class SingleTextLayout3Binding implements ViewBinding {
 
     @NonNull
     public static SingleTextLayout3Binding bind(@NonNull View rootView) {
-        TextView textView = ViewBindings.findChildViewById(rootView, 2131364219);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.single_text_layout3_text_view);
         if (textView == null) {
             throw new NullPointerException(
                     "Missing required view with ID: ".concat(
-                        rootView.getResources().getResourceName(2131364219)));
+                        rootView.getResources().getResourceName(R.id.single_text_layout3_text_view)));
         }
 
         // Binding any root that is not a LinearLayout fails on this cast.

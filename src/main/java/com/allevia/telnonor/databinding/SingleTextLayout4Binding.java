@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the root LinearLayout of its layout and the one TextView inside it.
  */
@@ -41,7 +43,7 @@ public final class SingleTextLayout4Binding implements ViewBinding {
     @NonNull
     public static SingleTextLayout4Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach stays false so the view is added only through the explicit addView below.
-        View root = inflater.inflate(2131561094, parent, false);
+        View root = inflater.inflate(R.layout.single_text_layout4_binding, parent, false);
         // When true, a null parent makes addView throw.
         if (attachToParent) {
             parent.addView(root);
@@ -51,11 +53,11 @@ public final class SingleTextLayout4Binding implements ViewBinding {
 
     @NonNull
     public static SingleTextLayout4Binding bind(@NonNull View rootView) {
-        TextView textView = ViewBindings.findChildViewById(rootView, 2131364577);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.single_text_layout4_text_view);
         if (textView == null) {
             throw new NullPointerException(
                     "Missing required view with ID: ".concat(
-                        rootView.getResources().getResourceName(2131364577)));
+                        rootView.getResources().getResourceName(R.id.single_text_layout4_text_view)));
         }
 
         // The root has to be a LinearLayout, or this cast fails.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the root LinearLayout of its layout and the one TextView inside it.
  */
@@ -41,7 +43,7 @@ public final class SingleTextLayout5Binding implements ViewBinding {
     public static SingleTextLayout5Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // A non-null parent here only sets the root's layout params. The root is attached below,
         // and only when the flag asks for it.
-        View root = inflater.inflate(2131561095, parent, false);
+        View root = inflater.inflate(R.layout.single_text_layout5_binding, parent, false);
         // A true flag with a null parent makes addView throw.
         if (attachToParent) {
             parent.addView(root);
@@ -51,12 +53,12 @@ public final class SingleTextLayout5Binding implements ViewBinding {
 
     @NonNull
     public static SingleTextLayout5Binding bind(@NonNull View rootView) {
-        TextView textView = ViewBindings.findChildViewById(rootView, 2131364537);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.single_text_layout5_text_view);
         // The layout must contain this TextView; otherwise binding stops with the id's name.
         if (textView == null) {
             throw new NullPointerException(
                     "Missing required view with ID: ".concat(
-                        rootView.getResources().getResourceName(2131364537)));
+                        rootView.getResources().getResourceName(R.id.single_text_layout5_text_view)));
         }
 
         return new SingleTextLayout5Binding((LinearLayout) rootView, textView);

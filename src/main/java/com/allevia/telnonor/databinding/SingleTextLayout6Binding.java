@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the root LinearLayout of its layout and the one TextView inside it.
  */
@@ -41,7 +43,7 @@ public final class SingleTextLayout6Binding implements ViewBinding {
     public static SingleTextLayout6Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater uses the parent for layout params only; attaching is left to the addView
         // call below, so it never happens twice.
-        View root = inflater.inflate(2131561096, parent, false);
+        View root = inflater.inflate(R.layout.single_text_layout6_binding, parent, false);
         // Passing true requires a non-null parent, because addView is called on it.
         if (attachToParent) {
             parent.addView(root);
@@ -51,11 +53,11 @@ public final class SingleTextLayout6Binding implements ViewBinding {
 
     @NonNull
     public static SingleTextLayout6Binding bind(@NonNull View rootView) {
-        TextView textView = ViewBindings.findChildViewById(rootView, 2131366084);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.single_text_layout6_text_view);
         if (textView == null) {
             throw new NullPointerException(
                     "Missing required view with ID: ".concat(
-                        rootView.getResources().getResourceName(2131366084)));
+                        rootView.getResources().getResourceName(R.id.single_text_layout6_text_view)));
         }
 
         // The root must be a LinearLayout, or this cast throws.

@@ -54,7 +54,7 @@ public final class SixthActivityBinding implements ViewBinding {
     // A null lookup breaks out here, so no binding is built and the exception reports the missing
     // view's resource name.
     missingId: {
-      id = 2131364167;
+      id = R.id.activity_three_text6_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

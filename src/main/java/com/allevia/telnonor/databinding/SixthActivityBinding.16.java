@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SixthActivityBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -53,7 +55,7 @@ public final class SixthActivityBinding implements ViewBinding {
         // A null lookup breaks to the throw below, which turns the id into its resource name for
         // the message.
         missingId: {
-            id = 2131363988;
+            id = R.id.text_five_activity_tv_text_2;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SixthActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class SixthActivityBinding implements ViewBinding {
   public static SixthActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params for the root; attaching is done below, not by inflate.
-    View root = inflater.inflate(2131559301, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_binding10, parent, false);
     // Needs a non-null parent, else addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SixthActivityBinding implements ViewBinding {
     int id;
     // Breaking out means the required child is absent; the id is then reported by resource name.
     missingId: {
-      id = 2131365113;
+      id = R.id.text_seven_activity4_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class SixthActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SixthActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets it supply layout params without attaching; attachment happens
     // below only when asked.
-    View root = inflater.inflate(2131559409, parent, false);
+    View root = inflater.inflate(R.layout.screen_six_binding, parent, false);
     // A true flag with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SixthActivityBinding implements ViewBinding {
   public static SixthActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364716;
+      id = R.id.text_layout13_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView; instances come
  * only from bind.
@@ -41,7 +43,7 @@ public final class SixthActivityBinding implements ViewBinding {
     public static SixthActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false here and calling addView below attaches the root at most once;
         // attachToParent true with a null parent throws.
-        View root = inflater.inflate(2131559517, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_two_binding17, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -50,11 +52,11 @@ public final class SixthActivityBinding implements ViewBinding {
 
     @NonNull
     public static SixthActivityBinding bind(@NonNull View rootView) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131364052);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.activity_three7_third_text);
         if (textView != null) {
             // Casting fails fast if the root is not a LinearLayout.
             return new SixthActivityBinding((LinearLayout) rootView, textView);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131364052)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.activity_three7_third_text)));
     }
 }

@@ -57,7 +57,7 @@ public final class SixthActivityBinding implements ViewBinding {
   public static SixthActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363663;
+      id = R.id.seventh_activity6_message_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

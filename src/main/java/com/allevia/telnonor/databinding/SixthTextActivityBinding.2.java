@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binds one layout whose root must be a LinearLayout holding the required TextView.
  */
@@ -40,7 +42,7 @@ public final class SixthTextActivityBinding implements ViewBinding {
   @NonNull
   public static SixthTextActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559589, parent, false);
+    View root = inflater.inflate(R.layout.text_view_four_binding2, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class SixthTextActivityBinding implements ViewBinding {
     int id;
     // A failed lookup breaks out here with id still set, so the error names the missing view.
     missingId: {
-      id = 2131363849;
+      id = R.id.activity_three2_text_view;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Every instance holds a non-null tvText, because bind throws rather than build one without it.
  */
@@ -42,7 +44,7 @@ public final class SixthTextActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached still lets the parent supply layout parameters; adding the view is left
     // to the flag below.
-    View root = inflater.inflate(2131559121, parent, false);
+    View root = inflater.inflate(R.layout.sixth_text_activity_binding, parent, false);
     // Passing true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class SixthTextActivityBinding implements ViewBinding {
     int id;
     // Leaves the block for the error below when the required view is missing.
     missingId: {
-      id = 2131366081;
+      id = R.id.sixth_text_activity_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * View binding for a layout whose root is a {@link LinearLayout} holding one {@link TextView}.
  */
@@ -62,7 +64,7 @@ public final class TextActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false lets the parent supply layout parameters for the root without
     // attaching it, so the root is added only once, below.
-    View root = inflater.inflate(2131560119, parent, false);
+    View root = inflater.inflate(R.layout.second_activity_binding4, parent, false);
     // The parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Binding for a layout with a LinearLayout root and one required TextView.
  */
@@ -42,7 +44,7 @@ public final class TextActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params from it. Attaching happens only
     // when attachToParent is set.
-    View root = inflater.inflate(2131560269, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five_binding23, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextActivityBinding implements ViewBinding {
     // Breaking out of this block is the only failure path, and id still holds the lookup that
     // failed.
     missingId: {
-      id = 2131363739;
+      id = R.id.text_view_seven2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivityFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent gives layout params; the flag below controls actual
     // attachment.
-    View root = inflater.inflate(2131560189, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five_binding, parent, false);
     if (attachToParent) {
       // A null parent here throws when attachToParent is true.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextActivityFiveBinding implements ViewBinding {
     // A failed lookup breaks out of this block, skipping the return, to the exception naming the
     // id.
     missingId: {
-      id = 2131365236;
+      id = R.id.text_activity_five_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivityFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false means parent only shapes layout params; attachment happens below when
     // requested.
-    View root = inflater.inflate(2131560188, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four_binding, parent, false);
     if (attachToParent) {
       // Throws if the flag is true and parent is null.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextActivityFourBinding implements ViewBinding {
     // When the lookup fails, breaking out skips the return and throws with the resource name of
     // the id.
     missingId: {
-      id = 2131364157;
+      id = R.id.text_activity_four_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

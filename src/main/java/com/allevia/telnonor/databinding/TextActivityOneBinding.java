@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivityOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets parent supply layout params without attaching; attaching is left to the
     // flag below.
-    View root = inflater.inflate(2131560185, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one_binding, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true while parent is null.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextActivityOneBinding implements ViewBinding {
     int id;
     // Breaking out skips the return and names the missing id in the exception.
     missingId: {
-      id = 2131365205;
+      id = R.id.text_activity_one_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

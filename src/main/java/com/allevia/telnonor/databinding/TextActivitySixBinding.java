@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivitySixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextActivitySixBinding implements ViewBinding {
   public static TextActivitySixBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; the view is attached below only if the flag is set.
-    View root = inflater.inflate(2131560190, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six_binding, parent, false);
     if (attachToParent) {
       // Throws when attachToParent is true with a null parent.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivitySixBinding implements ViewBinding {
     int id;
     // Breaking out on a missing view skips the return and reports its resource name.
     missingId: {
-      id = 2131365522;
+      id = R.id.text_activity_six_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivityThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached lets parent provide layout params while the flag below decides
     // attachment.
-    View root = inflater.inflate(2131560187, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three_binding, parent, false);
     if (attachToParent) {
       // Throws when attachToParent is true but parent is null.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextActivityThreeBinding implements ViewBinding {
     int id;
     // Leaving this block early bypasses the return and reports the missing id by resource name.
     missingId: {
-      id = 2131364335;
+      id = R.id.text_activity_three_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivityTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivityTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated view rather than parent, while parent still supplies
     // layout params. Attaching happens below.
-    View root = inflater.inflate(2131560210, parent, false);
+    View root = inflater.inflate(R.layout.text_two_activity_binding4, parent, false);
     // If attachToParent is true, parent must be non-null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextActivityTwoBinding implements ViewBinding {
     // Leaving the labelled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131364583;
+      id = R.id.power_activity_three_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextActivityTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, parent only supplies layout params; the view is attached below only when the
     // flag asks for it.
-    View root = inflater.inflate(2131560186, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two_binding, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent set to true throws here.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextActivityTwoBinding implements ViewBinding {
     int id;
     // A missing view breaks out of this block to the exception naming its id.
     missingId: {
-      id = 2131365787;
+      id = R.id.text_activity_two_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds one layout's LinearLayout root and its single required TextView. Instances are made only
  * by bind.
@@ -43,7 +45,7 @@ public final class TextFiveActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view the layout root bind expects. A true attachToParent
     // needs a non-null parent for addView.
-    View root = inflater.inflate(2131561275, parent, false);
+    View root = inflater.inflate(R.layout.text_five_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class TextFiveActivityBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131363804;
+      id = R.id.text_five_activity_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Wraps a layout with a LinearLayout root and one required TextView. Instances are created only in
  * bind.
@@ -43,7 +45,7 @@ public final class TextFourActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False makes inflate return the layout root, not parent. Attaching is done afterwards and
     // fails on a null parent when attachToParent is true.
-    View root = inflater.inflate(2131561274, parent, false);
+    View root = inflater.inflate(R.layout.text_four_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class TextFourActivityBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131363914;
+      id = R.id.text_four_activity_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextLabelActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLabelActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used here for layout params only. Attaching is a separate step, and it throws
     // NullPointerException if attachToParent is true and parent is null.
-    View root = inflater.inflate(2131559378, parent, false);
+    View root = inflater.inflate(R.layout.text_label_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextLabelActivityBinding implements ViewBinding {
     // Breaking out skips the constructor and reaches the throw below, which names the id of the
     // absent child.
     missingId: {
-      id = 2131365701;
+      id = R.id.text_label_activity_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextLayout1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayout1Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent while never attaching lets the inflater take layout params from it; attaching
     // happens below, only on request.
-    View root = inflater.inflate(2131559794, parent, false);
+    View root = inflater.inflate(R.layout.text_layout1_binding, parent, false);
     if (attachToParent) {
       // The parent must be non-null whenever attachToParent is true, or this call throws.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextLayout1Binding implements ViewBinding {
     // Leaving the block means the required view is missing.
     int id;
     missingId: {
-      id = 2131365214;
+      id = R.id.text_layout1_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextLayout9206Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayout9206Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root's layout params resolve against it. Attaching happens
     // in the next step.
-    View root = inflater.inflate(2131559206, parent, false);
+    View root = inflater.inflate(R.layout.text_layout9206_binding, parent, false);
     if (attachToParent) {
       // A non-null parent is required whenever attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayout9206Binding implements ViewBinding {
   public static TextLayout9206Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365842;
+      id = R.id.text_layout9206_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Jumps past the return to the shared failure path, which reports the missing child by its

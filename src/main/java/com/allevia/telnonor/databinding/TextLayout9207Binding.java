@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextLayout9207Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextLayout9207Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Nothing is attached here. The parent only supplies layout params for the root, and the
     // optional attach follows.
-    View root = inflater.inflate(2131559207, parent, false);
+    View root = inflater.inflate(R.layout.text_layout9207_binding, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent is not allowed.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextLayout9207Binding implements ViewBinding {
   public static TextLayout9207Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365722;
+      id = R.id.text_layout9207_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A missing child falls through to the NullPointerException below.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextLayout9208Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayout9208Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is applied below rather than here, so the parent only shapes the root's
     // layout params.
-    View root = inflater.inflate(2131559208, parent, false);
+    View root = inflater.inflate(R.layout.text_layout9208_binding, parent, false);
     if (attachToParent) {
       // Callers asking to attach must supply a non-null parent.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayout9208Binding implements ViewBinding {
   public static TextLayout9208Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365744;
+      id = R.id.text_layout9208_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextLayout9209Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextLayout9209Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here. Because addView follows separately, a non-null parent is
     // needed only when attaching.
-    View root = inflater.inflate(2131559209, parent, false);
+    View root = inflater.inflate(R.layout.text_layout9209_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextLayout9209Binding implements ViewBinding {
   public static TextLayout9209Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364615;
+      id = R.id.text_layout9209_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Skips to the throw below.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextLayout9210Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextLayout9210Binding implements ViewBinding {
   public static TextLayout9210Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent lends layout params only. Attachment is a separate step below.
-    View root = inflater.inflate(2131559210, parent, false);
+    View root = inflater.inflate(R.layout.text_layout9210_binding, parent, false);
     if (attachToParent) {
       // A non-null parent is needed when attachToParent is true.
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class TextLayout9210Binding implements ViewBinding {
   public static TextLayout9210Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364979;
+      id = R.id.text_layout9210_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A missing child ends binding with a NullPointerException naming the resource, and no

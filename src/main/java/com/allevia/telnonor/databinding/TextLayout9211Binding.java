@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextLayout9211Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextLayout9211Binding implements ViewBinding {
   public static TextLayout9211Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached, with the parent used only to resolve its layout params.
-    View root = inflater.inflate(2131559211, parent, false);
+    View root = inflater.inflate(R.layout.text_layout9211_binding, parent, false);
     if (attachToParent) {
       // attachToParent requires a non-null parent.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayout9211Binding implements ViewBinding {
     int id;
     missingId: {
       // tvText is the only child looked up, so it alone can make binding fail.
-      id = 2131364856;
+      id = R.id.text_layout9211_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextNoteActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextNoteActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation takes the parent's layout params without attaching; addView below does the
     // attaching. That step needs a non-null parent, or it throws NullPointerException.
-    View root = inflater.inflate(2131559379, parent, false);
+    View root = inflater.inflate(R.layout.text_note_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextNoteActivityBinding implements ViewBinding {
     int id;
     // A null lookup breaks here to the throw after the block, and id still names the absent view.
     missingId: {
-      id = 2131364247;
+      id = R.id.text_note_activity_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Wraps a layout whose root is a LinearLayout holding one required TextView. Instances come only
  * from bind.
@@ -43,7 +45,7 @@ public final class TextOneActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False makes inflate return the layout root that bind expects. Attaching happens next, and
     // throws if attachToParent is true with a null parent.
-    View root = inflater.inflate(2131561271, parent, false);
+    View root = inflater.inflate(R.layout.text_one_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class TextOneActivityBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131365141;
+      id = R.id.text_one_activity_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

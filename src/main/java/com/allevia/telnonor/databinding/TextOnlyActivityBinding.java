@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextOnlyActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextOnlyActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only and is never attached here. Passing attachToParent
     // true with a null parent fails at addView with NullPointerException.
-    View root = inflater.inflate(2131559376, parent, false);
+    View root = inflater.inflate(R.layout.text_only_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextOnlyActivityBinding implements ViewBinding {
     int id;
     // On a missing tvText, control leaves this block and the throw below names the resource in id.
     missingId: {
-      id = 2131363687;
+      id = R.id.text_only_activity_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextPageActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPageActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate unattached, letting parent provide only layout params. The explicit attach below
     // keeps bind working on the inflated root itself.
-    View root = inflater.inflate(2131560292, parent, false);
+    View root = inflater.inflate(R.layout.seventh_text_activity_binding8, parent, false);
     // Parent has to be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

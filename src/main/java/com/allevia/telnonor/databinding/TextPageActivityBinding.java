@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextPageActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPageActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated with the parent's layout params but not attached, so addView below adds
     // it exactly once. A null parent there throws NullPointerException.
-    View root = inflater.inflate(2131559377, parent, false);
+    View root = inflater.inflate(R.layout.text_page_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextPageActivityBinding implements ViewBinding {
     // Leaving this block early means tvText was absent. The code after it turns id into a resource
     // name for the message.
     missingId: {
-      id = 2131366014;
+      id = R.id.text_page_activity_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextPanelActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPanelActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False makes inflate return the new root rather than the parent, and the view is attached by
     // hand below. A true flag with a null parent throws on addView.
-    View root = inflater.inflate(2131560312, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextPanelActivityBinding implements ViewBinding {
     missingId: {
       // A null lookup jumps to the throw, which reports the id by its resource name. A root that
       // is not a LinearLayout fails the cast.
-      id = 2131366024;
+      id = R.id.text_panel_activity_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

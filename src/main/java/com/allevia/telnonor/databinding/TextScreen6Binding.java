@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextScreen6Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextScreen6Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False makes inflate return the layout's own root, not the parent; the parent only supplies
     // layout params.
-    View root = inflater.inflate(2131559493, parent, false);
+    View root = inflater.inflate(R.layout.text_screen6_binding, parent, false);
     // A non-null parent is required when this is true, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextScreen6Binding implements ViewBinding {
     // A missing required child view is reported by its resource name.
     int id;
     missingId: {
-      id = 2131364374;
+      id = R.id.text_screen6_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the block skips the return and reaches the throw below.

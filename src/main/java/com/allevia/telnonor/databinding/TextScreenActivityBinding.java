@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class TextScreenActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextScreenActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflate returning this layout's own root, while a non-null parent still
     // supplies its layout params. If attachToParent is true, parent must not be null.
-    View root = inflater.inflate(2131560311, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextScreenActivityBinding implements ViewBinding {
     // Only a missing text view breaks out to the throw. A root that is not a LinearLayout fails
     // the cast instead.
     missingId: {
-      id = 2131364312;
+      id = R.id.text_screen_activity_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Wraps a layout whose LinearLayout root holds one required TextView. Instances come only from
  * bind.
@@ -43,7 +45,7 @@ public final class TextSixActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False makes inflate return the layout root for bind. Attaching follows separately and throws
     // with a null parent if attachToParent is true.
-    View root = inflater.inflate(2131561276, parent, false);
+    View root = inflater.inflate(R.layout.text_six_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class TextSixActivityBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131364651;
+      id = R.id.text_six_activity_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds the LinearLayout root of one layout and its single required TextView. Instances come only
  * from bind.
@@ -43,7 +45,7 @@ public final class TextThreeActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps root as the layout root bind needs. Attaching to a null
     // parent would throw below.
-    View root = inflater.inflate(2131561273, parent, false);
+    View root = inflater.inflate(R.layout.text_three_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class TextThreeActivityBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131363931;
+      id = R.id.text_three_activity_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

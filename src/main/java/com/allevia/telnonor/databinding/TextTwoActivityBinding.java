@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Wraps a layout whose root is a LinearLayout holding one required TextView. Instances are built
  * only by bind.
@@ -43,7 +45,7 @@ public final class TextTwoActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the layout root itself for bind. A true attachToParent then adds it to
     // parent, which must not be null.
-    View root = inflater.inflate(2131561272, parent, false);
+    View root = inflater.inflate(R.layout.text_two_activity_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class TextTwoActivityBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131363724;
+      id = R.id.text_two_activity_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class ThirdActivityBinding implements ViewBinding {
     // Breaking from the label bypasses construction and falls through to the exception carrying
     // the resource name of the missing ID.
     missingId: {
-      id = 2131364123;
+      id = R.id.activity_text_two42_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * Holds a root LinearLayout and its one required TextView; both are set once and never null.
  */
@@ -40,7 +42,7 @@ public final class ThirdActivityBinding implements ViewBinding {
     public static ThirdActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with false and then calling addView keeps attaching in one place, while the
         // parent still supplies layout params. attachToParent with a null parent throws.
-        View root = inflater.inflate(2131559514, parent, false);
+        View root = inflater.inflate(R.layout.text_six_activity_binding2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -57,7 +57,7 @@ public final class ThirdActivityBinding implements ViewBinding {
   public static ThirdActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131366123;
+      id = R.id.action_bar_subtitle;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

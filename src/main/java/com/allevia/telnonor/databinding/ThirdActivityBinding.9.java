@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ThirdActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -51,7 +53,7 @@ public final class ThirdActivityBinding implements ViewBinding {
   public static ThirdActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363839;
+      id = R.id.text_layout2_text_view;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

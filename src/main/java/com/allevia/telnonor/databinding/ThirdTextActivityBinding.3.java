@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * The root is held privately and exposed only through getRoot.
  */
@@ -55,9 +57,9 @@ public final class ThirdTextActivityBinding implements ViewBinding {
     // Leaving the block means the required child view was not found.
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131364373);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.assistant_screen_four_content_text);
       if (textView == null) {
-        id = 2131364373;
+        id = R.id.assistant_screen_four_content_text;
         break missingId;
       }
       return new ThirdTextActivityBinding((LinearLayout) rootView, textView);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 /**
  * View binding for a layout whose root is a {@link LinearLayout} holding one {@link TextView}.
  */
@@ -38,7 +40,7 @@ public final class TitleActivityBinding implements ViewBinding {
     // Leaving the block means the child view was not found.
     int id;
     missingId: {
-      id = 2131365748;
+      id = R.id.title_activity_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
@@ -62,7 +64,7 @@ public final class TitleActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false lets the parent supply layout parameters for the root without
     // attaching it, so the root is added only once, below.
-    View root = inflater.inflate(2131560124, parent, false);
+    View root = inflater.inflate(R.layout.title_activity_binding, parent, false);
     // The parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ZetaTextActivityBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ZetaTextActivityBinding implements ViewBinding {
     public static ZetaTextActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The layout is inflated unattached so bind gets its own root, with the parent only
         // supplying layout params.
-        View root = inflater.inflate(2131560160, parent, false);
+        View root = inflater.inflate(R.layout.zeta_text_activity_binding, parent, false);
         // A true flag requires a parent; with null, addView throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -50,7 +52,7 @@ public final class ZetaTextActivityBinding implements ViewBinding {
     public static ZetaTextActivityBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131364688;
+            id = R.id.zeta_text_activity_tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 // Skips the return so the message below can name the missing view's resource.
