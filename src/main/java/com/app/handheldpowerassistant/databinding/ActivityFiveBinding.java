@@ -54,7 +54,7 @@ public final class ActivityFiveBinding implements ViewBinding {
     int id;
     // A break skips the return and reaches the throw, with id still naming the missing view.
     missingId: {
-      id = 2131364900;
+      id = R.id.activity_five_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class ActivityFourBinding implements ViewBinding {
     int id;
     missingId: {
       // The id is assigned before the lookup so the throw below can report which view was absent.
-      id = 2131365863;
+      id = R.id.activity_four_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class ActivityOneBinding implements ViewBinding {
     // A break jumps past the return to the throw, with id still holding the view that was not
     // found.
     missingId: {
-      id = 2131364816;
+      id = R.id.activity_one_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class ActivitySixBinding implements ViewBinding {
     // A missing child breaks out to the throw, so a binding is returned only when textView was
     // found.
     missingId: {
-      id = 2131364213;
+      id = R.id.activity_six_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class ActivityThreeBinding implements ViewBinding {
     // A missing child breaks out to the throw; id keeps the value looked up so its resource name
     // can be reported.
     missingId: {
-      id = 2131365028;
+      id = R.id.activity_three_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class ActivityTwoBinding implements ViewBinding {
     missingId: {
       // The id is set before the lookup so the error message below can name the view that was
       // missing.
-      id = 2131365175;
+      id = R.id.activity_two_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching during inflate would return the
     // parent, but bind needs the inflated layout itself.
-    View root = inflater.inflate(2131559945, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_binding_2, parent, false);
     // When attachToParent is true, parent must be non-null or this throws.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityOneBinding implements ViewBinding {
   public static ActivityOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364759;
+      id = R.id.activity_one_tv_text_2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

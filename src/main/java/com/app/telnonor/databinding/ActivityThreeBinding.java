@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.R;
+
 public final class ActivityThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching during inflate would return the
     // parent, but bind needs the inflated layout itself.
-    View root = inflater.inflate(2131559947, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_binding_2, parent, false);
     // When attachToParent is true, parent must be non-null or this throws.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityThreeBinding implements ViewBinding {
   public static ActivityThreeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363984;
+      id = R.id.activity_three_tv_text_2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
