@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.BR;
 import com.allevia.telnonor.R;
 import com.allevia.telnonor.data.BillParams;
 import java.text.SimpleDateFormat;
@@ -51,7 +52,7 @@ public class ItemBillBinding extends ViewDataBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (variableId == 19) {
+    if (variableId == BR.data) {
       setData((BillParams) variable);
       return true;
     }

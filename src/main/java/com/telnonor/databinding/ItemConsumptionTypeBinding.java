@@ -13,6 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.BR;
 import com.allevia.telnonor.R;
 import com.allevia.telnonor.data.ConsumptionType;
 
@@ -67,7 +68,7 @@ public class ItemConsumptionTypeBinding extends ViewDataBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (variableId == 19) {
+    if (variableId == BR.data) {
       setData((ConsumptionType) variable);
       return true;
     }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.BR;
 import com.allevia.telnonor.R;
 import com.tools.data.bean.DialogBean;
 
@@ -41,7 +42,7 @@ public class ItemDialogBeanBinding extends ViewDataBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (variableId == 19) {
+    if (variableId == BR.data) {
       setData((DialogBean) variable);
       return true;
     }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.allevia.telnonor.BR;
 import com.allevia.telnonor.R;
 import com.allevia.telnonor.data.Ledger;
 import java.util.Locale;
@@ -63,7 +64,7 @@ public class ItemOrderMoreBinding extends ViewDataBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (variableId == 19) {
+    if (variableId == BR.data) {
       setData((Ledger) variable);
       return true;
     }

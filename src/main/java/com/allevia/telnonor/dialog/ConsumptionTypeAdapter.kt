@@ -2,6 +2,7 @@ package com.allevia.telnonor.dialog
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.allevia.telnonor.BR
 import com.allevia.telnonor.R
 import com.allevia.telnonor.data.ConsumptionType
 
@@ -13,7 +14,7 @@ class ConsumptionTypeAdapter(
     callback: DiffUtil.ItemCallback<ConsumptionType>,
     listener: ConsumptionTypeSelectListener
 ) : CommonAdapter<ConsumptionType>(
-    bindingVariableId = 19,
+    bindingVariableId = BR.data,
     listenerVariableId = 11,
     itemCallback = callback, listener = listener
 ) {

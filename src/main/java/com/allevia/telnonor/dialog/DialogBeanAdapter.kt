@@ -2,6 +2,7 @@ package com.allevia.telnonor.dialog
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.allevia.telnonor.BR
 import com.allevia.telnonor.R
 import com.tools.data.bean.DialogBean
 
@@ -12,7 +13,7 @@ class DialogBeanAdapter(
     callback: DiffUtil.ItemCallback<DialogBean>,
     listener: DialogBeanListener
 ) : CommonAdapter<DialogBean>(
-    bindingVariableId = 19,
+    bindingVariableId = BR.data,
     itemCallback = callback, listener = listener
 ) {
     override fun getItemLayoutId(): Int = R.layout.item_dialog_bean

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.allevia.telnonor.BR
 import com.allevia.telnonor.MyApplication
 import com.allevia.telnonor.R
 import com.allevia.telnonor.base.MyBaseVmFragment
@@ -32,7 +33,7 @@ class ChuldBillFragment : MyBaseVmFragment<FragmentChuldBillBinding, ChuldBillVi
         binding.tvMonth.setOnClickListener {
             DateFilterPopup(requireContext()) { viewModel.filter = it; showTitle(); viewModel.loadBills() }.popupWindow?.showAsDropDown(binding.tvMonth)
         }
-        val adapter = object : CommonAdapter<BillParams>(19, listener = BillDeleteClickListener(this)) {
+        val adapter = object : CommonAdapter<BillParams>(BR.data, listener = BillDeleteClickListener(this)) {
             override fun getItemLayoutId() = R.layout.item_bill
         }
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.allevia.telnonor.BR
 import com.allevia.telnonor.R
 import com.allevia.telnonor.base.MyBaseVmFragment
 import com.telnonor.databinding.FragmentOrderPageBinding
@@ -48,7 +49,7 @@ class OrderPageFragment : MyBaseVmFragment<FragmentOrderPageBinding, OrderPageVm
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
 
         binding.recyclerView.adapter = object : CommonAdapter<Ledger>(
-            19,
+            BR.data,
             11,
             listener = OrderItemClickListener(this),
             itemCallback = ListHelper.getSimpleItemCallback()
