@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.os.Build;
 import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
@@ -105,7 +106,7 @@ public final class ScreenInfo {
         return 0;
     }
 
-    @TargetApi(14)
+    @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
     public static boolean hasNavigationBar(Activity activity) {
         // A nonzero value of this global setting always reports no bar.
         int i = Settings.Global.getInt(activity.getContentResolver(), "force_fsg_nav_bar", 0);

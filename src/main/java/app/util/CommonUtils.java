@@ -319,7 +319,7 @@ public class CommonUtils implements EvaluationListener, MatrixHandler {
     public static int multiplyExactInt(int a, int b) {
         // Any int * int product fits in a long, so a range check on the widened result is exact.
         long result = (long) a * b;
-        if (result < -2147483648L || result > 2147483647L) {
+        if (result < Integer.MIN_VALUE || result > Integer.MAX_VALUE) {
             throw new ArithmeticException(JsonViewHelper.concatMixed("Multiplication overflows an int: ", a, " * ", b));
         }
         return (int) result;

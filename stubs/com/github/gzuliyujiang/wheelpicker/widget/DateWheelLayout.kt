@@ -92,23 +92,23 @@ class DateWheelLayout @JvmOverloads constructor(context: Context, attrs: Attribu
     fun setVisibleItemCount(count: Int) {}
 
     fun setIndicatorEnabled(enabled: Boolean) {
-        if (Build.VERSION.SDK_INT >= 29) wheels().forEach { it.selectionDividerHeight = if (enabled) 2 else 0 }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) wheels().forEach { it.selectionDividerHeight = if (enabled) 2 else 0 }
     }
 
     fun setTextColor(color: Int) {
         labels().forEach { it.setTextColor(color) }
-        if (Build.VERSION.SDK_INT >= 29) wheels().forEach { it.textColor = color }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) wheels().forEach { it.textColor = color }
     }
 
     /** A NumberPicker paints its rows in one colour: the selected row's colour is used for all. */
     fun setSelectedTextColor(color: Int) {
-        if (Build.VERSION.SDK_INT >= 29) wheels().forEach { it.textColor = color }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) wheels().forEach { it.textColor = color }
     }
 
     /** The size in pixels. */
     fun setTextSize(size: Float) {
         labels().forEach { it.setTextSize(TypedValue.COMPLEX_UNIT_PX, size) }
-        if (Build.VERSION.SDK_INT >= 29) wheels().forEach { it.textSize = size }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) wheels().forEach { it.textSize = size }
     }
 
     fun setCurtainEnabled(enabled: Boolean) {

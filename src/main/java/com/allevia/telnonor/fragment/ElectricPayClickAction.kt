@@ -8,7 +8,7 @@ class ElectricPayClickAction(private val fragment: AccountFragment) : () -> Unit
             AccountFragment.showAccountInputDialog(fragment, "缴费户号(电费)")
         } else {
             PayEditFragment.IntentLauncher
-                .start(3, fragment.requireContext())
+                .start(PayEditFragment.PAY_TYPE_ELECTRIC, fragment.requireContext())
         }
     }
 }

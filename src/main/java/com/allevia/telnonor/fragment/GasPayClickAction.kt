@@ -8,7 +8,7 @@ class GasPayClickAction(private val fragment: AccountFragment) : () -> Unit {
             AccountFragment.showAccountInputDialog(fragment, "缴费户号(燃气费)")
         } else {
             PayEditFragment.IntentLauncher
-                .start(1, fragment.requireContext())
+                .start(PayEditFragment.PAY_TYPE_GAS, fragment.requireContext())
         }
     }
 }

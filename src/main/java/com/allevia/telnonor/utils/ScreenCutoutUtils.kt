@@ -2,6 +2,7 @@ package com.allevia.telnonor.utils
 
 import android.app.Activity
 import android.content.Context
+import android.content.res.Configuration
 import android.os.Build
 import android.util.TypedValue
 import androidx.core.content.ContextCompat
@@ -54,10 +55,10 @@ object ScreenCutoutUtils {
             }
             val barConfig = ScreenInfo(activity)
             val cutout = notchUtils<DisplayCutout?>("getDisplayCutout", Activity::class.java, activity)
-            // On API 28+ with a cutout, orientation 1 (portrait) uses the top inset. Otherwise it
+            // On API 28+ with a cutout, portrait uses the top inset. Otherwise it
             // uses the side inset: the right one when the left one is 0.
-            if (Build.VERSION.SDK_INT >= 28 && cutout != null) {
-                return if (activity.resources.configuration.orientation == 1) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && cutout != null) {
+                return if (activity.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
                     cutout.safeInsetTop
                 } else if (cutout.safeInsetLeft == 0) {
                     cutout.safeInsetRight
@@ -88,7 +89,7 @@ object ScreenCutoutUtils {
             if (notchUtils<Boolean>("hasNotchAtVIVO", Context::class.java, activity)) {
                 // 32 dp in pixels, e.g. 96 px at density 3.0, raised to at least the status bar
                 // height.
-                height = TypedValue.applyDimension(1, 32f, activity.resources.displayMetrics).toInt()
+                height = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 32f, activity.resources.displayMetrics).toInt()
                 if (height < statusBarHeight) {
                     height = statusBarHeight
                 }

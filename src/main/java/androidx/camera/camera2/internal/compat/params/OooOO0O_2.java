@@ -12,8 +12,8 @@ public final class OooOO0O_2 {
     public static void OooO0Oo(int RemoteInput_EDIT_INT_KEY, Intent intent) { RemoteInput.setResultsSource(intent, RemoteInput_EDIT_INT_KEY); }
 
     public static void OooO0o0(AnimatedImageDrawable animatedVectorDrawable) {
-        // -1 is REPEAT_INFINITE, so the animation loops forever.
-        animatedVectorDrawable.setRepeatCount(-1);
+        // The animation loops forever.
+        animatedVectorDrawable.setRepeatCount(AnimatedImageDrawable.REPEAT_INFINITE);
     }
 
 }
