@@ -1,6 +1,6 @@
 package com.allevia.telnonor.module.order
 
-import androidx.camera.camera2.internal.o00000O0
+import androidx.camera.camera2.internal.LogText
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineJob
 import logging.AppLogger
@@ -72,7 +72,7 @@ class ExportLaunchLambda(
         CoroutineJob.onError(handler) { throwable ->
             fragment.viewModel.hideLoading()
             MessageUtils.showToast(fragment, "导出数据表格失败，请稍后重试吧~")
-            AppLogger.e(o00000O0.OooO0OO(throwable, StringBuilder("导出数据表格失败==>>")))
+            AppLogger.e(LogText.appendMessage(throwable, StringBuilder("导出数据表格失败==>>")))
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.allevia.telnonor.module.order.vm
 
-import androidx.camera.camera2.internal.o00000O0
+import androidx.camera.camera2.internal.LogText
 import logging.AppLogger
 
 fun interface BillInsertErrorLogger {
@@ -9,9 +9,9 @@ fun interface BillInsertErrorLogger {
     class Default: BillInsertErrorLogger {
         override operator fun invoke(e: Throwable) {
             val msg = "failed to insert bill data ==>>"
-            // The bill-insert prefix is joined with the throwable by o00000O0.OooO0OO, then
+            // The bill-insert prefix is joined with the throwable by LogText.appendMessage, then
             // logged.
-            AppLogger.e(o00000O0.OooO0OO(e, StringBuilder(msg)))
+            AppLogger.e(LogText.appendMessage(e, StringBuilder(msg)))
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.allevia.telnonor.module.order.vm
 
-import androidx.camera.camera2.internal.o00000O0
+import androidx.camera.camera2.internal.LogText
 import logging.AppLogger
 
 fun interface BudgetUpdateErrorLogger {
@@ -9,9 +9,9 @@ fun interface BudgetUpdateErrorLogger {
     class Default: BudgetUpdateErrorLogger {
         override operator fun invoke(e: Throwable) {
             val msg = "failed to update budget data ==>>"
-            // The prefix and throwable go through o00000O0.OooO0OO. This only logs; it never
+            // The prefix and throwable go through LogText.appendMessage. This only logs; it never
             // rethrows.
-            AppLogger.e(o00000O0.OooO0OO(e, StringBuilder(msg)))
+            AppLogger.e(LogText.appendMessage(e, StringBuilder(msg)))
         }
     }
 }

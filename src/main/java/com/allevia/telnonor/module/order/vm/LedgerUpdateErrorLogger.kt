@@ -1,6 +1,6 @@
 package com.allevia.telnonor.module.order.vm
 
-import androidx.camera.camera2.internal.o00000O0
+import androidx.camera.camera2.internal.LogText
 import logging.AppLogger
 
 fun interface LedgerUpdateErrorLogger {
@@ -11,7 +11,7 @@ fun interface LedgerUpdateErrorLogger {
             val msg = "更新账本数据失败 ==>>"
             // Logs the ledger-update prefix with the throwable; nothing is rethrown or retried
             // here.
-            AppLogger.e(o00000O0.OooO0OO(e, StringBuilder(msg)))
+            AppLogger.e(LogText.appendMessage(e, StringBuilder(msg)))
         }
     }
 }

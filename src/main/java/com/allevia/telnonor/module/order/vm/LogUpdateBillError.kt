@@ -1,6 +1,6 @@
 package com.allevia.telnonor.module.order.vm
 
-import androidx.camera.camera2.internal.o00000O0
+import androidx.camera.camera2.internal.LogText
 import logging.AppLogger
 
 /**
@@ -8,5 +8,5 @@ import logging.AppLogger
  */
 suspend fun logUpdateBillError(e: Throwable) {
     // Only logs. Nothing is shown to the user or rethrown.
-    AppLogger.e(o00000O0.OooO0OO(e, StringBuilder("更新账单失败==>>")))
+    AppLogger.e(LogText.appendMessage(e, StringBuilder("更新账单失败==>>")))
 }

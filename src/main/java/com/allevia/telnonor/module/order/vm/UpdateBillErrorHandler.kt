@@ -1,10 +1,10 @@
 package com.allevia.telnonor.module.order.vm
 
-import androidx.camera.camera2.internal.o00000O0
+import androidx.camera.camera2.internal.LogText
 import logging.AppLogger
 
 /** 更新账本数据失败 */
 suspend fun UpdateBillErrorHandler(e: Throwable) {
     // The error is only logged, and no update event is posted.
-    AppLogger.e(o00000O0.OooO0OO(e, StringBuilder("更新账本数据失败 ==>>")))
+    AppLogger.e(LogText.appendMessage(e, StringBuilder("更新账本数据失败 ==>>")))
 }

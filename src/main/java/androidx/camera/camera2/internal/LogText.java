@@ -6,16 +6,16 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 /**
  * Stateless helper: string joins for the loggers, and a Function over a database.
  */
-public final class o00000O0 implements Function {
+public final class LogText implements Function {
 
-    public static String OooO0O0(String first, String second, String third) {
+    public static String join(String first, String second, String third) {
         return first + second + third;
     }
 
     /**
      * A null message is appended as the text "null". The builder is changed in place.
      */
-    public static String OooO0OO(Throwable throwable, StringBuilder builder) {
+    public static String appendMessage(Throwable throwable, StringBuilder builder) {
         builder.append(throwable.getMessage());
         return builder.toString();
     }
@@ -23,5 +23,5 @@ public final class o00000O0 implements Function {
     /**
      * The argument must be a SupportSQLiteDatabase. The boolean result is returned boxed.
      */
-    public Object apply(Object runnable) { return ((SupportSQLiteDatabase)runnable).yieldIfContendedSafely(); }
+    public Object apply(Object database) { return ((SupportSQLiteDatabase)database).yieldIfContendedSafely(); }
 }
