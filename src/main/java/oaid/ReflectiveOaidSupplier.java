@@ -138,7 +138,7 @@ public final class ReflectiveOaidSupplier implements OaidSupplier {
 
     public ReflectiveOaidSupplier(Context context) {
         this.source = context;
-        this.target = (KeyguardManager) context.getSystemService("keyguard");
+        this.target = (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
     }
 
     @Override

@@ -5,8 +5,7 @@ import android.view.WindowManager;
 public final class OooO_2 {
 
     /**
-     * 1 is LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES. It lets the window extend into cutouts on
-     * the short edges.
+     * Lets the window extend into cutouts on the short edges.
      */
-    public static void OooO0Oo(WindowManager.LayoutParams cutoutParams) { cutoutParams.layoutInDisplayCutoutMode = 1; }
+    public static void OooO0Oo(WindowManager.LayoutParams cutoutParams) { cutoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES; }
 }
