@@ -15,10 +15,10 @@ public final class CompletionQueue<TResult> {
 
   public final Object lock = new Object();
 
-  @GuardedBy("mLock")
+  @GuardedBy("lock")
   public ArrayDeque listeners;
 
-  @GuardedBy("mLock")
+  @GuardedBy("lock")
   public boolean dispatching;
 
   public final void enqueue(@NonNull CompletionListener<TResult> listener) {

@@ -18,7 +18,7 @@ public final class FailureCompletionListener<TResult> implements CompletionListe
   public final Executor executor;
 
   @Nullable
-  @GuardedBy("mLock")
+  @GuardedBy("lock")
   public final OnFailureListener failureListener;
 
   public FailureCompletionListener(@NonNull DirectExecutor executor,

@@ -21,13 +21,13 @@ public final class TaskImpl<TResult> extends Task<TResult> {
     public final Object lock = new Object();
     public final CompletionQueue<TResult> listeners = new CompletionQueue<TResult>();
 
-    // access to following fields are guarded by mLock
-    @GuardedBy("mLock")
+    // access to following fields are guarded by lock
+    @GuardedBy("lock")
     public boolean complete;
-    @GuardedBy("mLock")
+    @GuardedBy("lock")
     @Nullable
     public TResult result;
-    @GuardedBy("mLock")
+    @GuardedBy("lock")
     public Exception exception;
     /**
      * Volatile so that isCanceled can read it without the lock. It is written only under the lock,
