@@ -26,7 +26,6 @@ public final class HonorOaidSupplier implements OaidSupplier {
 
     @Override
     public final void getOaid(OaidCallback callback) {
-        Context context = this.context;
         // With no context, neither callback method is ever called.
         if (context == null) {
             return;
@@ -37,32 +36,26 @@ public final class HonorOaidSupplier implements OaidSupplier {
         executor.execute(new Runnable() {
             @Override // java.lang.Runnable
             public final void run() {
-                OAIDException oAIDException;
-                Handler handler2;
-                Runnable runnable;
-                OaidCallback oaidCallback = callback;
-                HonorOaidSupplier honorOaidSupplier = HonorOaidSupplier.this;
-                Handler handler3 = honorOaidSupplier.handler;
+                OAIDException error;
+                Runnable errorTask;
                 try {
-                    AdvertisingIdClient.Info advertisingIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(honorOaidSupplier.context);
+                    AdvertisingIdClient.Info advertisingIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(context);
                     if (advertisingIdInfo == null) {
-                        oAIDException = new OAIDException("Advertising identifier info is null");
+                        error = new OAIDException("Advertising identifier info is null");
                     } else if (!advertisingIdInfo.isLimit) {
-                        handler3.post(new OaidSuccessTask(oaidCallback, advertisingIdInfo.id));
+                        handler.post(new OaidSuccessTask(callback, advertisingIdInfo.id));
                         return;
                     } else {
-                        oAIDException = new OAIDException("User has disabled advertising identifier");
+                        error = new OAIDException("User has disabled advertising identifier");
                     }
-                    handler2 = honorOaidSupplier.handler;
-                    runnable = new OaidErrorTask(oaidCallback, oAIDException);
+                    errorTask = new OaidErrorTask(callback, error);
                 } catch (Exception e) {
                     // Any exception from the lookup is wrapped and reported through onError on the
                     // main thread.
-                    oAIDException = new OAIDException(e);
-                    handler2 = handler3;
-                    runnable = new OaidErrorTask(oaidCallback, oAIDException);
+                    error = new OAIDException(e);
+                    errorTask = new OaidErrorTask(callback, error);
                 }
-                handler2.post(runnable);
+                handler.post(errorTask);
             }
         });
         executor.shutdown();
@@ -70,7 +63,6 @@ public final class HonorOaidSupplier implements OaidSupplier {
 
     @Override
     public final boolean isSupported() {
-        Context context = this.context;
         if (context == null) {
             return false;
         }

@@ -148,8 +148,8 @@ public final class ReflectiveOaidSupplier implements OaidSupplier {
         if (context == null) {
             return;
         }
-        Object obj = this.target;
-        if (((KeyguardManager) obj) == null) {
+        KeyguardManager keyguardManager = (KeyguardManager) this.target;
+        if (keyguardManager == null) {
             new OAIDException("KeyguardManager not found");
             callback.onError();
             return;
@@ -157,7 +157,7 @@ public final class ReflectiveOaidSupplier implements OaidSupplier {
         try {
             // obtainOaid is looked up on the manager's runtime class. A null result or any
             // reflection failure is caught below, and then onError is called.
-            Object invoke = ((KeyguardManager) obj).getClass().getDeclaredMethod("obtainOaid").invoke((KeyguardManager) obj);
+            Object invoke = keyguardManager.getClass().getDeclaredMethod("obtainOaid").invoke(keyguardManager);
             if (invoke != null) {
                 callback.onSuccess(invoke.toString());
             } else {
@@ -173,13 +173,13 @@ public final class ReflectiveOaidSupplier implements OaidSupplier {
         if (((Context) this.source) == null) {
             return false;
         }
-        Object obj = this.target;
-        if (((KeyguardManager) obj) == null) {
+        KeyguardManager keyguardManager = (KeyguardManager) this.target;
+        if (keyguardManager == null) {
             return false;
         }
         try {
             // Any failure, a null result or a non-Boolean result all report false.
-            Object invoke = ((KeyguardManager) obj).getClass().getDeclaredMethod("isSupported").invoke((KeyguardManager) obj);
+            Object invoke = keyguardManager.getClass().getDeclaredMethod("isSupported").invoke(keyguardManager);
             Objects.requireNonNull(invoke);
             return ((Boolean) invoke).booleanValue();
         } catch (Exception unused) {

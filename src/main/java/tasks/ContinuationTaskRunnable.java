@@ -21,10 +21,8 @@ public final class ContinuationTaskRunnable implements Runnable {
   @SuppressWarnings("unchecked")
   @Override
   public final void run() {
-    Task task;
     try {
       ContinuationWrapper wrapper = (ContinuationWrapper) forwarder.continuation;
-      task = this.task;
       // The continuation copies the owner's pending value when the task succeeded, or always
       // when the owner asks for it, and then hands the same task on.
       boolean successful = task.isSuccessful();

@@ -34,18 +34,17 @@ public final class TaskCompletionSource<TResult> {
    */
   @SuppressWarnings("unchecked")
   public final void trySetResult(@Nullable Object result) {
-    final TaskImpl<TResult> tcs = task;
-    synchronized (tcs.lock) {
-      if (tcs.complete) {
+    synchronized (task.lock) {
+      if (task.complete) {
         return;
       }
       // The check and the write share the task lock, so only one of two racing completions wins.
-      tcs.complete = true;
-      tcs.result = (TResult) result;
+      task.complete = true;
+      task.result = (TResult) result;
     }
     // Listeners run only after the lock is released, so none of them runs while the task lock is
     // held.
-    tcs.listeners.dispatch(tcs);
+    task.listeners.dispatch(task);
   }
 
   /**
@@ -58,16 +57,15 @@ public final class TaskCompletionSource<TResult> {
    * {@link com.google.android.gms.tasks.DuplicateTaskCompletionException}).
    */
   public final void trySetException(@RecentlyNonNull Exception exception) {
-    final TaskImpl<TResult> tcs = task;
-    synchronized (tcs.lock) {
-      if (tcs.complete) {
+    synchronized (task.lock) {
+      if (task.complete) {
         return;
       }
-      tcs.complete = true;
-      tcs.exception = exception;
+      task.complete = true;
+      task.exception = exception;
     }
     // As in trySetResult, a second completion is dropped silently and listeners run outside the
     // lock.
-    tcs.listeners.dispatch(tcs);
+    task.listeners.dispatch(task);
   }
 }

@@ -22,12 +22,10 @@ public final class o0OO00O_2 {
 
   public static StringBuilder OooO0OO(final int capacity, final String str) {
     // A negative capacity throws NegativeArraySizeException, and a null str appends "null".
-    StringBuilder builder = new StringBuilder(capacity).append(str);
-    return builder;
+    return new StringBuilder(capacity).append(str);
   }
 
   public static StringBuilder OooO0Oo(final String str) {
-    StringBuilder builder = new StringBuilder().append(str);
-    return builder;
+    return new StringBuilder().append(str);
   }
 }

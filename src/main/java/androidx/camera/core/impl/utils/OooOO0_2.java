@@ -37,8 +37,7 @@ public final class OooOO0_2 {
    * append as "null".
    */
   public static String OooO0Oo(final String first, final String second, final String third, final String fourth) {
-    StringBuilder builder = new StringBuilder(first).append(second).append(third).append(fourth);
-    return builder.toString();
+    return new StringBuilder(first).append(second).append(third).append(fourth).toString();
   }
 
   /**
