@@ -25,33 +25,33 @@ import oaidapi.OaidSupplier;
 public class MeizuOaidSupplier implements OaidSupplier {
     public final Object target;
 
-    public MeizuOaidSupplier(Object obj) {
-        this.target = obj;
+    public MeizuOaidSupplier(Object target) {
+        this.target = target;
     }
 
     /**
-     * Size of an optional one-byte tag, the length prefix and i content bytes, e.g. i=200 with a
-     * tag: 200 + 1 + 2 = 203.
+     * Size of an optional one-byte tag, the length prefix and that many content bytes, e.g. 200
+     * with a tag: 200 + 1 + 2 = 203.
      */
-    public static int fieldSize(int i, boolean z) {
-        return i + (z ? 1 : 0) + varintSize(i);
+    public static int fieldSize(int length, boolean withTag) {
+        return length + (withTag ? 1 : 0) + varintSize(length);
     }
 
     /**
      * Matches writeVarint: 1 below 128, otherwise a count byte plus the value's bytes, e.g. 200
      * gives 2 and 70000 gives 4.
      */
-    public static int varintSize(int i) {
-        if (i < 128) {
+    public static int varintSize(int value) {
+        if (value < 128) {
             return 1;
         }
-        int i2 = 2;
+        int size = 2;
         while (true) {
-            i >>>= 8;
-            if (i == 0) {
-                return i2;
+            value >>>= 8;
+            if (value == 0) {
+                return size;
             }
-            i2++;
+            size++;
         }
     }
 
@@ -59,22 +59,22 @@ public class MeizuOaidSupplier implements OaidSupplier {
      * Short form below 128. Otherwise a 0x80|count byte, then the value big-endian, e.g. 300 gives
      * 82 01 2C. Negative values take the short path and keep only their low byte.
      */
-    public final void writeVarint(int i) throws IOException {
-        if (i < 128) {
-            writeByte(i);
+    public final void writeVarint(int value) throws IOException {
+        if (value < 128) {
+            writeByte(value);
             return;
         }
-        byte[] bArr = new byte[5];
-        int i2 = 5;
+        byte[] buffer = new byte[5];
+        int start = 5;
         do {
-            i2--;
-            bArr[i2] = (byte) i;
-            i >>>= 8;
-        } while (i != 0);
-        int i3 = 5 - i2;
-        int i4 = i2 - 1;
-        bArr[i4] = (byte) (i3 | 128);
-        writeBytes(bArr, i4, i3 + 1);
+            start--;
+            buffer[start] = (byte) value;
+            value >>>= 8;
+        } while (value != 0);
+        int count = 5 - start;
+        int countIndex = start - 1;
+        buffer[countIndex] = (byte) (count | 128);
+        writeBytes(buffer, countIndex, count + 1);
     }
 
     public ProtoWriter newProtoWriter() {
@@ -105,98 +105,98 @@ public class MeizuOaidSupplier implements OaidSupplier {
         if (context == null) {
             return;
         }
-        Uri parse = Uri.parse("content://com.meizu.flyme.openidsdk/");
+        Uri uri = Uri.parse("content://com.meizu.flyme.openidsdk/");
         try {
             // A null cursor, an empty result, a missing value column or an empty string all end in
             // onError; the cursor is closed on every path.
-            Cursor query = context.getContentResolver().query(parse, null, null, new String[]{"oaid"}, null);
+            Cursor cursor = context.getContentResolver().query(uri, null, null, new String[]{"oaid"}, null);
             try {
-                Objects.requireNonNull(query);
-                query.moveToFirst();
-                String string = query.getString(query.getColumnIndex("value"));
-                if (string != null && string.length() != 0) {
-                    oaidCallback.onSuccess(string);
+                Objects.requireNonNull(cursor);
+                cursor.moveToFirst();
+                String oaid = cursor.getString(cursor.getColumnIndex("value"));
+                if (oaid != null && oaid.length() != 0) {
+                    oaidCallback.onSuccess(oaid);
                 } else {
                     throw new OAIDException("OAID query failed");
                 }
-            } catch (Throwable th) {
-                if (query != null) {
+            } catch (Throwable thrown) {
+                if (cursor != null) {
                     try {
-                        query.close();
-                    } catch (Throwable th2) {
-                        th.addSuppressed(th2);
+                        cursor.close();
+                    } catch (Throwable closeError) {
+                        thrown.addSuppressed(closeError);
                     }
                 }
-                throw th;
+                throw thrown;
             }
-            query.close();
+            cursor.close();
         } catch (Exception unused) {
             oaidCallback.onError();
         }
     }
 
-    public final void writeByte(int i) throws IOException {
-        ((OutputStream) this.target).write(i);
+    public final void writeByte(int value) throws IOException {
+        ((OutputStream) this.target).write(value);
     }
 
-    public final void writeBytes(byte[] bArr, int i, int i2) throws IOException {
-        ((OutputStream) this.target).write(bArr, i, i2);
+    public final void writeBytes(byte[] bytes, int offset, int length) throws IOException {
+        ((OutputStream) this.target).write(bytes, offset, length);
     }
 
-    public void writeFields(ProtoField[] protoFieldArr) throws IOException {
-        for (ProtoField protoField : protoFieldArr) {
+    public void writeFields(ProtoField[] protoFields) throws IOException {
+        for (ProtoField protoField : protoFields) {
             protoField.toMessage().encodeTo(this, true);
         }
     }
 
-    public final void writeBytesField(boolean z, int i, byte[] bArr) throws IOException {
-        // When z is false no tag is written, only the length and the bytes.
-        writeTag(i, z);
-        writeVarint(bArr.length);
-        writeBytes(bArr, 0, bArr.length);
+    public final void writeBytesField(boolean withTag, int tag, byte[] bytes) throws IOException {
+        // Without withTag no tag is written, only the length and the bytes.
+        writeTag(tag, withTag);
+        writeVarint(bytes.length);
+        writeBytes(bytes, 0, bytes.length);
     }
 
-    public final void writeTag(int i, boolean z) throws IOException {
-        if (z) {
-            writeByte(i);
+    public final void writeTag(int tag, boolean withTag) throws IOException {
+        if (withTag) {
+            writeByte(tag);
         }
     }
 
-    public final void writeGroup(boolean z, int i, ProtoField[] protoFieldArr) throws IOException {
-        writeTag(i, z);
+    public final void writeGroup(boolean withTag, int tag, ProtoField[] protoFields) throws IOException {
+        writeTag(tag, withTag);
         // 0x80 opens an indefinite length, which the two zero bytes after the content close.
         writeByte(128);
-        writeFields(protoFieldArr);
+        writeFields(protoFields);
         writeByte(0);
         writeByte(0);
     }
 
-    public final void writeKey(int i, int i2) throws IOException {
-        // Numbers below 31 fit in the low five bits. Larger ones write i|0x1F, then base-128
-        // digits with the high bit set on all but the last, e.g. 200 gives i|1F, 81, 48.
-        if (i2 < 31) {
-            writeByte(i | i2);
+    public final void writeKey(int flags, int number) throws IOException {
+        // Numbers below 31 fit in the low five bits. Larger ones write flags|0x1F, then base-128
+        // digits with the high bit set on all but the last, e.g. 200 gives flags|1F, 81, 48.
+        if (number < 31) {
+            writeByte(flags | number);
             return;
         }
-        byte[] bArr = new byte[6];
-        bArr[5] = (byte) (i2 & 127);
-        int i3 = 5;
-        while (i2 > 127) {
-            i2 >>>= 7;
-            i3--;
-            bArr[i3] = (byte) ((i2 & 127) | 128);
+        byte[] buffer = new byte[6];
+        buffer[5] = (byte) (number & 127);
+        int start = 5;
+        while (number > 127) {
+            number >>>= 7;
+            start--;
+            buffer[start] = (byte) ((number & 127) | 128);
         }
-        int i4 = i3 - 1;
-        bArr[i4] = (byte) (i | 31);
-        writeBytes(bArr, i4, 6 - i4);
+        int flagsIndex = start - 1;
+        buffer[flagsIndex] = (byte) (flags | 31);
+        writeBytes(buffer, flagsIndex, 6 - flagsIndex);
     }
 
     public void writeMessage(ProtoMessage protoMessage) throws IOException {
         protoMessage.encodeTo(this, true);
     }
 
-    public void writeMessages(ProtoMessage[] protoMessageArr) throws IOException {
-        for (ProtoMessage protoMessage : protoMessageArr) {
+    public void writeMessages(ProtoMessage[] protoMessages) throws IOException {
+        for (ProtoMessage protoMessage : protoMessages) {
             protoMessage.encodeTo(this, true);
         }
     }

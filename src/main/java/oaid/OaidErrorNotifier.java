@@ -10,8 +10,8 @@ public final class OaidErrorNotifier implements Runnable {
     /**
      * The exception is not kept, so run calls onError with no details.
      */
-    public OaidErrorNotifier(OaidCallback oaidCallback, OAIDException oAIDException) {
-        this.callback = oaidCallback;
+    public OaidErrorNotifier(OaidCallback callback, OAIDException error) {
+        this.callback = callback;
     }
 
     @Override // java.lang.Runnable

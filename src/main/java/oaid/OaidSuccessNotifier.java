@@ -9,9 +9,9 @@ public final class OaidSuccessNotifier implements Runnable {
     public final OaidCallback callback;
     public final String value;
 
-    public OaidSuccessNotifier(OaidCallback oaidCallback, String str) {
-        this.callback = oaidCallback;
-        this.value = str;
+    public OaidSuccessNotifier(OaidCallback callback, String value) {
+        this.callback = callback;
+        this.value = value;
     }
 
     @Override // java.lang.Runnable

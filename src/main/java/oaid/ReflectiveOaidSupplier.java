@@ -50,30 +50,30 @@ public final class ReflectiveOaidSupplier implements OaidSupplier {
     public final Object source;
     public final Object target;
 
-    public ReflectiveOaidSupplier(ClassFileReader reader, int i) throws EOFException, UnsupportedEncodingException {
+    public ReflectiveOaidSupplier(ClassFileReader reader, int offset) throws EOFException, UnsupportedEncodingException {
         this.source = reader;
         this.target = new ArrayList();
-        reader.input.seek(i);
-        for (AttributeInfo attributeInfo : reader.readRecords(i)) {
+        reader.input.seek(offset);
+        for (AttributeInfo attributeInfo : reader.readRecords(offset)) {
             ClassFileReader classFileReader = (ClassFileReader) this.source;
             classFileReader.input.seek(attributeInfo.offset);
             // Zero means there is no extra entry; a nonzero value is relative to the record and
             // becomes absolute, e.g. 8 at record offset 100 gives 108.
-            int readUnsignedShort = classFileReader.input.readUnsignedShort();
-            if (readUnsignedShort > 0) {
-                readUnsignedShort += attributeInfo.offset;
+            int extraOffset = classFileReader.input.readUnsignedShort();
+            if (extraOffset > 0) {
+                extraOffset += attributeInfo.offset;
             }
             AttributeInfo[] records = classFileReader.readRecords(attributeInfo.offset);
             MethodInfo methodInfo = new MethodInfo();
             methodInfo.members = new ClassMember[records.length];
             // One member is built per sub-record, kept in record order.
-            for (int i2 = 0; i2 < records.length; i2++) {
-                methodInfo.members[i2] = writeEntry(records[i2]);
+            for (int index = 0; index < records.length; index++) {
+                methodInfo.members[index] = writeEntry(records[index]);
             }
-            if (readUnsignedShort > 0) {
-                AttributeInfo attributeInfo2 = new AttributeInfo();
-                attributeInfo2.offset = readUnsignedShort;
-                writeEntry(attributeInfo2);
+            if (extraOffset > 0) {
+                AttributeInfo extraEntry = new AttributeInfo();
+                extraEntry.offset = extraOffset;
+                writeEntry(extraEntry);
             }
             ((List) this.target).add(methodInfo);
         }
@@ -118,8 +118,8 @@ public final class ReflectiveOaidSupplier implements OaidSupplier {
                         if (builders == null) {
                             int count = StringBuilderCache.SIZE;
                             builders = new StringBuilder[count];
-                            for (int i4 = 0; i4 < count; i4++) {
-                                builders[i4] = new StringBuilder(21);
+                            for (int index = 0; index < count; index++) {
+                                builders[index] = new StringBuilder(21);
                             }
                             local.set(builders);
                             local1.set(new int[1]);
@@ -157,9 +157,9 @@ public final class ReflectiveOaidSupplier implements OaidSupplier {
         try {
             // obtainOaid is looked up on the manager's runtime class. A null result or any
             // reflection failure is caught below, and then onError is called.
-            Object invoke = keyguardManager.getClass().getDeclaredMethod("obtainOaid").invoke(keyguardManager);
-            if (invoke != null) {
-                callback.onSuccess(invoke.toString());
+            Object oaid = keyguardManager.getClass().getDeclaredMethod("obtainOaid").invoke(keyguardManager);
+            if (oaid != null) {
+                callback.onSuccess(oaid.toString());
             } else {
                 throw new OAIDException("OAID obtain failed");
             }
@@ -179,9 +179,9 @@ public final class ReflectiveOaidSupplier implements OaidSupplier {
         }
         try {
             // Any failure, a null result or a non-Boolean result all report false.
-            Object invoke = keyguardManager.getClass().getDeclaredMethod("isSupported").invoke(keyguardManager);
-            Objects.requireNonNull(invoke);
-            return ((Boolean) invoke).booleanValue();
+            Object supported = keyguardManager.getClass().getDeclaredMethod("isSupported").invoke(keyguardManager);
+            Objects.requireNonNull(supported);
+            return ((Boolean) supported).booleanValue();
         } catch (Exception unused) {
             return false;
         }
@@ -218,11 +218,11 @@ public final class ReflectiveOaidSupplier implements OaidSupplier {
         parentNode.flush();
     }
 
-    public void unregister(Object obj) {
-        if (obj != null) {
+    public void unregister(Object object) {
+        if (object != null) {
             // source maps object to node; an unknown object yields null, which removeEntry
             // ignores.
-            removeEntry((ParentNode) ((Map) this.source).remove(obj));
+            removeEntry((ParentNode) ((Map) this.source).remove(object));
         }
     }
 
@@ -239,21 +239,21 @@ public final class ReflectiveOaidSupplier implements OaidSupplier {
         return member;
     }
 
-    public void register(RegistrationContext registrationContext, Object obj) {
-        if (obj == null) {
+    public void register(RegistrationContext registrationContext, Object object) {
+        if (object == null) {
             throw new IllegalArgumentException("Passed associated object can not be null.");
         }
         // Links both ways, object to element in source and element id to object in target, so
         // unregister can undo both.
         Element2 element = registrationContext.getCurrentElement();
-        ((Map) this.source).put(obj, element);
-        ((Map) this.target).put(element.id, obj);
+        ((Map) this.source).put(object, element);
+        ((Map) this.target).put(element.id, object);
     }
 
-    public boolean dispatch(RegistrationContext registrationContext, Object obj) {
-        if (obj != null) {
+    public boolean dispatch(RegistrationContext registrationContext, Object object) {
+        if (object != null) {
             // Returns true only for a registered object, after moving the context to its node.
-            ParentNode parentNode = (ParentNode) ((Map) this.source).get(obj);
+            ParentNode parentNode = (ParentNode) ((Map) this.source).get(object);
             if (parentNode != null) {
                 registrationContext.moveTo(parentNode);
                 return true;
