@@ -1,16 +1,16 @@
 package geometry;
 
 /**
- * flipped holds the matchWidth flag passed to SizeFitter.fit; it is not computed.
+ * matchWidth holds the flag passed to SizeFitter.fit; it is not computed.
  */
 public final class SizeResult {
     public final double width;
     public final double height;
-    public final boolean flipped;
+    public final boolean matchWidth;
 
-    public SizeResult(double width, double height, boolean flipped) {
+    public SizeResult(double width, double height, boolean matchWidth) {
         this.width = width;
         this.height = height;
-        this.flipped = flipped;
+        this.matchWidth = matchWidth;
     }
 }

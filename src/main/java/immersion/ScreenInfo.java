@@ -84,18 +84,18 @@ public final class ScreenInfo {
      */
     public static int getSystemDimen(Context context, String dimenType) {
         try {
-            int cd = Resources.getSystem().getIdentifier(dimenType, "dimen", "android");
-            if (cd > 0) {
-                int tmpSize = context.getResources().getDimensionPixelSize(cd);
+            int resourceId = Resources.getSystem().getIdentifier(dimenType, "dimen", "android");
+            if (resourceId > 0) {
+                int appSize = context.getResources().getDimensionPixelSize(resourceId);
 
-                int defaultDensitySize = Resources.getSystem().getDimensionPixelSize(cd);
+                int defaultDensitySize = Resources.getSystem().getDimensionPixelSize(resourceId);
 
                 // When the app's resources give a larger size than the system's, it is rescaled by
                 // the density ratio and rounded half away from zero. For example, 72 px with
                 // system density 2.75 and app density 3 gives 66.
-                if (defaultDensitySize < tmpSize) {
-                    final float n = (tmpSize + 0f) * Resources.getSystem().getDisplayMetrics().density / context.getResources().getDisplayMetrics().density;
-                    return (int) (n >= 0 ? n + 0.5f : n - 0.5f);
+                if (defaultDensitySize < appSize) {
+                    final float scaled = (appSize + 0f) * Resources.getSystem().getDisplayMetrics().density / context.getResources().getDisplayMetrics().density;
+                    return (int) (scaled >= 0 ? scaled + 0.5f : scaled - 0.5f);
                 }
 
                 return defaultDensitySize;
@@ -109,8 +109,8 @@ public final class ScreenInfo {
     @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
     public static boolean hasNavigationBar(Activity activity) {
         // A nonzero value of this global setting always reports no bar.
-        int i = Settings.Global.getInt(activity.getContentResolver(), "force_fsg_nav_bar", 0);
-        if (i != 0) {
+        int forceFsgNavBar = Settings.Global.getInt(activity.getContentResolver(), "force_fsg_nav_bar", 0);
+        if (forceFsgNavBar != 0) {
             return false;
         }
 

@@ -54,8 +54,8 @@ class Oooo0_2(
             // content is copied into the cache directory.
             val pickedPath: String? = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                 val context = fragment.requireContext()
-                val isKitKat = DocumentsContract.isDocumentUri(context, uri)
-                if (isKitKat) {
+                val isDocumentUri = DocumentsContract.isDocumentUri(context, uri)
+                if (isDocumentUri) {
                     val docId = DocumentsContract.getDocumentId(uri)
                     when {
                         uri.authority == "com.android.externalstorage.documents" -> {

@@ -8,5 +8,5 @@ public final class OooO00o_2 {
     /**
      * ContentInfo.Builder exists only from API level 31, so callers must guard for it.
      */
-    public static void OooO00o(ContentInfo.Builder builder, Bundle arg) { builder.setExtras(arg); }
+    public static void OooO00o(ContentInfo.Builder builder, Bundle extras) { builder.setExtras(extras); }
 }

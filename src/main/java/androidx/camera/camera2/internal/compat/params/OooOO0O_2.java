@@ -9,11 +9,11 @@ public final class OooOO0O_2 {
     /**
      * The platform method takes the intent first, the reverse of this helper's order.
      */
-    public static void OooO0Oo(int RemoteInput_EDIT_INT_KEY, Intent intent) { RemoteInput.setResultsSource(intent, RemoteInput_EDIT_INT_KEY); }
+    public static void OooO0Oo(int source, Intent intent) { RemoteInput.setResultsSource(intent, source); }
 
-    public static void OooO0o0(AnimatedImageDrawable animatedVectorDrawable) {
+    public static void OooO0o0(AnimatedImageDrawable drawable) {
         // The animation loops forever.
-        animatedVectorDrawable.setRepeatCount(AnimatedImageDrawable.REPEAT_INFINITE);
+        drawable.setRepeatCount(AnimatedImageDrawable.REPEAT_INFINITE);
     }
 
 }
