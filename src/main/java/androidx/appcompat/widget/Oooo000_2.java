@@ -5,24 +5,24 @@ import android.animation.ValueAnimator;
 import androidx.camera.video.internal.encoder.EncoderImpl;
 
 /**
- * Runs one of three fixed actions on the stored target, chosen by o.
+ * Runs one of three fixed actions on the stored target, chosen by kind.
  */
 public final class Oooo000_2 implements Runnable {
     // Selects which action run() performs on the target.
-    public final int o;
-    public final Object oO0OOO00;
+    public final int kind;
+    public final Object target;
 
-    public Oooo000_2(Object object, int n) {
-        this.o = n;
-        this.oO0OOO00 = object;
+    public Oooo000_2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        int n = this.o;
-        Object object = this.oO0OOO00;
+        int n = this.kind;
+        Object object = this.target;
         switch (n) {
-            // Any o other than 0 or 1 treats the target as a ValueAnimator.
+            // Any kind other than 0 or 1 treats the target as a ValueAnimator.
             default: {
                 ((ValueAnimator)object).start();
                 return;

@@ -9,24 +9,24 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
  * HandlerThread.
  */
 public final class Oooo000_2 implements Runnable {
-    public final int o;
-    public final Object oO0OOO00;
+    public final int kind;
+    public final Object target;
 
     public Oooo000_2(final Object target, final int kind) {
-        this.o = kind;
-        this.oO0OOO00 = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        switch (this.o) {
+        switch (this.kind) {
             case 0: {
-                final CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer)this.oO0OOO00;
+                final CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer)this.target;
                 CaptureProcessorPipeline.OooO0Oo(completer);
                 break;
             }
             default: {
-                final HandlerThread handlerThread = (HandlerThread)this.oO0OOO00;
+                final HandlerThread handlerThread = (HandlerThread)this.target;
                 // The thread stops only after it finishes messages already due. Later posts are
                 // not handled.
                 handlerThread.quitSafely();

@@ -9,24 +9,24 @@ import java.util.concurrent.ExecutorService;
  * Recorder.
  */
 public final class o00000 implements Runnable {
-    public final int o;
-    public final Object oO0OOO00;
+    public final int kind;
+    public final Object target;
 
     public o00000(final Object target, final int kind) {
-        this.o = kind;
-        this.oO0OOO00 = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        switch (this.o) {
+        switch (this.kind) {
             case 0: {
-                final ExecutorService executorService = (ExecutorService)this.oO0OOO00;
+                final ExecutorService executorService = (ExecutorService)this.target;
                 ImageCapture.OooO0OO(executorService);
                 break;
             }
             default: {
-                final Recorder recorder = (Recorder)this.oO0OOO00;
+                final Recorder recorder = (Recorder)this.target;
                 // A wrong target type throws ClassCastException before this call.
                 recorder.tryServicePendingRecording();
                 break;

@@ -20,28 +20,28 @@ import org.apache.xmlbeans.impl.store.o000000O;
  * ClassCastException.
  */
 public final class OooO0O0_2 implements CallbackToFutureAdapter.Resolver, o000000O.OooO00o_2 {
-  public final Object oO0OOO00;
-  public final Object o;
-  public final Object oO00o00O;
+  public final Object second;
+  public final Object first;
+  public final Object third;
 
-  public OooO0O0_2(final Object versionName, final Object context, final Object cameraProvider) {
-    this.o = versionName;
-    this.oO0OOO00 = context;
-    this.oO00o00O = cameraProvider;
+  public OooO0O0_2(final Object first, final Object second, final Object third) {
+    this.first = first;
+    this.second = second;
+    this.third = third;
   }
 
   @Override // androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
   public final Object attachCompleter(final CallbackToFutureAdapter.Completer completer) {
     // Resolver path: the fields are read as version name, context and camera provider.
-    return ExtensionsManager.OooO00o((VersionName) this.o, (Context) this.oO0OOO00, (CameraProvider) this.oO00o00O, completer);
+    return ExtensionsManager.OooO00o((VersionName) this.first, (Context) this.second, (CameraProvider) this.third, completer);
   }
 
   @Override // org.apache.xmlbeans.impl.store.o000000O.OooO00o_2
   public final void run() throws IOException {
     // Save path: the same fields are read as store, file and options.
-    final o000000O store = (o000000O) this.o;
-    final File file = (File) this.oO0OOO00;
-    final XmlOptions options = (XmlOptions) this.oO00o00O;
+    final o000000O store = (o000000O) this.first;
+    final File file = (File) this.second;
+    final XmlOptions options = (XmlOptions) this.third;
     // Checked first so a null file gets this message instead of failing inside FileOutputStream.
     if (file == null) {
       throw new IllegalArgumentException("Null file specified");

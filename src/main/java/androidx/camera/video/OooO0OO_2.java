@@ -6,18 +6,18 @@ import androidx.camera.video.internal.encoder.Encoder;
 import com.tools.common.Action;
 
 public final class OooO0OO_2 implements Runnable {
-  public final int o;
-  public final Object oO0OOO00;
+  public final int kind;
+  public final Object target;
 
   public OooO0OO_2(final Object target, final int kind) {
-    this.o = kind;
-    this.oO0OOO00 = target;
+    this.kind = kind;
+    this.target = target;
   }
 
   @Override
   public final void run() {
-    final int kind = this.o;
-    final Object target = this.oO0OOO00;
+    final int kind = this.kind;
+    final Object target = this.target;
     // A kind of 0 expects an Encoder and 1 an AudioSource. Any other value treats target as an
     // Action, and a mismatched target throws ClassCastException.
     switch (kind) {

@@ -5,24 +5,24 @@ import androidx.camera.video.internal.BufferProvider;
 import androidx.camera.video.internal.encoder.Encoder;
 
 public final class OooO0o_2 implements Runnable {
-  public final Object oO00o00O;
-  public final int o;
-  public final Object oO0OOO00;
+  public final Object argument;
+  public final int kind;
+  public final Object target;
 
   /**
    * Argument order is target, argument, kind, while the fields are assigned kind first.
    */
   public OooO0o_2(final Object target, final Object argument, final int kind) {
-    this.o = kind;
-    this.oO0OOO00 = target;
-    this.oO00o00O = argument;
+    this.kind = kind;
+    this.target = target;
+    this.argument = argument;
   }
 
   @Override
   public final void run() {
-    final int kind = this.o;
-    final Object argument = this.oO00o00O;
-    final Object target = this.oO0OOO00;
+    final int kind = this.kind;
+    final Object argument = this.argument;
+    final Object target = this.target;
     // Only kind 0 takes the Recorder/Encoder path. Every other value casts target to AudioSource
     // and argument to BufferProvider.
     switch (kind) {

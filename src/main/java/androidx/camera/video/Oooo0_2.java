@@ -6,24 +6,24 @@ import androidx.core.util.Consumer;
 import androidx.fragment.app.FragmentActivity;
 
 /**
- * Runs one of two fixed actions on the stored target and the accepted value, chosen by o.
+ * Runs one of two fixed actions on the stored target and the accepted value, chosen by kind.
  */
 public final class Oooo0_2 implements Consumer {
     // Selects which action accept() performs with the target.
-    public final int o;
-    public final Object oO0OOO00;
+    public final int kind;
+    public final Object target;
 
-    public Oooo0_2(Object object, int n) {
-        this.o = n;
-        this.oO0OOO00 = object;
+    public Oooo0_2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void accept(Object object) {
-        int n = this.o;
-        Object object2 = this.oO0OOO00;
+        int n = this.kind;
+        Object object2 = this.target;
         switch (n) {
-            // Any o other than 0 expects a FragmentActivity target and a Configuration value.
+            // Any kind other than 0 expects a FragmentActivity target and a Configuration value.
             default: {
                 FragmentActivity.OooO0Oo((FragmentActivity)object2, (Configuration)object);
                 return;

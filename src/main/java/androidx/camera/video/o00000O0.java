@@ -3,18 +3,18 @@ package androidx.camera.video;
 import androidx.core.widget.ContentLoadingProgressBar;
 
 public final class o00000O0 implements Runnable {
-  public final int o;
-  public final Object oO0OOO00;
+  public final int kind;
+  public final Object target;
 
   public o00000O0(final Object target, final int kind) {
-    this.o = kind;
-    this.oO0OOO00 = target;
+    this.kind = kind;
+    this.target = target;
   }
 
   @Override
   public final void run() {
-    final int kind = this.o;
-    final Object target = this.oO0OOO00;
+    final int kind = this.kind;
+    final Object target = this.target;
     // A kind of 0 expects a VideoCaptureLegacy, and any other value a ContentLoadingProgressBar.
     switch (kind) {
       case 0:

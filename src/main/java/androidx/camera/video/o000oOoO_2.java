@@ -6,18 +6,18 @@ import androidx.core.util.Consumer;
 import androidx.fragment.app.FragmentActivity;
 
 public final class o000oOoO_2 implements Consumer {
-  public final int o;
-  public final Object oO0OOO00;
+  public final int kind;
+  public final Object target;
 
   public o000oOoO_2(final Object target, final int kind) {
-    this.o = kind;
-    this.oO0OOO00 = target;
+    this.kind = kind;
+    this.target = target;
   }
 
   @Override
   public final void accept(final Object value) {
-    final int kind = this.o;
-    final Object target = this.oO0OOO00;
+    final int kind = this.kind;
+    final Object target = this.target;
     // The accepted value's type depends on kind: VideoSpec.Builder for 0, Configuration otherwise.
     switch (kind) {
       case 0:

@@ -6,17 +6,17 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
  * Future resolver that binds one TorchControl and the requested on or off state.
  */
 public final class o00O0OO implements CallbackToFutureAdapter.Resolver {
-    public final TorchControl o;
-    public final boolean oO0OOO00;
+    public final TorchControl torchControl;
+    public final boolean enabled;
 
     public o00O0OO(final TorchControl torchControl, final boolean enabled) {
-        this.o = torchControl;
-        this.oO0OOO00 = enabled;
+        this.torchControl = torchControl;
+        this.enabled = enabled;
     }
 
     @Override
     public final Object attachCompleter(final CallbackToFutureAdapter.Completer completer) {
         // The completer is passed between the two stored values.
-        return TorchControl.OooO0OO(this.o, completer, this.oO0OOO00);
+        return TorchControl.OooO0OO(this.torchControl, completer, this.enabled);
     }
 }

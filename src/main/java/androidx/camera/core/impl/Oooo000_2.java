@@ -12,27 +12,27 @@ import java.util.concurrent.ScheduledExecutorService;
  * DeferrableSurfaces.OooO0OO along with the completer.
  */
 public final class Oooo000_2 implements CallbackToFutureAdapter.Resolver {
-  public final ScheduledExecutorService oO0OOO00;
-  public final Executor oO00o00O;
-  public final boolean oO00o00o;
-  public final List o;
-  public final long oO0OOoOO;
+  public final ScheduledExecutorService scheduledExecutorService;
+  public final Executor executor;
+  public final boolean cancelOnTimeout;
+  public final List surfaces;
+  public final long timeoutMillis;
 
   /**
    * The constructor takes timeoutMillis before cancelOnTimeout, and they are forwarded in that
    * same order.
    */
   public Oooo000_2(ArrayList surfaces, ScheduledExecutorService scheduledExecutorService, Executor executor, long timeoutMillis, boolean cancelOnTimeout) {
-    this.o = surfaces;
-    this.oO0OOO00 = scheduledExecutorService;
-    this.oO00o00O = executor;
-    this.oO0OOoOO = timeoutMillis;
-    this.oO00o00o = cancelOnTimeout;
+    this.surfaces = surfaces;
+    this.scheduledExecutorService = scheduledExecutorService;
+    this.executor = executor;
+    this.timeoutMillis = timeoutMillis;
+    this.cancelOnTimeout = cancelOnTimeout;
   }
 
   @Override // androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
   public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
     // The value returned here becomes the adapter's debug tag.
-    return DeferrableSurfaces.OooO0OO(this.o, this.oO0OOO00, this.oO00o00O, this.oO0OOoOO, this.oO00o00o, completer);
+    return DeferrableSurfaces.OooO0OO(this.surfaces, this.scheduledExecutorService, this.executor, this.timeoutMillis, this.cancelOnTimeout, completer);
   }
 }

@@ -27,23 +27,23 @@ import java.io.IOException
  * 组合回调：完成器解析、变换信息监听及 PDF 文件选择结果处理
  */
 class Oooo0_2(
-    @JvmField val o: Any?
+    @JvmField val target: Any?
 ) : CallbackToFutureAdapter.Resolver<Any?>, SurfaceRequest.TransformationInfoListener,
     ActivityResultCallback<Any?> {
 
     /**
-     * o must be a LiveDataObservable here, or the cast throws; the returned value becomes the
+     * target must be a LiveDataObservable here, or the cast throws; the returned value becomes the
      * future's debug tag.
      */
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
-        return LiveDataObservable.OooO0Oo(o as LiveDataObservable, completer)
+        return LiveDataObservable.OooO0Oo(target as LiveDataObservable, completer)
     }
 
     /**
      * Only RESULT_OK is handled; a cancelled pick or a missing intent or URI ends silently.
      */
     override fun onActivityResult(activityResult: Any?) {
-        val fragment = o as InvoiceFragment
+        val fragment = target as InvoiceFragment
         val result = activityResult as ActivityResult
 
         // 文件选择结果处理
@@ -186,8 +186,8 @@ class Oooo0_2(
      * 变换信息更新通知
      */
     override fun onTransformationInfoUpdate(info: SurfaceRequest.TransformationInfo) {
-        // o must be a Recorder, or the cast throws.
-        Recorder.OooO0oo(o as Recorder, info)
+        // target must be a Recorder, or the cast throws.
+        Recorder.OooO0oo(target as Recorder, info)
     }
 
 }

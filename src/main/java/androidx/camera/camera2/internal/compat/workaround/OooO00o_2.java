@@ -7,24 +7,24 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
  * Future resolver keyed by kind. Kind 0 needs a WaitForRepeatingRequestStart target.
  */
 public final class OooO00o_2 implements CallbackToFutureAdapter.Resolver {
-    public final int o;
-    public final Object oO0OOO00;
+    public final int kind;
+    public final Object target;
 
     public OooO00o_2(final Object target, final int kind) {
-        this.o = kind;
-        this.oO0OOO00 = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final Object attachCompleter(final CallbackToFutureAdapter.Completer completer) {
-        switch (this.o) {
+        switch (this.kind) {
             // Any kind other than 0 treats the target as a DeferrableSurface. Other types throw
             // ClassCastException.
             default: {
-                return DeferrableSurface.OooO0O0((DeferrableSurface)this.oO0OOO00, completer);
+                return DeferrableSurface.OooO0O0((DeferrableSurface)this.target, completer);
             }
             case 0: {
-                return WaitForRepeatingRequestStart.OooO00o((WaitForRepeatingRequestStart)this.oO0OOO00, completer);
+                return WaitForRepeatingRequestStart.OooO00o((WaitForRepeatingRequestStart)this.target, completer);
             }
         }
     }
