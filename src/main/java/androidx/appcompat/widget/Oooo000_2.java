@@ -19,22 +19,20 @@ public final class Oooo000_2 implements Runnable {
 
     @Override
     public final void run() {
-        int n = this.kind;
-        Object object = this.target;
-        switch (n) {
+        switch (kind) {
             // Any kind other than 0 or 1 treats the target as a ValueAnimator.
             default: {
-                ((ValueAnimator)object).start();
+                ((ValueAnimator)target).start();
                 return;
             }
             case 1: {
-                EncoderImpl.OooO00o((EncoderImpl)object);
+                EncoderImpl.OooO00o((EncoderImpl)target);
                 return;
             }
             // Case 0 leaves the switch and reaches the invalidateMenu call below, so its target
             // must be a Toolbar.
             case 0: 
         }
-        ((Toolbar)object).invalidateMenu();
+        ((Toolbar)target).invalidateMenu();
     }
 }

@@ -16,8 +16,6 @@ public final class OooO0OO_2 implements Runnable {
 
   @Override
   public final void run() {
-    final int kind = this.kind;
-    final Object target = this.target;
     // A kind of 0 expects an Encoder and 1 an AudioSource. Any other value treats target as an
     // Action, and a mismatched target throws ClassCastException.
     switch (kind) {

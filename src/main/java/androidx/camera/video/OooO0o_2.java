@@ -20,9 +20,6 @@ public final class OooO0o_2 implements Runnable {
 
   @Override
   public final void run() {
-    final int kind = this.kind;
-    final Object argument = this.argument;
-    final Object target = this.target;
     // Only kind 0 takes the Recorder/Encoder path. Every other value casts target to AudioSource
     // and argument to BufferProvider.
     switch (kind) {

@@ -15,9 +15,6 @@ public final class OooOOO_2 implements Runnable {
 
   @Override
   public final void run() {
-    final int kind = this.kind;
-    final Object argument = this.argument;
-    final Object target = this.target;
     // A kind of 0 expects a Recorder with a SurfaceRequest. Any other value expects a
     // VideoCaptureLegacy with its OnVideoSavedCallback.
     switch (kind) {

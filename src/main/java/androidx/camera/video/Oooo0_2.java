@@ -19,19 +19,17 @@ public final class Oooo0_2 implements Consumer {
     }
 
     @Override
-    public final void accept(Object object) {
-        int n = this.kind;
-        Object object2 = this.target;
-        switch (n) {
+    public final void accept(Object value) {
+        switch (kind) {
             // Any kind other than 0 expects a FragmentActivity target and a Configuration value.
             default: {
-                FragmentActivity.OooO0Oo((FragmentActivity)object2, (Configuration)object);
+                FragmentActivity.OooO0Oo((FragmentActivity)target, (Configuration)value);
                 return;
             }
             // Case 0 leaves the switch and reaches the call below with a QualitySelector target
             // and a VideoSpec.Builder value.
             case 0: 
         }
-        Recorder.Builder.OooO00o((QualitySelector)object2, (VideoSpec.Builder)object);
+        Recorder.Builder.OooO00o((QualitySelector)target, (VideoSpec.Builder)value);
     }
 }

@@ -15,8 +15,6 @@ public final class o00000 implements Runnable {
 
   @Override
   public final void run() {
-    final int kind = this.kind;
-    final Object target = this.target;
     // A kind of 0 releases target as a Surface. Any other value treats it as a
     // ContentLoadingProgressBar.
     switch (kind) {

@@ -15,9 +15,6 @@ public final class o000000_2 implements Runnable {
 
   @Override
   public final void run() {
-    final int kind = this.kind;
-    final Object argument = this.argument;
-    final Object target = this.target;
     // A kind of 0 expects VideoCapture$2 with a SessionConfig.Builder. Any other value expects a
     // Recorder with a VideoOutput.SourceState.
     switch (kind) {

@@ -13,8 +13,6 @@ public final class o00000O0 implements Runnable {
 
   @Override
   public final void run() {
-    final int kind = this.kind;
-    final Object target = this.target;
     // A kind of 0 expects a VideoCaptureLegacy, and any other value a ContentLoadingProgressBar.
     switch (kind) {
       case 0:

@@ -16,8 +16,6 @@ public final class o000oOoO_2 implements Consumer {
 
   @Override
   public final void accept(final Object value) {
-    final int kind = this.kind;
-    final Object target = this.target;
     // The accepted value's type depends on kind: VideoSpec.Builder for 0, Configuration otherwise.
     switch (kind) {
       case 0:

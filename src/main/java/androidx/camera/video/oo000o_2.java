@@ -16,7 +16,6 @@ public final class oo000o_2 implements Consumer {
 
   @Override
   public final void accept(final Object value) {
-    final Context context = this.context;
     Uri uri = (Uri) value;
     Recorder.RecordingRecord.OooO0O0(this.options, context, uri);
   }
