@@ -34,14 +34,14 @@ public class MeizuOaidSupplier implements OaidSupplier {
      * with a tag: 200 + 1 + 2 = 203.
      */
     public static int fieldSize(int length, boolean withTag) {
-        return length + (withTag ? 1 : 0) + varintSize(length);
+        return length + (withTag ? 1 : 0) + lengthSize(length);
     }
 
     /**
-     * Matches writeVarint: 1 below 128, otherwise a count byte plus the value's bytes, e.g. 200
+     * Matches writeLength: 1 below 128, otherwise a count byte plus the value's bytes, e.g. 200
      * gives 2 and 70000 gives 4.
      */
-    public static int varintSize(int value) {
+    public static int lengthSize(int value) {
         if (value < 128) {
             return 1;
         }
@@ -59,7 +59,7 @@ public class MeizuOaidSupplier implements OaidSupplier {
      * Short form below 128. Otherwise a 0x80|count byte, then the value big-endian, e.g. 300 gives
      * 82 01 2C. Negative values take the short path and keep only their low byte.
      */
-    public final void writeVarint(int value) throws IOException {
+    public final void writeLength(int value) throws IOException {
         if (value < 128) {
             writeByte(value);
             return;
@@ -152,7 +152,7 @@ public class MeizuOaidSupplier implements OaidSupplier {
     public final void writeBytesField(boolean withTag, int tag, byte[] bytes) throws IOException {
         // Without withTag no tag is written, only the length and the bytes.
         writeTag(tag, withTag);
-        writeVarint(bytes.length);
+        writeLength(bytes.length);
         writeBytes(bytes, 0, bytes.length);
     }
 
