@@ -110,9 +110,9 @@ public final class ReflectiveOaidSupplier implements OaidSupplier {
                         builder.setLength(0);
                     } else {
                         StringBuilderCache.SharedState shared = StringBuilderCache.SHARED_STATE;
-                        ThreadLocal local = shared.builders;
-                        StringBuilder[] builders = (StringBuilder[]) local.get();
-                        ThreadLocal local1 = shared.indices;
+                        ThreadLocal buildersLocal = shared.builders;
+                        StringBuilder[] builders = (StringBuilder[]) buildersLocal.get();
+                        ThreadLocal indicesLocal = shared.indices;
                         // The first borrow on a thread creates SIZE builders and a one-slot
                         // counter for that thread.
                         if (builders == null) {
@@ -121,10 +121,10 @@ public final class ReflectiveOaidSupplier implements OaidSupplier {
                             for (int index = 0; index < count; index++) {
                                 builders[index] = new StringBuilder(21);
                             }
-                            local.set(builders);
-                            local1.set(new int[1]);
+                            buildersLocal.set(builders);
+                            indicesLocal.set(new int[1]);
                         }
-                        builder = builders[mask & ((int[]) local1.get())[0]++];
+                        builder = builders[mask & ((int[]) indicesLocal.get())[0]++];
                         builder.setLength(0);
                     }
                     log.log(builder.append(shapeId), "shape id {} has been already used.");
