@@ -10,7 +10,7 @@ import com.telnonor.databinding.DialogEleInputBinding
  */
 class ClearInputAction(private val binding: DialogEleInputBinding) : (View) -> Unit {
     // 清空输入内容
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         // Only the text is emptied; the EditText and its hint stay as they are.
         binding.etInput.setText("")
     }

@@ -11,14 +11,14 @@ import com.rainy.dialog.CommonBindDialog
  */
 class ConfirmDialogBinder(private val holder: ContextHolder, private val sureAction: AmountCallback) : (CommonBindDialog) -> Unit {
     // 根据配置初始化弹窗样式并挂载点击回调
-    override fun invoke(p1: CommonBindDialog) {
-        p1.layoutId = R.layout.dialog_amount_verification_layout
-        p1.setWidthScale(0.7f)
-        p1.setDimAmount(1f)
-        p1.setGravity(Gravity.CENTER)
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.layoutId = R.layout.dialog_amount_verification_layout
+        dialog.setWidthScale(0.7f)
+        dialog.setDimAmount(1f)
+        dialog.setGravity(Gravity.CENTER)
         // Each invoke builds a new AmountSureAction carrying the holder and sureAction into the
         // dialog's click handling.
         val clickAction = AmountSureAction(holder, sureAction)
-        p1.onBindingView = clickAction
+        dialog.onBindingView = clickAction
     }
 }

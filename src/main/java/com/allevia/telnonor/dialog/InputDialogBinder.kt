@@ -9,10 +9,10 @@ import com.allevia.telnonor.utils.throttleClick
  */
 class InputDialogBinder(private val hint: String, private val helper: InputDialogHelper, private val sureAction: (String) -> Unit) : (DialogInfoInputBinding, Dialog?) -> Unit {
     // 初始化输入弹窗并设置确定按钮回调
-    override fun invoke(p1: DialogInfoInputBinding, p2: Dialog?) {
+    override fun invoke(binding: DialogInfoInputBinding, dialog: Dialog?) {
         // The same hint string is reused in the toast shown for empty input.
-        p1.etInput.setHint(hint)
-        // p2 may be null; then a valid entry still reaches sureAction but nothing is closed.
-        p1.tvSure.throttleClick(InputSureClick(p1, helper, hint, sureAction, p2))
+        binding.etInput.setHint(hint)
+        // dialog may be null; then a valid entry still reaches sureAction but nothing is closed.
+        binding.tvSure.throttleClick(InputSureClick(binding, helper, hint, sureAction, dialog))
     }
 }

@@ -11,7 +11,7 @@ import toast.MessageUtils
  */
 class InputSureClick(private val binding: DialogInfoInputBinding, private val helper: InputDialogHelper, private val hint: String, private val sureAction: (String) -> Unit, private val dialog: Dialog?) : (View) -> Unit {
     // 非空校验后回调输入内容
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         // Only zero length is rejected, so whitespace-only input passes. The toast shows 请输入
         // followed by hint.
         if (binding.etInput.text.length == 0) {

@@ -12,7 +12,7 @@ class InputSureClickAction(
     private val dialog: Dialog?
 ) : (View) -> Unit {
 
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         // Input that is not a number shows a warning and returns, so sureAction is not called and
         // the dialog stays open.
         if (binding.etInput.text.toString().toDoubleOrNull() == null) {

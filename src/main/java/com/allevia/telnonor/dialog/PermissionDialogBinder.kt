@@ -11,13 +11,13 @@ import com.telnonor.databinding.DialogPermissonCommentBinding
  */
 class PermissionDialogBinder(private val activity: FragmentActivity, private val dialogDes: String, private val desc: String, private val failMsg: String, private val permissionList: List<String>, private val failMsgCallBack: () -> Unit, private val successCallBack: () -> Unit) : (DialogPermissonCommentBinding, Dialog?) -> Unit {
     // 设置说明文案并绑定去授权与取消按钮
-    override fun invoke(p1: DialogPermissonCommentBinding, p2: Dialog?) {
+    override fun invoke(binding: DialogPermissonCommentBinding, dialog: Dialog?) {
         // Only dialogDes is shown here; desc and failMsg are passed on to the permission request
         // instead.
-        p1.tvDesc.text = dialogDes
-        p1.tvCancel.setOnClickListener(DialogCancelClick(p2, 1))
-        // p2 is passed on so the request click can close this dialog before asking for
+        binding.tvDesc.text = dialogDes
+        binding.tvCancel.setOnClickListener(DialogCancelClick(dialog, 1))
+        // dialog is passed on so the request click can close this dialog before asking for
         // permissions.
-        p1.setOnClickGotoComment(PermissionRequestClick(p2, activity, permissionList, desc, failMsg, failMsgCallBack, successCallBack))
+        binding.setOnClickGotoComment(PermissionRequestClick(dialog, activity, permissionList, desc, failMsg, failMsgCallBack, successCallBack))
     }
 }

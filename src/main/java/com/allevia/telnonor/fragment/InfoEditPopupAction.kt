@@ -5,7 +5,7 @@ import com.allevia.telnonor.dialog.AddressEditPopup
 import com.allevia.telnonor.utils.DensityUtils
 
 class InfoEditPopupAction(private val fragment: Tab1Fragment) : Function1<View, Unit> {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         val popmenu = AddressEditPopup(fragment.requireContext(),
                 AddressResultAction(fragment)
         )

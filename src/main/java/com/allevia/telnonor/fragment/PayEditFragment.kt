@@ -101,8 +101,8 @@ class PayEditFragment : MyBaseFragment<FragmentPayEditBinding>() {
      * 传递参数，来获取支付类型
      */
     object IntentLauncher {
-        fun start(intentType: Int, any: Context) {
-            val builder = IntentBuilder.Companion.create(any)
+        fun start(intentType: Int, context: Context) {
+            val builder = IntentBuilder.Companion.create(context)
             // The key must stay "intent_type" to match what onViewReady reads.
             builder.put("intent_type", intentType)
             IntentBuilder.startFragment(builder, PayEditFragment::class.java)

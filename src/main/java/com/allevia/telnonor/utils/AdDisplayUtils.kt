@@ -80,11 +80,11 @@ fun showRewardAd(
             null,
             true,
             null
-        ) { _, b ->
+        ) { _, rewarded ->
             if (successAction != null) {
                 // The Boolean from the reward callback is forwarded unchanged; with a null
                 // successAction the result is dropped.
-                successAction(b)
+                successAction(rewarded)
             }
         }
     }

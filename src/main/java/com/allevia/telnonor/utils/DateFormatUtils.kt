@@ -55,12 +55,12 @@ object DateFormatUtils {
         // 解析字符串为 Date 对象
         val date: Date? = inputFormat.parse(time)
         // 再创建一个日期格式化器，将 Date 对象转换为所需格式
-        val str = date?.let {
+        val formatted = date?.let {
             // Only reached when parse returns a Date; malformed input makes parse throw
             // ParseException to the caller instead.
             SimpleDateFormat("MM月dd号").format(date)
         }
-        return str ?: "05月20号"
+        return formatted ?: "05月20号"
     }
 
     /**

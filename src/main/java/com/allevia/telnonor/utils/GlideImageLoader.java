@@ -25,13 +25,13 @@ import com.luck.picture.lib.photoview.PhotoView;
  */
 public final class GlideImageLoader implements ImageLoader {
  @Override
- public final void loadImage(Context context, PhotoView photoView, String str, int i, int i2) {
+ public final void loadImage(Context context, PhotoView photoView, String url, int maxWidth, int maxHeight) {
   if (ActivityCompatHelper.assertValidRequest(context)) {
    RequestManager requestManager = Glide.with(context);
    // getClass() dereferences requestManager, so a null manager fails here before any request is
    // built.
    requestManager.getClass();
-   ((RequestBuilder) requestManager.asDrawable().load(str).override(i, i2)).into(photoView);
+   ((RequestBuilder) requestManager.asDrawable().load(url).override(maxWidth, maxHeight)).into(photoView);
   }
  }
 
@@ -50,31 +50,31 @@ public final class GlideImageLoader implements ImageLoader {
  }
 
  @Override
- public final void loadBitmapThumbnail(Context context, String str, ImageView imageView) {
+ public final void loadBitmapThumbnail(Context context, String url, ImageView imageView) {
   if (ActivityCompatHelper.assertValidRequest(context)) {
    RequestManager requestManager = Glide.with(context);
    requestManager.getClass();
    // Decodes to a Bitmap at a fixed 180×180 pixel target.
-   RequestBuilder requestOptions = (RequestBuilder) ((RequestBuilder) requestManager.asBitmap().load(str).override(180, 180)).sizeMultiplier(0.5f);
+   RequestBuilder requestOptions = (RequestBuilder) ((RequestBuilder) requestManager.asBitmap().load(url).override(180, 180)).sizeMultiplier(0.5f);
    ((RequestBuilder) ((RequestBuilder) requestOptions.transform(new MultiTransformation(new CenterCrop(), new CircleCrop()))).placeholder(R.drawable.ps_image_placeholder)).into(imageView);
   }
  }
 
  @Override
- public final void loadDrawable(Context context, String str, PhotoView photoView) {
+ public final void loadDrawable(Context context, String url, PhotoView photoView) {
   if (ActivityCompatHelper.assertValidRequest(context)) {
    RequestManager requestManager = Glide.with(context);
    requestManager.getClass();
-   ((RequestBuilder) requestManager.asDrawable().load(str)).into(photoView);
+   ((RequestBuilder) requestManager.asDrawable().load(url)).into(photoView);
   }
  }
 
  @Override
- public final void loadCroppedThumbnail(Context context, String str, ImageView imageView) {
+ public final void loadCroppedThumbnail(Context context, String url, ImageView imageView) {
   if (ActivityCompatHelper.assertValidRequest(context)) {
    RequestManager requestManager = Glide.with(context);
    requestManager.getClass();
-   ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) requestManager.asDrawable().load(str).override(200, 200))
+   ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) requestManager.asDrawable().load(url).override(200, 200))
            .centerCrop())
            .placeholder(R.drawable.ps_image_placeholder)).into(imageView);
   }

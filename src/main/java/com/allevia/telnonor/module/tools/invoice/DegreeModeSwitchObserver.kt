@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
  * Passes every observed value, null included, unchanged to the job.
  */
 class DegreeModeSwitchObserver(private val function: DegreeModeSwitchJob) : Observer<Any?> {
-    override fun onChanged(it: Any?) {
-        function.invoke(it)
+    override fun onChanged(value: Any?) {
+        function.invoke(value)
     }
 }

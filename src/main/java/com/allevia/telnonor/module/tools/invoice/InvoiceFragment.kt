@@ -72,9 +72,9 @@ class InvoiceFragment : MyBaseVmFragment<FragmentInvoiceBinding, InvoiceVm>() {
 
         // Inflated against a throwaway FrameLayout with attachToRoot false, so the layout params
         // resolve without attaching the view anywhere.
-        val mView = LayoutInflater.from(requireContext())
+        val emptyView = LayoutInflater.from(requireContext())
             .inflate(R.layout.layout_app_empty, FrameLayout(requireContext()), false)
-        adapter?.stateView = mView
+        adapter?.stateView = emptyView
 
         // 绑定数据
         listBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
