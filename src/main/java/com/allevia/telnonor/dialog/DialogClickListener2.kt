@@ -25,18 +25,18 @@ class DialogClickListener2 : View.OnClickListener {
     private val arg4: Any?
 
     constructor(
-        viewMode: MutableLiveData<*>,        // -> arg1
-        weightMode: MutableLiveData<*>,      // -> arg2
-        context: BillParams?,                // -> arg4
-        mvBinding: DialogBillAddBinding,     // -> arg3
+        compute: MutableLiveData<*>,         // -> arg1
+        amount: MutableLiveData<*>,          // -> arg2
+        params: BillParams?,                 // -> arg4
+        binding: DialogBillAddBinding,       // -> arg3
     ) {
-        // Mode 0 keeps the binding in arg3 and the weight data in arg2. The casts in onClick
+        // Mode 0 keeps the binding in arg3 and the amount in arg2. The casts in onClick
         // depend on this slot order.
         mode = 0
-        arg1 = viewMode
-        arg3 = mvBinding
-        arg2 = weightMode
-        arg4 = context
+        arg1 = compute
+        arg3 = binding
+        arg2 = amount
+        arg4 = params
     }
 
     constructor(
@@ -55,16 +55,16 @@ class DialogClickListener2 : View.OnClickListener {
     override fun onClick(view: View) {
         when (mode) {
             0 -> {
-                val viewMode = arg1 as MutableLiveData<String>
-                val mvBinding = arg3 as DialogBillAddBinding
-                val weightMode = arg2 as MutableLiveData<String>
-                val context = arg4 as BillParams?
+                val compute = arg1 as MutableLiveData<String>
+                val binding = arg3 as DialogBillAddBinding
+                val amount = arg2 as MutableLiveData<String>
+                val params = arg4 as BillParams?
 
                 BillCalculator.calculate(
-                    viewMode,
-                    mvBinding,
-                    weightMode,
-                    context,
+                    compute,
+                    binding,
+                    amount,
+                    params,
                     "9"
                 )
             }

@@ -21,8 +21,8 @@ class InputSureClickAction(
         }
         // The text is parsed as a Double, and the dialog is dismissed only after sureAction
         // returns.
-        val rate = binding.etInput.text.toString().toDouble()
-        sureAction(rate)
+        val amount = binding.etInput.text.toString().toDouble()
+        sureAction(amount)
         dialog?.dismiss()
     }
 }

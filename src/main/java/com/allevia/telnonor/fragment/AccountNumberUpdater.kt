@@ -11,35 +11,35 @@ class AccountNumberUpdater(
     (String) -> Unit {
 
     /**
-     * The hint picks the account, and gasNum holds the number for any of the three. A hint that is
+     * The hint picks the account, and account holds the number for any of the three. A hint that is
      * not one of the three exact texts saves nothing. Each branch stores the number, updates the
      * row text, and sets the field so the next click stops asking.
      */
-    override fun invoke(gasNum: String) {
+    override fun invoke(account: String) {
         when (hint) {
             "缴费户号(燃气费)" -> {
                 AccountStore.saveGasAccount(
                     fragment.requireContext(),
-                    gasNum
+                    account
                 )
-                binding.payNumView1.setData("燃气费 $gasNum")
-                fragment.gasAccount = gasNum
+                binding.payNumView1.setData("燃气费 $account")
+                fragment.gasAccount = account
             }
             "缴费户号(电费)" -> {
                 AccountStore.saveElectricAccount(
                     fragment.requireContext(),
-                    gasNum
+                    account
                 )
-                binding.payNumView3.setData("电费 $gasNum")
-                fragment.electricAccount = gasNum
+                binding.payNumView3.setData("电费 $account")
+                fragment.electricAccount = account
             }
             "缴费户号(水费)" -> {
                 AccountStore.saveWaterAccount(
                     fragment.requireContext(),
-                    gasNum
+                    account
                 )
-                binding.payNumView2.setData("水费 $gasNum")
-                fragment.waterAccount = gasNum
+                binding.payNumView2.setData("水费 $account")
+                fragment.waterAccount = account
             }
         }
     }

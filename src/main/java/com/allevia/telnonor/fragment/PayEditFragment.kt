@@ -155,16 +155,16 @@ class PayEditFragment : MyBaseFragment<FragmentPayEditBinding>() {
             recyclerView.adapter = adapter
 
             // Balance and records share the pay type text key with PayRecordFilterAction.
-            val banlance = AccountStore.getBalance(requireContext(), payType.toString())
-            val loadPayRecords =
+            val balance = AccountStore.getBalance(requireContext(), payType.toString())
+            val records =
                 AccountStore.loadPayRecords(requireContext(), payType.toString())
 
             // Formats with the default locale, for example 12.5 shows as 12.50; some locales use a
             // comma.
-            tvBalance.text = String.format("%.2f", banlance)
+            tvBalance.text = String.format("%.2f", balance)
 
             // Shows every record unfiltered until a date range is applied.
-            adapter?.submitList(loadPayRecords)
+            adapter?.submitList(records)
 
         }
     }

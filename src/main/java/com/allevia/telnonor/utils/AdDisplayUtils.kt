@@ -18,8 +18,8 @@ object AdDisplayUtils {
  * @param context 上下文
  */
 fun showInterstitialAd(context: Context, switch: String) {
-    val openingScreenAdId: String? = if (TextUtils.isEmpty("INTERSTITIAL_BACKUP_AD_ID")) "" else "INTERSTITIAL_BACKUP_AD_ID"
-    if (TextUtils.isEmpty(openingScreenAdId)) {
+    val backupAdId: String? = if (TextUtils.isEmpty("INTERSTITIAL_BACKUP_AD_ID")) "" else "INTERSTITIAL_BACKUP_AD_ID"
+    if (TextUtils.isEmpty(backupAdId)) {
         // context must be a FragmentActivity; any other Context fails this cast with
         // ClassCastException.
         InterstitialAdHelper.show(context as FragmentActivity, "INTERSTITIAL_AD_ID", switch, {
@@ -30,7 +30,7 @@ fun showInterstitialAd(context: Context, switch: String) {
         InterstitialAdHelper.showWithBackup(
             context as FragmentActivity,
             "INTERSTITIAL_AD_ID",
-            openingScreenAdId,
+            backupAdId,
             switch,
             null,
             null,

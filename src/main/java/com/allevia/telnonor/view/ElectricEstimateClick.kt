@@ -19,11 +19,11 @@ class ElectricEstimateClick(private val view: FeeCountDView) : (View) -> Unit {
             val usage = etD1.text.toString().toFloat()
             // Usage times unit price, with two decimals in the default locale: 100 × 0.56 gives
             // "56.00".
-            val co2e = String.format("%.2f", usage * etD2.text.toString().toFloat())
+            val fee = String.format("%.2f", usage * etD2.text.toString().toFloat())
             ResultDialogShower(view.context).showResultDialog(
                 { view.countSuccessListener?.invoke() },
                 "预估电费（元）",
-                co2e
+                fee
             )
         }
     }

@@ -19,11 +19,11 @@ class GasEstimateClick (private val view: FeeCountRqView): (View)->Unit{
             val usage = etR1.text.toString().toFloat()
             // Usage times unit price, with two decimals in the default locale: 20 × 3.5 gives
             // "70.00".
-            val co2e = String.format("%.2f", usage * etR2.text.toString().toFloat())
+            val fee = String.format("%.2f", usage * etR2.text.toString().toFloat())
             ResultDialogShower(view.context).showResultDialog(
                 GasSuccessCallback(view),
                 "预估燃气费（元）",
-                co2e
+                fee
             )
         }
     }

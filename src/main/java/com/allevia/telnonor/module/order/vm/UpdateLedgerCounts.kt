@@ -5,8 +5,8 @@ import com.allevia.telnonor.db.MineDataBase
 
 /** 更新账本数据 */
 suspend fun UpdateLedgerCounts(billParams: BillParams) {
-    val ledgerDDao = MineDataBase.getInstance().getLedgerDao()
-    val ledgers = ledgerDDao.getLedgersByClassValue(billParams.ledgerClassValue!!)
+    val ledgerDao = MineDataBase.getInstance().getLedgerDao()
+    val ledgers = ledgerDao.getLedgersByClassValue(billParams.ledgerClassValue!!)
     if (ledgers.isEmpty()) return
 
     // Only the first ledger with this class value is adjusted; any other matches keep their
@@ -41,5 +41,5 @@ suspend fun UpdateLedgerCounts(billParams: BillParams) {
         }
     }
     // This write still happens when no branch matched, leaving the counts as they were.
-    ledgerDDao.update(ledgerEntity)
+    ledgerDao.update(ledgerEntity)
 }
