@@ -8,7 +8,6 @@ import com.telnonor.databinding.DialogBillAddBinding
 import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.tools.databinding.DialogAreaLineLengthInputBinding
-import com.tools.databinding.FragmentAreaMeasureBinding
 import com.tools.module.measurement_management.area.AreaMeasureFragment
 import kotlin.math.sqrt
 import toast.MessageUtils
@@ -87,7 +86,7 @@ class DialogClickListener private constructor(
             return
         }
 
-        val measureBinding = fragment.binding() as FragmentAreaMeasureBinding
+        val measureBinding = fragment.binding()
         val areaMeasureView = measureBinding.areaMeasureView
         val value = content.toFloat()
         val unit = fragment.viewModel().unit

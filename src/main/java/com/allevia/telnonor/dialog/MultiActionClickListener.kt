@@ -3,7 +3,6 @@ package com.allevia.telnonor.dialog
 import android.app.Dialog
 import android.view.View
 import com.welsalia.permission.requestPermissions
-import com.telnonor.databinding.FragmentLedgerDetailBinding
 import com.allevia.telnonor.module.order.LedgerDetailFragment
 import com.allevia.telnonor.module.tools.invoice.InvoiceFragment
 import com.allevia.telnonor.module.tools.invoice.InvoicePermissionDenied
@@ -35,7 +34,7 @@ internal class MultiActionClickListener(
                 // A null target fails at fragment!!. Action 0, by contrast, just skips a null
                 // dialog.
                 val fragment = target as LedgerDetailFragment?
-                val binding = fragment!!.binding as FragmentLedgerDetailBinding
+                val binding = fragment!!.binding
                 binding.calendarView.scrollToPre()
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }

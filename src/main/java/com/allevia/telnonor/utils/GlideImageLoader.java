@@ -31,7 +31,7 @@ public final class GlideImageLoader implements ImageLoader {
    // getClass() dereferences requestManager, so a null manager fails here before any request is
    // built.
    requestManager.getClass();
-   ((RequestBuilder) requestManager.asDrawable().load(url).override(maxWidth, maxHeight)).into(photoView);
+   requestManager.asDrawable().load(url).override(maxWidth, maxHeight).into(photoView);
   }
  }
 
@@ -55,8 +55,8 @@ public final class GlideImageLoader implements ImageLoader {
    RequestManager requestManager = Glide.with(context);
    requestManager.getClass();
    // Decodes to a Bitmap at a fixed 180×180 pixel target.
-   RequestBuilder requestOptions = (RequestBuilder) ((RequestBuilder) requestManager.asBitmap().load(url).override(180, 180)).sizeMultiplier(0.5f);
-   ((RequestBuilder) ((RequestBuilder) requestOptions.transform(new MultiTransformation(new CenterCrop(), new CircleCrop()))).placeholder(R.drawable.ps_image_placeholder)).into(imageView);
+   RequestBuilder<Bitmap> request = requestManager.asBitmap().load(url).override(180, 180).sizeMultiplier(0.5f);
+   request.transform(new MultiTransformation<>(new CenterCrop(), new CircleCrop())).placeholder(R.drawable.ps_image_placeholder).into(imageView);
   }
  }
 
@@ -65,7 +65,7 @@ public final class GlideImageLoader implements ImageLoader {
   if (ActivityCompatHelper.assertValidRequest(context)) {
    RequestManager requestManager = Glide.with(context);
    requestManager.getClass();
-   ((RequestBuilder) requestManager.asDrawable().load(url)).into(photoView);
+   requestManager.asDrawable().load(url).into(photoView);
   }
  }
 
@@ -74,9 +74,9 @@ public final class GlideImageLoader implements ImageLoader {
   if (ActivityCompatHelper.assertValidRequest(context)) {
    RequestManager requestManager = Glide.with(context);
    requestManager.getClass();
-   ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) requestManager.asDrawable().load(url).override(200, 200))
-           .centerCrop())
-           .placeholder(R.drawable.ps_image_placeholder)).into(imageView);
+   requestManager.asDrawable().load(url).override(200, 200)
+           .centerCrop()
+           .placeholder(R.drawable.ps_image_placeholder).into(imageView);
   }
  }
 

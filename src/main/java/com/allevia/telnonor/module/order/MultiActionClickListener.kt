@@ -3,7 +3,6 @@ package com.allevia.telnonor.module.order
 import android.Manifest
 import android.app.Dialog
 import android.view.View
-import com.telnonor.databinding.FragmentLedgerDetailBinding
 import com.allevia.telnonor.module.tools.invoice.InvoiceFragment
 import com.allevia.telnonor.module.tools.invoice.NoOpCallback
 import com.allevia.telnonor.module.tools.invoice.PicPathHandler
@@ -27,7 +26,7 @@ class MultiActionClickListener(
                 // Scrolls forward only while the current month differs from the end month, so the
                 // calendar stops at the end month. The two values are compared with equals.
                 if (fragment.viewModel.currentMonth.getValue() != fragment.viewModel.endMonth.getValue()) {
-                    val binding = fragment.binding as FragmentLedgerDetailBinding
+                    val binding = fragment.binding
                     binding.calendarView.scrollToNext()
                 }
                 // The click is tracked whether or not the calendar scrolled.

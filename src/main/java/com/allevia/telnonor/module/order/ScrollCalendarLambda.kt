@@ -1,7 +1,5 @@
 package com.allevia.telnonor.module.order
 
-import com.telnonor.databinding.FragmentLedgerDetail1Binding
-
 class ScrollCalendarLambda(
     private val fragment: LedgerDetail1Fragment
 ) : Function2<String, Long, Unit> {
@@ -10,7 +8,7 @@ class ScrollCalendarLambda(
         // text throws. The timestamp is ignored.
         val year = text.substring(0, 4).toInt()
         val month = text.substring(5, 7).toInt()
-        (fragment.binding as FragmentLedgerDetail1Binding).calendarView.scrollToCalendar(
+        fragment.binding.calendarView.scrollToCalendar(
             year,
             month,
             1,

@@ -19,6 +19,6 @@ class InvoiceItemClickListener(
     override fun onClick(adapter: BaseQuickAdapter<HomePageBean, *>, view: View, position: Int) {
         // position indexes the adapter's current items and must be in range; the detail page gets
         // only that item's createTime.
-        InvoiceDetailFragment.open(listFragment.requireContext(), (listAdapter.items[position] as HomePageBean).timestamp)
+        InvoiceDetailFragment.open(listFragment.requireContext(), listAdapter.items[position].timestamp)
     }
 }
