@@ -18,7 +18,6 @@ class ConfirmDialogBinder(private val holder: ContextHolder, private val sureAct
         dialog.setGravity(Gravity.CENTER)
         // Each invoke builds a new AmountSureAction carrying the holder and sureAction into the
         // dialog's click handling.
-        val clickAction = AmountSureAction(holder, sureAction)
-        dialog.onBindingView = clickAction
+        dialog.onBindingView = AmountSureAction(holder, sureAction)
     }
 }

@@ -86,8 +86,7 @@ class DialogClickListener private constructor(
             return
         }
 
-        val measureBinding = fragment.binding()
-        val areaMeasureView = measureBinding.areaMeasureView
+        val areaMeasureView = fragment.binding().areaMeasureView
         val value = content.toFloat()
         val unit = fragment.viewModel().unit
 

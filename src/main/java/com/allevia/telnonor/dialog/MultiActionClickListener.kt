@@ -34,8 +34,7 @@ internal class MultiActionClickListener(
                 // A null target fails at fragment!!. Action 0, by contrast, just skips a null
                 // dialog.
                 val fragment = target as LedgerDetailFragment?
-                val binding = fragment!!.binding
-                binding.calendarView.scrollToPre()
+                fragment!!.binding.calendarView.scrollToPre()
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
 

@@ -16,7 +16,6 @@ class SimpleConfirmDialogBinder(private val sureAction: VoidAction) : (CommonBin
 
         // Unlike ConfirmDialogBinder, no ContextHolder is passed; the click action only wraps
         // sureAction.
-        val clickAction = InvoiceDeleteDialogAction(sureAction)
-        dialog.onBindingView = clickAction
+        dialog.onBindingView = InvoiceDeleteDialogAction(sureAction)
     }
 }

@@ -26,7 +26,7 @@ class DateRangeSelectAction(
                 // The picker reopens so the end date can be chosen.
                 if (endTime == 0L) {
                     PayEditFragment.showDatePicker(
-                        this@DateRangeSelectAction.payEditFragment,
+                        this,
                         endAction
                     )
                 }

@@ -42,7 +42,7 @@ class PayRecordSaveAction(private val payEditFragment: PayEditFragment) : (View)
                     if (addAmount > 0) {
                         originAmount += addAmount
                         val data1 = PayRecordData(
-                            this@PayRecordSaveAction.payEditFragment.payType,
+                            payType,
                             originAmount,
                             1, addAmount,
                             System.currentTimeMillis()
@@ -56,7 +56,7 @@ class PayRecordSaveAction(private val payEditFragment: PayEditFragment) : (View)
                     if (subAmount > 0) {
                         originAmount -= subAmount
                         val data2 = PayRecordData(
-                            this@PayRecordSaveAction.payEditFragment.payType,
+                            payType,
                             originAmount,
                             2, subAmount,
                             System.currentTimeMillis()

@@ -23,8 +23,7 @@ class BaseTitleLayout @JvmOverloads constructor(context: Context, attrs: Attribu
         }
         // Height is the top inset plus dp(50f). The inset is the notch height, or
         // dp(25f) when that is 0, for example outside an Activity.
-        val layoutParams = binding.baseTitle.layoutParams
-        layoutParams.apply {
+        binding.baseTitle.layoutParams.apply {
             height = (if (ScreenCutoutUtils.getNotchHeight(context) != 0) ScreenCutoutUtils.getNotchHeight(context) else DensityUtils.dp(
                 25f
             )) + DensityUtils.dp(50f)

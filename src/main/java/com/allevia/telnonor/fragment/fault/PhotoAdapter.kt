@@ -27,7 +27,6 @@ class PhotoAdapter(itemCallback: DiffUtil.ItemCallback<PhotoBean>, longClickList
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
-        val item = getItem(position)
         super.onBindViewHolder(holder, position)
     }
 

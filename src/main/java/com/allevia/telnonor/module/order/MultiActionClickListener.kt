@@ -26,8 +26,7 @@ class MultiActionClickListener(
                 // Scrolls forward only while the current month differs from the end month, so the
                 // calendar stops at the end month. The two values are compared with equals.
                 if (fragment.viewModel.currentMonth.getValue() != fragment.viewModel.endMonth.getValue()) {
-                    val binding = fragment.binding
-                    binding.calendarView.scrollToNext()
+                    fragment.binding.calendarView.scrollToNext()
                 }
                 // The click is tracked whether or not the calendar scrolled.
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)

@@ -16,9 +16,8 @@ class ScrollCalendarToMonthLambda(
         val year = dateString.substring(0, 4).toInt()
         val month = dateString.substring(5, 7).toInt()
 
-        val binding = fragment.binding
         // The day is always set to 1, so only the year and month are taken from the string.
-        binding.calendarView.scrollToCalendar(year, month, 1, false)
+        fragment.binding.calendarView.scrollToCalendar(year, month, 1, false)
 
         return kotlin.Unit
     }

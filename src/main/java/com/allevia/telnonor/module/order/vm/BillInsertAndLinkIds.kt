@@ -13,8 +13,7 @@ fun interface BillInsertAndLinkIds {
             billParams.createTime = System.currentTimeMillis()
             val billParamsDao = MineDataBase.getInstance().getBillParamsDao()
             // The id returned by insert is stored so the id appended below matches the new row.
-            val id = billParamsDao.insert(billParams)
-            billParams.id = id
+            billParams.id = billParamsDao.insert(billParams)
             // Appends a comma and the new id, e.g. "3,4" with id 7 gives "3,4,7".
             viewModel.ledger.listIds = viewModel.ledger.listIds + "," + billParams.id
             val listIds = viewModel.ledger.listIds

@@ -12,8 +12,7 @@ fun interface BudgetUpdateTimeAction {
     class Default(private val budget: Budget): BudgetUpdateTimeAction {
         override suspend operator fun invoke() {
             budget.updateTime = System.currentTimeMillis()
-            val budgetDao = MineDataBase.getInstance().getBudgetDao()
-            budgetDao.update(budget)
+            MineDataBase.getInstance().getBudgetDao().update(budget)
         }
     }
 }

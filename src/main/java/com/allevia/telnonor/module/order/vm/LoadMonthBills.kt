@@ -8,10 +8,8 @@ import com.allevia.telnonor.data.BillParams
  * 通知月份变化并更新账本数据
  */
 suspend fun loadMonthBills(billParams: BillParams, viewModel: LedgerDetailViewModel, onResult: () -> Unit) {
-    val eventBus = EventBus.getDefault()
     // Throws if monthTimestamp is null, before any event is posted.
-    val monthChangedEvent = LedgerEvents.MonthChangedEvent(billParams.monthTimestamp!!)
-    eventBus.post(monthChangedEvent)
+    EventBus.getDefault().post(LedgerEvents.MonthChangedEvent(billParams.monthTimestamp!!))
     
     // ApplyBillToLedger runs with logLedgerUpdateSuccess on success and UpdateLedgerErrorHandler
     // on failure.

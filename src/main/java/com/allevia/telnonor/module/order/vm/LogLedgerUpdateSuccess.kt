@@ -8,7 +8,6 @@ import org.greenrobot.eventbus.EventBus
  */
 suspend fun logLedgerUpdateSuccess() {
     AppLogger.d("更新账本数据成功==>>",)
-    val ledgerUpdatedEvent = LedgerEvents.LedgerUpdatedEvent()
     // Subscribers of LedgerUpdatedEvent are told after the success line is logged.
-    EventBus.getDefault().post(ledgerUpdatedEvent)
+    EventBus.getDefault().post(LedgerEvents.LedgerUpdatedEvent())
 }

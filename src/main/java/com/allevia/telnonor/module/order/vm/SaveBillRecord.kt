@@ -9,8 +9,7 @@ import com.allevia.telnonor.db.MineDataBase
 suspend fun saveBillRecord(billParams: BillParams, viewModel: LedgerDetail1ViewModel) {
     billParams.createTime = System.currentTimeMillis()
     // The id returned by the insert becomes the bill id.
-    val insertedId = MineDataBase.getInstance().getBillParamsDao().insert(billParams)
-    billParams.id = insertedId
+    billParams.id = MineDataBase.getInstance().getBillParamsDao().insert(billParams)
     // listIds is comma-separated, so appending id 5 to an empty list gives ",5".
     viewModel.ledger.listIds += ",${billParams.id}"
 

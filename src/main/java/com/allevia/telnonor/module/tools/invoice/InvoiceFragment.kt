@@ -43,7 +43,6 @@ class InvoiceFragment : MyBaseVmFragment<FragmentInvoiceBinding, InvoiceVm>() {
     @RequiresApi(Build.VERSION_CODES.Q)
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        val binding = this.binding
         binding.baseTitle.setTitle("发票抬头")
 
         binding.tvAdd.setOnClickListener {
@@ -66,7 +65,6 @@ class InvoiceFragment : MyBaseVmFragment<FragmentInvoiceBinding, InvoiceVm>() {
         // 图片拍照入口
         binding.tvPic.setOnClickListener(MultiActionClickListener(this, 1))
 
-        val listBinding = binding
         adapter = InvoiceAdapter()
         adapter?.isStateViewEnable = true
 
@@ -77,8 +75,8 @@ class InvoiceFragment : MyBaseVmFragment<FragmentInvoiceBinding, InvoiceVm>() {
         adapter?.stateView = emptyView
 
         // 绑定数据
-        listBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        listBinding.recyclerView.adapter = adapter
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.adapter = adapter
 
         adapter?.onActionListener = InvoiceActionListener(this)
 

@@ -23,11 +23,10 @@ class InvoiceListFragment : MyBaseFragment<FragmentInvoiceListBinding>() {
         super.initView(view, savedInstanceState)
         mViewBinding.baseTitle.setTitle("发票抬头")
 
-        val binding = mViewBinding
         val adapter = InvoiceListAdapter()
         // 绑定数据
-        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        binding.recyclerView.adapter = adapter
+        mViewBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        mViewBinding.recyclerView.adapter = adapter
 
         // A null item from getItem is ignored.
         adapter.setOnItemClickListener { _, _, index ->

@@ -12,7 +12,6 @@ class PicPathHandler(private val fragment: InvoiceFragment) : (String) -> Unit {
      * Runs 300 ms later on the thread behind tvPic, using the path as captured now.
      */
     override fun invoke(path: String) {
-        val binding = fragment.binding
-        binding.tvPic.postDelayed(RecognizeInvoiceTask(fragment, path), 300)
+        fragment.binding.tvPic.postDelayed(RecognizeInvoiceTask(fragment, path), 300)
     }
 }
