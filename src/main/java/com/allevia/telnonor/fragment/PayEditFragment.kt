@@ -26,7 +26,7 @@ import com.allevia.telnonor.utils.DensityUtils
 class PayEditFragment : MyBaseFragment<FragmentPayEditBinding>() {
     companion object {
         /**
-         * Water uses 2, which appears only as a literal in the title below.
+         * Water uses 2, which has no name: it is written as the bare number where it is used.
          */
         const val PAY_TYPE_GAS = 1
         const val PAY_TYPE_ELECTRIC = 3
