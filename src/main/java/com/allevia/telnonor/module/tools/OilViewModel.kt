@@ -8,6 +8,6 @@ class OilViewModel : ViewModel() {
     /** The city whose oil prices are asked for. */
     val city = MutableLiveData<String>()
 
-    /** Hears a newly chosen city; the first commit has no oil prices to load for it. */
+    /** Hears a newly chosen city; no oil prices are loaded for it. */
     fun onCityChanged(city: String) {}
 }
