@@ -12,7 +12,7 @@ class InputSureClickAction(
     private val dialog: Dialog?
 ) : (View) -> Unit {
 
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         // Input that is not a number shows a warning and returns, so sureAction is not called and
         // the dialog stays open.
         if (binding.etInput.text.toString().toDoubleOrNull() == null) {
@@ -21,8 +21,8 @@ class InputSureClickAction(
         }
         // The text is parsed as a Double, and the dialog is dismissed only after sureAction
         // returns.
-        val rate = binding.etInput.text.toString().toDouble()
-        sureAction(rate)
+        val amount = binding.etInput.text.toString().toDouble()
+        sureAction(amount)
         dialog?.dismiss()
     }
 }

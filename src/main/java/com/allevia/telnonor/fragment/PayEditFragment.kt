@@ -26,7 +26,7 @@ import com.allevia.telnonor.utils.DensityUtils
 class PayEditFragment : MyBaseFragment<FragmentPayEditBinding>() {
     companion object {
         /**
-         * Water uses 2, which appears only as a literal in the title below.
+         * Water uses 2, which has no name: it is written as the bare number where it is used.
          */
         const val PAY_TYPE_GAS = 1
         const val PAY_TYPE_ELECTRIC = 3
@@ -101,8 +101,8 @@ class PayEditFragment : MyBaseFragment<FragmentPayEditBinding>() {
      * 传递参数，来获取支付类型
      */
     object IntentLauncher {
-        fun start(intentType: Int, any: Context) {
-            val builder = IntentBuilder.Companion.create(any)
+        fun start(intentType: Int, context: Context) {
+            val builder = IntentBuilder.Companion.create(context)
             // The key must stay "intent_type" to match what onViewReady reads.
             builder.put("intent_type", intentType)
             IntentBuilder.startFragment(builder, PayEditFragment::class.java)
@@ -155,16 +155,16 @@ class PayEditFragment : MyBaseFragment<FragmentPayEditBinding>() {
             recyclerView.adapter = adapter
 
             // Balance and records share the pay type text key with PayRecordFilterAction.
-            val banlance = AccountStore.getBalance(requireContext(), payType.toString())
-            val loadPayRecords =
+            val balance = AccountStore.getBalance(requireContext(), payType.toString())
+            val records =
                 AccountStore.loadPayRecords(requireContext(), payType.toString())
 
             // Formats with the default locale, for example 12.5 shows as 12.50; some locales use a
             // comma.
-            tvBalance.text = String.format("%.2f", banlance)
+            tvBalance.text = String.format("%.2f", balance)
 
             // Shows every record unfiltered until a date range is applied.
-            adapter?.submitList(loadPayRecords)
+            adapter?.submitList(records)
 
         }
     }

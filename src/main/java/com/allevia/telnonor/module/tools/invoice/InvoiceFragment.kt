@@ -43,7 +43,6 @@ class InvoiceFragment : MyBaseVmFragment<FragmentInvoiceBinding, InvoiceVm>() {
     @RequiresApi(Build.VERSION_CODES.Q)
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        val binding = this.binding
         binding.baseTitle.setTitle("发票抬头")
 
         binding.tvAdd.setOnClickListener {
@@ -66,19 +65,18 @@ class InvoiceFragment : MyBaseVmFragment<FragmentInvoiceBinding, InvoiceVm>() {
         // 图片拍照入口
         binding.tvPic.setOnClickListener(MultiActionClickListener(this, 1))
 
-        val listBinding = binding
         adapter = InvoiceAdapter()
         adapter?.isStateViewEnable = true
 
         // Inflated against a throwaway FrameLayout with attachToRoot false, so the layout params
         // resolve without attaching the view anywhere.
-        val mView = LayoutInflater.from(requireContext())
+        val emptyView = LayoutInflater.from(requireContext())
             .inflate(R.layout.layout_app_empty, FrameLayout(requireContext()), false)
-        adapter?.stateView = mView
+        adapter?.stateView = emptyView
 
         // 绑定数据
-        listBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        listBinding.recyclerView.adapter = adapter
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.adapter = adapter
 
         adapter?.onActionListener = InvoiceActionListener(this)
 
