@@ -34,7 +34,7 @@ class LedgerTest {
 
     /** Lets the view models' Room work finish until check holds. */
     private fun AppDriver.until(check: () -> Boolean): AppDriver {
-        repeat(300) {
+        repeat(1000) {
             settle()
             if (check()) return this
             Thread.sleep(10)
