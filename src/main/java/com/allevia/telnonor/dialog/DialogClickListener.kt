@@ -78,9 +78,9 @@ class DialogClickListener private constructor(
         val onBindingDismiss = fourthArg as Dialog?
 
         val content = binding.editText.text.toString()
-        // Empty, non-numeric or longer than 8 characters input shows a toast and returns,
+        // Input that is not a number or is longer than 8 characters shows a toast and returns,
         // leaving the dialog open.
-        if (content.isEmpty() || content.length > 8 || content.toFloatOrNull() == null) {
+        if (content.length > 8 || content.toFloatOrNull() == null) {
             MessageUtils.showToast(dialog, "请输入合适的长度")
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
             return
