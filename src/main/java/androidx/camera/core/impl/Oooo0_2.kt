@@ -4,6 +4,7 @@ import android.app.Activity
 import android.graphics.pdf.PdfRenderer
 import android.net.Uri
 import android.os.Build
+import android.os.Environment
 import android.os.ParcelFileDescriptor
 import android.provider.DocumentsContract
 import android.provider.MediaStore
@@ -64,16 +65,17 @@ class Oooo0_2(
                             val split = docId.split(":".toRegex()).toTypedArray()
                             val type: String = split[0]
                             if ("primary" == type) {
-                                context.filesDir.toString() + "/" + split[1]
+                                Environment.getExternalStorageDirectory().toString() + "/" + split[1]
                             } else {
                                 ""
                             }
                         }
 
                         uri.authority == "com.android.providers.downloads.documents" -> {
+                            // The ID is a plain number or type:number; the number is the last part.
                             val split = docId.split(":".toRegex()).toTypedArray()
                             val contentUri: Uri = o00O0O_2.OooO0O0()
-                            fragment.queryFilePath(contentUri, "_id=?", arrayOf(split[1]))
+                            fragment.queryFilePath(contentUri, "_id=?", arrayOf(split.last()))
                         }
 
                         uri.authority == "com.android.providers.media.documents" -> {
@@ -143,13 +145,16 @@ class Oooo0_2(
             // 读取 PDF 页数，读取失败时按 0 页处理
             var descriptor: ParcelFileDescriptor? = null
             var renderer: PdfRenderer? = null
-            // Any IOException while opening or parsing counts as zero pages, which leads to the
-            // no-content message.
+            // Any IOException while opening or parsing, or the SecurityException of a
+            // password-protected file, counts as zero pages, which leads to the no-content message.
             val pageCount = try {
                 descriptor = ParcelFileDescriptor.open(selectedPdfFile, ParcelFileDescriptor.MODE_READ_ONLY)
                 renderer = PdfRenderer(descriptor)
                 renderer.pageCount
             } catch (e: IOException) {
+                e.printStackTrace()
+                0
+            } catch (e: SecurityException) {
                 e.printStackTrace()
                 0
             } finally {
